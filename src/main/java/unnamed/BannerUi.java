@@ -1,0 +1,980 @@
+package unnamed;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import com.antugym.shamua.R;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class BannerUi {
+    public static final float IconSize;
+
+    public static final List bannerImageIds;
+
+    static {
+        IconSize = 40;
+        bannerImageIds = w91.z(new Integer[]{R.drawable.btf_1, R.drawable.btf_2, R.drawable.btf_3, R.drawable.btf_4,
+                R.drawable.btf_5, R.drawable.btf_6, R.drawable.btf_7, R.drawable.btf_8, R.drawable.btf_9,
+                R.drawable.btf_10, R.drawable.btf_11, R.drawable.btf_12, R.drawable.btf_13, R.drawable.btf_14,
+                R.drawable.btf_15, R.drawable.btf_16, R.drawable.btf_17, R.drawable.btf_18, R.drawable.btf_19,
+                R.drawable.btf_20, R.drawable.btf_21, R.drawable.btf_22, R.drawable.btf_23, R.drawable.btf_24,
+                R.drawable.btf_25, R.drawable.btf_26, R.drawable.btf_27, R.drawable.btf_28, R.drawable.btf_29,
+                R.drawable.btf_30, R.drawable.btf_31, R.drawable.btf_32, R.drawable.btf_33, R.drawable.btf_34,
+                R.drawable.btf_35, R.drawable.btf_36, R.drawable.btf_37, R.drawable.btf_38, R.drawable.btf_39,
+                R.drawable.btf_40, R.drawable.btf_41, R.drawable.btf_42, R.drawable.btf_43, R.drawable.btf_44,
+                R.drawable.btf_45, R.drawable.btf_46, R.drawable.btf_47, R.drawable.btf_48, R.drawable.btf_49,
+                R.drawable.btf_50, R.drawable.btf_51, R.drawable.btf_52, R.drawable.btf_53, R.drawable.btf_54,
+                R.drawable.btf_55, R.drawable.btf_56, R.drawable.btf_57, R.drawable.btf_58, R.drawable.btf_59,
+                R.drawable.btf_60, R.drawable.btf_61, R.drawable.btf_62, R.drawable.btf_63, R.drawable.btf_64,
+                R.drawable.btf_65, R.drawable.btf_66, R.drawable.btf_67, R.drawable.btf_68, R.drawable.btf_69,
+                R.drawable.btf_70, R.drawable.btf_71, R.drawable.btf_72, R.drawable.btf_73, R.drawable.btf_74,
+                R.drawable.btf_75, R.drawable.btf_76, R.drawable.btf_77, R.drawable.btf_78, R.drawable.btf_79,
+                R.drawable.btf_80, R.drawable.btf_81, R.drawable.btf_82});
+    }
+
+    public static final void bannerScreen(l90 modifier, ow onItemClick, pg composer, int changed, int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(-2063646656);
+        e11.a("", "");
+        Object composerMarker = gh.a;
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        ow actualOnItemClick;
+        if ((changed & 0x70) == 0) {
+            int clickBits;
+            if ((defaults & 2) == 0) {
+                actualOnItemClick = onItemClick;
+                if (composerImpl.f(onItemClick)) {
+                    clickBits = 32;
+                } else {
+                    clickBits = 16;
+                }
+            } else {
+                actualOnItemClick = onItemClick;
+                clickBits = 16;
+            }
+            dirty |= clickBits;
+        } else {
+            actualOnItemClick = onItemClick;
+        }
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.P();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                composerImpl.T();
+                if (modifierDefault != 0) {
+                    int unusedCompanion = l90.f;
+                    actualModifier = j90.j;
+                }
+                if ((defaults & 2) != 0) {
+                    actualOnItemClick = EmptyItemClick.INSTANCE;
+                    dirty &= ~0x70;
+                }
+                composerImpl.s();
+            }
+            as.b(qa1.a, new BannerScreenEffect(null), composerImpl);
+            int unusedCompanion = l90.f;
+            l90 contentModifier = sw0.h(j90.j, 220);
+            sa.f(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
+                    v61.u(composerImpl, -819893677, true,
+                            new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
+                    composerImpl, 1572864, 62);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new BannerScreenRestart(actualModifier, actualOnItemClick, changed, defaults, 0));
+        }
+    }
+
+    public static final void bannerItemCell(BannerItem item, l90 modifier, ow onItemClick, pg composer, int changed,
+            int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(-218603677);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(onItemClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = j90.j;
+            }
+            composerImpl.Y(-3686552);
+            e11.a("", "");
+            Object composerMarker = gh.a;
+            boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
+            Object remembered = composerImpl.A();
+            Object onClick = invalid || remembered == og.b
+                    ? ItemClickFactory.remember(onItemClick, item, 3, composerImpl) : remembered;
+            composerImpl.r(false);
+            l90 clickableModifier = f11.s(actualModifier, false, null, null, (mw) onClick, 7);
+            composerImpl.Y(-1990474327);
+            e11.a("", "");
+            t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
+            composerImpl.Y(1376089335);
+            e11.a("",
+                    "");
+            dn0 densityLocal = ph.e;
+            e11.a("", "");
+            gn density = (gn) composerImpl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            e11.a("", "");
+            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            Objects.requireNonNull(lg.a);
+            mw nodeFactory = kg.b;
+            rw materializer = c3.A(clickableModifier);
+            if (!(composerImpl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.J) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            nh.q(composerImpl);
+            nh.E(composerImpl, measurePolicy, kg.e);
+            nh.E(composerImpl, density, kg.d);
+            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            Integer materializerChanged = 0;
+            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            o50.a(composerImpl, 2058660585, -1253629305, "", "");
+            xh0 imagePainter = zh0.a(item.imageRes, composerImpl, 0);
+            j90 companion = j90.j;
+            f11.e(imagePainter, null, sw0.f(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
+            xh0 markPainter = zh0.a(R.drawable.ic_xiang, composerImpl, 0);
+            float markPadding = 6;
+            l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
+            m1 markAlignment = l1.d;
+            ua1.f(markModifier, e11.a("", ""));
+            e11.a("", "");
+            ow unusedInspectorInfo = x00.a;
+            ow inspectorInfo = x00.a;
+            f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
+                    null, composerImpl, 56, 120);
+            m1 titleAlignment = l1.g;
+            e11.a("", "");
+            e11.a("", "");
+            o9 titleAlign;
+            companion.m(titleAlign = new o9(titleAlignment, false, inspectorInfo));
+            String title = item.title;
+            long textColor = m81.d;
+            c30 weightCompanion = fw.k;
+            fw fontWeight = fw.t;
+            c30 familyCompanion = bw.a;
+            zw fontFamily = bw.f;
+            long fontSize = tu0.k(8);
+            c30 styleCompanion = e81.s;
+            r71.c(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    e81.a(e81.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+                    0L, null, null, new w41(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
+            al.a(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new ItemCellRestart(item, actualModifier, onItemClick, changed, defaults));
+        }
+    }
+
+    public static final void titleBar(String text, l90 modifier, pg composer, int changed) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(469037377);
+        int textChanged;
+        if ((changed & 0xe) == 0) {
+            textChanged = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            textChanged = changed;
+        }
+        int dirty = (changed & 0x70) == 0 ? textChanged | (composerImpl.f(modifier) ? 32 : 16) : textChanged;
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            l90 barModifier = sw0.h(sw0.m(f11.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
+            composerImpl.Y(-1990474327);
+            e11.a("", "");
+            Object composerMarker = gh.a;
+            t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
+            composerImpl.Y(1376089335);
+            e11.a("",
+                    "");
+            dn0 densityLocal = ph.e;
+            e11.a("", "");
+            gn density = (gn) composerImpl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            e11.a("", "");
+            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            kg uiNodeCompanion = lg.a;
+            Objects.requireNonNull(uiNodeCompanion);
+            mw nodeFactory = kg.b;
+            rw materializer = c3.A(barModifier);
+            if (!(composerImpl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.J) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            nh.q(composerImpl);
+            Objects.requireNonNull(uiNodeCompanion);
+            nh.E(composerImpl, measurePolicy, kg.e);
+            Objects.requireNonNull(uiNodeCompanion);
+            nh.E(composerImpl, density, kg.d);
+            Objects.requireNonNull(uiNodeCompanion);
+            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            Integer materializerChanged = 0;
+            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            o50.a(composerImpl, 2058660585, -1253629305, "", "");
+            xh0 backgroundPainter = zh0.a(R.drawable.ic_title_tips, composerImpl, 0);
+            l90 companion = j90.j;
+            f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, wi.d, 0.0F, null, composerImpl, 440, 104);
+            long textColor = m81.d;
+            c30 familyCompanion = bw.a;
+            zw fontFamily = bw.e;
+            c30 weightCompanion = fw.k;
+            fw fontWeight = fw.t;
+            c30 styleCompanion = e81.s;
+            e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+                    0L, null, null, new w41(3), null, 0L, null, 245722);
+            m1 textAlignment = l1.f;
+            ua1.f(companion, e11.a("", ""));
+            ua1.f(textAlignment, e11.a("", ""));
+            ow unusedInspectorInfo = x00.a;
+            ow inspectorInfo = x00.a;
+            o9 alignData;
+            o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
+            companion.m(alignData);
+            r71.c(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                    composerImpl, dirty & 0xe, 64, 32764);
+            al.a(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new TextRestart(text, modifier, changed));
+        }
+    }
+
+    public static final void bottomBar(ow onClick, pg composer, int changed) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(2105552184);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb ^ 2) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            Objects.requireNonNull(xn0.a);
+            i01 rowState = wy0.a(xn0.b, null, composerImpl, 1);
+            j90 companion = j90.j;
+            l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
+            composerImpl.Y(-1989997546);
+            e11.a("", "");
+            Object composerMarker = gh.a;
+            r6 arrangement = r6.a;
+            t80 measurePolicy = xq0.a(r6.b, l1.i, composerImpl, 0);
+            composerImpl.Y(1376089335);
+            e11.a("",
+                    "");
+            dn0 densityLocal = ph.e;
+            e11.a("", "");
+            gn density = (gn) composerImpl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            e11.a("", "");
+            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            Objects.requireNonNull(lg.a);
+            mw nodeFactory = kg.b;
+            rw materializer = c3.A(rowModifier);
+            if (!(composerImpl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.J) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            nh.q(composerImpl);
+            nh.E(composerImpl, measurePolicy, kg.e);
+            nh.E(composerImpl, density, kg.d);
+            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            Integer materializerChanged = 0;
+            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            o50.a(composerImpl, 2058660585, -326682743, "", "");
+            l90 weightedModifier = sw0.n(f11.L(zq0.a, companion, 1.0F, false, 2, null), null, false, 3);
+            float verticalPadding = 10;
+            l90 clippedModifier = v61.s(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
+                    sq0.b(8));
+            composerImpl.Y(-3686552);
+            e11.a("", "");
+            boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
+            Object rowClick = composerImpl.A();
+            if (invalid || rowClick == og.b) {
+                rowClick = new StateClickAction(rowState, onClick, dirty, 2);
+                composerImpl.j0(rowClick);
+            }
+            composerImpl.r(false);
+            r50.d(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0, 126);
+            ia buttonDefaults = ia.a;
+            mw0 unusedColors = gd.b;
+            ol buttonColors = buttonDefaults.a(gd.k, 0L, 0L, 0L, composerImpl, 32768, 14);
+            rq0 buttonShape = sq0.b(verticalPadding);
+            float noElevation = 0;
+            tl buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
+            boolean invalidClick = uz0.a(composerImpl, -3686930, "",
+                    "", onClick);
+            Object clickAction = composerImpl.A();
+            if (invalidClick || clickAction == og.b) {
+                clickAction = new InvokeAction(onClick, 3);
+                composerImpl.j0(clickAction);
+            }
+            composerImpl.r(false);
+            mw onButtonClick = (mw) clickAction;
+            BannerUiSingletons singletons = BannerUiSingletons.INSTANCE;
+            ma.a(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
+                    BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
+            al.a(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new CallbackRestart(onClick, changed, 1));
+        }
+    }
+
+    public static final void bannerCard(l90 modifier, int index, BannerItem header, BannerItem item1, BannerItem item2,
+            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick,
+            pg composer, int changed, int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(1999295413);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.d(index) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(header) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.f(item1) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.f(item2) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.f(item3) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.f(item4) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.f(item5) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.f(item6) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((0x70000000 & changed) == 0) {
+            dirty |= composerImpl.f(onItemClick) ? 536870912 : 268435456;
+        }
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if (modifierDefault != 0) {
+                int unusedCompanion = l90.f;
+                actualModifier = j90.j;
+            }
+            fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
+                    v61.u(composerImpl, -819904366, true, new BannerCardContent(index, dirty, header, item1, item2,
+                            item3, item4, item5, item6, onItemClick)), composerImpl,
+                    dirty & 0xe | 0xc06db0, 96);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
+                    onItemClick, changed, defaults, 0));
+        }
+    }
+
+    public static final void bannerGridCard(l90 modifier, int index, BannerItem header, BannerItem item1,
+            BannerItem item2, BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick,
+            pg composer, int changed, int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(-145397607);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.d(index) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(header) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.f(item1) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.f(item2) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.f(item3) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.f(item4) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.f(item5) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.f(item6) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((0x70000000 & changed) == 0) {
+            dirty |= composerImpl.f(onItemClick) ? 536870912 : 268435456;
+        }
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if (modifierDefault != 0) {
+                int unusedCompanion = l90.f;
+                actualModifier = j90.j;
+            }
+            fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
+                    v61.u(composerImpl, -819900576, true, new GridCardContent(actualModifier, header, item1, item2,
+                            item3, item4, item5, item6, onItemClick, dirty, index)), composerImpl,
+                    dirty & 0xe | 0xc06db0, 96);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
+                    onItemClick, changed, defaults, 1));
+        }
+    }
+
+    public static final void tintedImage(int resId, l90 modifier, xi contentScale, hd colorFilter, pg composer,
+            int changed, int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(1726225675);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.d(resId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        xi actualContentScale;
+        if ((changed & 0x380) == 0) {
+            int scaleBits;
+            if ((defaults & 4) == 0) {
+                actualContentScale = contentScale;
+                if (composerImpl.f(contentScale)) {
+                    scaleBits = 256;
+                } else {
+                    scaleBits = 128;
+                }
+            } else {
+                actualContentScale = contentScale;
+                scaleBits = 128;
+            }
+            dirty |= scaleBits;
+        } else {
+            actualContentScale = contentScale;
+        }
+        hd actualColorFilter;
+        if ((changed & 0x1c00) == 0) {
+            int filterBits;
+            if ((defaults & 8) == 0) {
+                actualColorFilter = colorFilter;
+                if (composerImpl.f(colorFilter)) {
+                    filterBits = 2048;
+                } else {
+                    filterBits = 1024;
+                }
+            } else {
+                actualColorFilter = colorFilter;
+                filterBits = 1024;
+            }
+            dirty |= filterBits;
+        } else {
+            actualColorFilter = colorFilter;
+        }
+        if ((dirty & 0x16db ^ 0x492) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.P();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                composerImpl.T();
+                if (modifierDefault != 0) {
+                    int unusedCompanion = l90.f;
+                    actualModifier = j90.j;
+                }
+                if ((defaults & 4) != 0) {
+                    int unusedScaleCompanion = xi.a;
+                    actualContentScale = wi.c;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    long tint = m81.d;
+                    // Platform blend-mode filter from API 29, PorterDuff filter below it
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c9.a.a(tint, 5)
+                            : new PorterDuffColorFilter(i3.U(tint), v61.V(5));
+                    actualColorFilter = new hd(filter);
+                    dirty &= ~0x1c00;
+                }
+                composerImpl.s();
+            }
+            f11.e(zh0.a(resId, composerImpl, dirty & 0xe), null, actualModifier, null, actualContentScale, 0.0F,
+                    actualColorFilter, composerImpl,
+                    dirty << 3 & 0x380 | 0x38 | 0xe000 & dirty << 6 | dirty << 9 & 0x380000, 40);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new TintedImageRestart(resId, actualModifier, actualContentScale, actualColorFilter, changed,
+                    defaults));
+        }
+    }
+
+    public static final void inputCard(pg composer, int changed) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(105536672);
+        if (changed == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(-3687241);
+            e11.a("", "");
+            Object composerMarker = gh.a;
+            Object rememberedText = composerImpl.A();
+            int unusedComposerCompanion = pg.a;
+            Object empty = og.b;
+            if (rememberedText == empty) {
+                rememberedText = wy0.d("", null, 2);
+                composerImpl.j0(rememberedText);
+            }
+            composerImpl.r(false);
+            ia0 text = (ia0) rememberedText;
+            qa1 unit = qa1.a;
+            composerImpl.Y(-3686930);
+            e11.a("", "");
+            boolean textChanged = composerImpl.f(text);
+            Object effect = composerImpl.A();
+            if (textChanged || effect == empty) {
+                effect = new InputCardEffect(text, null);
+                composerImpl.j0(effect);
+            }
+            composerImpl.r(false);
+            as.b(unit, (qw) effect, composerImpl);
+            int unusedCompanion = l90.f;
+            fp0.c(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
+                    0L, v61.u(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new InputCardRestart(changed));
+        }
+    }
+
+    public static final void bannerPanel(l90 modifier, BannerItem header, BannerItem item1, BannerItem item2,
+            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick, pg composer,
+            int changed, int defaults) {
+        fh composerImpl = (fh) composer;
+        composerImpl.Z(-475519999);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l90 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(header) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(item1) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.f(item2) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.f(item3) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.f(item4) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.f(item5) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.f(item6) ? 8388608 : 4194304;
+        }
+        ow actualOnItemClick;
+        if ((0xe000000 & changed) == 0) {
+            int clickBits;
+            if ((defaults & 0x100) == 0) {
+                actualOnItemClick = onItemClick;
+                if (composerImpl.f(onItemClick)) {
+                    clickBits = 67108864;
+                } else {
+                    clickBits = 33554432;
+                }
+            } else {
+                actualOnItemClick = onItemClick;
+                clickBits = 33554432;
+            }
+            dirty |= clickBits;
+        } else {
+            actualOnItemClick = onItemClick;
+        }
+        if ((0xb6db6db & dirty ^ 0x2492492) == 0 && composerImpl.z()) {
+            composerImpl.R();
+        } else {
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.P();
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+            } else {
+                composerImpl.T();
+                if (modifierDefault != 0) {
+                    actualModifier = j90.j;
+                }
+                if ((defaults & 0x100) != 0) {
+                    EmptyPanelClick defaultClick = EmptyPanelClick.INSTANCE;
+                    dirty &= 0xf1ffffff;
+                    actualOnItemClick = defaultClick;
+                }
+                composerImpl.s();
+            }
+            int boxChanged = dirty & 0xe;
+            composerImpl.Y(-1990474327);
+            e11.a("", "");
+            Object composerMarker = gh.a;
+            m1 boxAlignment = l1.b;
+            int shiftedChanged = boxChanged >> 3;
+            t80 measurePolicy = u9.d(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+            composerImpl.Y(1376089335);
+            e11.a("",
+                    "");
+            dn0 densityLocal = ph.e;
+            e11.a("", "");
+            gn density = (gn) composerImpl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            e11.a("", "");
+            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            Objects.requireNonNull(lg.a);
+            mw nodeFactory = kg.b;
+            rw materializer = c3.A(actualModifier);
+            int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
+            if (!(composerImpl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.J) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            nh.q(composerImpl);
+            qw setMeasurePolicy = kg.e;
+            nh.E(composerImpl, measurePolicy, setMeasurePolicy);
+            qw setDensity = kg.d;
+            nh.E(composerImpl, density, setDensity);
+            qw setLayoutDirection = kg.f;
+            vw0 updater = n50.a(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
+            Integer materializerChanged = contentChanged >> 3 & 0x70;
+            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            composerImpl.Y(2058660585);
+            composerImpl.Y(-1253629305);
+            e11.a("", "");
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerImpl.z()) {
+                composerImpl.R();
+            } else {
+                w9 boxScope = w9.a;
+                int scopeChanged = boxChanged >> 6 & 0x70 | 6;
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.f(boxScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
+                    composerImpl.R();
+                } else {
+                    String title = header.title;
+                    j90 companion = j90.j;
+                    l90 titleModifier = boxScope.b(companion, l1.c);
+                    boolean invalid = uz0.a(composerImpl, -3686552, "",
+                            "", actualOnItemClick) | composerImpl.f(header);
+                    Object remembered = composerImpl.A();
+                    Object onHeaderClick = invalid || remembered == og.b
+                            ? ItemClickFactory.remember(actualOnItemClick, header, 4, composerImpl) : remembered;
+                    composerImpl.r(false);
+                    titleBar(title, f11.s(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
+                    l90 gridModifier = sw0.f(f11.F(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
+                    composerImpl.Y(-1113031299);
+                    e11.a("",
+                            "");
+                    r6 arrangement = r6.a;
+                    t80 columnPolicy = ud.a(r6.d, l1.k, composerImpl, 0);
+                    composerImpl.Y(1376089335);
+                    e11.a("",
+                            "");
+                    e11.a("", "");
+                    gn columnDensity = (gn) composerImpl.k(densityLocal);
+                    e11.a("", "");
+                    z30 columnLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+                    rw columnMaterializer = c3.A(gridModifier);
+                    if (!(composerImpl.b instanceof h6)) {
+                        nh.y();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.J) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    vw0 columnUpdater = ff0.a(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+                            columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
+                            composerImpl, composerImpl);
+                    Integer columnChanged = 0;
+                    ((xe) columnMaterializer).q(columnUpdater, composerImpl, columnChanged);
+                    o50.a(composerImpl, 2058660585, 276693241, "", "");
+                    wd columnScope = wd.a;
+                    l90 rowModifier = f11.K(columnScope, sw0.g(companion, 0.0F, 1), 1.0F, false, 2, null);
+                    l90 cellModifier = sw0.e(f11.K(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
+                    // First row: items 1 to 3
+                    composerImpl.Y(-1989997546);
+                    e11.a("", "");
+                    m6 rowArrangement = r6.b;
+                    y8 rowAlignment = l1.i;
+                    t80 firstRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
+                    composerImpl.Y(1376089335);
+                    e11.a("",
+                            "");
+                    e11.a("", "");
+                    gn firstRowDensity = (gn) composerImpl.k(densityLocal);
+                    e11.a("", "");
+                    z30 firstRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+                    rw firstRowMaterializer = c3.A(rowModifier);
+                    if (!(composerImpl.b instanceof h6)) {
+                        nh.y();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.J) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    vw0 firstRowUpdater = ff0.a(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
+                            composerImpl, firstRowDensity, setDensity, composerImpl, firstRowLayoutDirection,
+                            setLayoutDirection, composerImpl, composerImpl);
+                    Integer firstRowChanged = 0;
+                    ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, firstRowChanged);
+                    o50.a(composerImpl, 2058660585, -326682743, "", "");
+                    int itemShift = dirty >> 18;
+                    int clickChanged = itemShift & 0x380;
+                    bannerItemCell(item1, cellModifier, actualOnItemClick, composerImpl,
+                            dirty >> 6 & 0xe | clickChanged, 0);
+                    bannerItemCell(item2, cellModifier, actualOnItemClick, composerImpl,
+                            dirty >> 9 & 0xe | clickChanged, 0);
+                    bannerItemCell(item3, cellModifier, actualOnItemClick, composerImpl,
+                            dirty >> 12 & 0xe | clickChanged, 0);
+                    al.a(composerImpl, false, false, true, false);
+                    composerImpl.r(false);
+                    d30.j(sw0.h(companion, 10), composerImpl, 6);
+                    // Second row: items 4 to 6
+                    composerImpl.Y(-1989997546);
+                    e11.a("", "");
+                    t80 secondRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
+                    composerImpl.Y(1376089335);
+                    e11.a("",
+                            "");
+                    e11.a("", "");
+                    gn secondRowDensity = (gn) composerImpl.k(densityLocal);
+                    e11.a("", "");
+                    z30 secondRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+                    rw secondRowMaterializer = c3.A(rowModifier);
+                    if (!(composerImpl.b instanceof h6)) {
+                        nh.y();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.J) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    vw0 secondRowUpdater = ff0.a(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
+                            composerImpl, secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection,
+                            setLayoutDirection, composerImpl, composerImpl);
+                    Integer secondRowChanged = 0;
+                    ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, secondRowChanged);
+                    o50.a(composerImpl, 2058660585, -326682743, "", "");
+                    bannerItemCell(item4, cellModifier, actualOnItemClick, composerImpl,
+                            dirty >> 15 & 0xe | clickChanged, 0);
+                    bannerItemCell(item5, cellModifier, actualOnItemClick, composerImpl,
+                            itemShift & 0xe | clickChanged, 0);
+                    bannerItemCell(item6, cellModifier, actualOnItemClick, composerImpl,
+                            dirty >> 21 & 0xe | clickChanged, 0);
+                    al.a(composerImpl, false, false, true, false);
+                    al.a(composerImpl, false, false, false, true);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                }
+            }
+            al.a(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        pn0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.e(new BannerPanelRestart(actualModifier, header, item1, item2, item3, item4, item5, item6,
+                    actualOnItemClick, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class BoundedPool extends g {
+    public int head;
+    public final int capacity;
+    public final ga overflowPolicy;
+
+    private volatile int size;
+
+    public final ReentrantLock lock;
+
+    public Object[] elements;
+
+    public BoundedPool(int capacity, ga overflowPolicy, ow onUndelivered) {
+        super(onUndelivered);
+        this.capacity = capacity;
+        this.overflowPolicy = overflowPolicy;
+        int valid;
+        if (capacity < 1) {
+            valid = 0;
+        } else {
+            valid = 1;
+        }
+
+        if (valid == 0) {
+            String message = gi0.a("", "", new StringBuilder(), capacity, "", "");
+            throw new IllegalArgumentException(message.toString());
+        } else {
+            this.lock = new ReentrantLock();
+            int initialLength = Math.min(capacity, 8);
+            Object[] initial = new Object[initialLength];
+            d7.V(initial, i.a, 0, initialLength);
+            this.elements = initial;
+            this.size = 0;
+        }
+    }
+
+    // Text form with the capacity and the current number of buffered elements
+    @Override
+    public String b() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode("", ""));
+        j5.a(builder, this.capacity, "", "");
+        return ye0.a(builder, this.size, ')');
+    }
+
+    // Offers an element: buffers it, applies the overflow policy when full,
+    // or hands it straight to a waiting receiver when the buffer is empty
+    @Override
+    public Object e(Object element) {
+        Lock guard = this.lock;
+        guard.lock();
+        nn0 receiver;
+        try {
+            int size = this.size;
+            vc closed = c();
+            if (closed != null) {
+                return closed;
+            }
+
+            h31 result;
+            if (size < this.capacity) {
+                this.size = size + 1;
+                result = null;
+            } else {
+                switch (this.overflowPolicy.ordinal()) {
+                    case 0:
+                        result = i.c;
+                        break;
+                    case 1:
+                        result = null;
+                        break;
+                    case 2:
+                        result = i.b;
+                        break;
+                    default:
+                        throw new e01(2);
+                }
+            }
+
+            if (result != null) {
+                return result;
+            }
+
+            if (size != 0) {
+                this.insertAt(size, element);
+                return i.b;
+            }
+
+            do {
+                receiver = p();
+                if (receiver == null) {
+                    this.insertAt(size, element);
+                    return i.b;
+                }
+
+                if (receiver instanceof vc) {
+                    this.size = size;
+                    return receiver;
+                }
+            } while (receiver.g(element, null) == null);
+
+            this.size = size;
+        } finally {
+            guard.unlock();
+        }
+
+        receiver.d(element);
+        return receiver.e();
+    }
+
+    @Override
+    public boolean h(ln0 receiver) {
+        Lock guard = this.lock;
+        guard.lock();
+
+        boolean added;
+        try {
+            added = super.h(receiver);
+        } finally {
+            guard.unlock();
+        }
+
+        return added;
+    }
+
+    @Override
+    public final boolean j() {
+        boolean empty;
+        if (this.size == 0) {
+            empty = true;
+        } else {
+            empty = false;
+        }
+
+        return empty;
+    }
+
+    @Override
+    public boolean k() {
+        Lock guard = this.lock;
+        guard.lock();
+
+        boolean result;
+        try {
+            result = super.k();
+        } finally {
+            guard.unlock();
+        }
+
+        return result;
+    }
+
+    // Drops all buffered elements, reporting each to the undelivered-element handler
+    @Override
+    public void l(boolean flag) {
+        ow onUndelivered = this.b;
+        Lock guard = this.lock;
+        guard.lock();
+
+        la1 failure;
+        try {
+            int size = this.size;
+            failure = null;
+
+            for (int index = 0; index < size; ++index) {
+                Object element = this.elements[this.head];
+                if (onUndelivered != null && element != i.a) {
+                    failure = se0.a(onUndelivered, element, failure);
+                }
+
+                Object[] buffer = this.elements;
+                int head = this.head;
+                buffer[head] = i.a;
+                this.head = (head + 1) % buffer.length;
+            }
+
+            this.size = 0;
+        } finally {
+            guard.unlock();
+        }
+
+        super.l(flag);
+        if (failure != null) {
+            throw failure;
+        }
+    }
+
+    // Takes the oldest element; when the buffer was full, moves one suspended sender's element in
+    @Override
+    public Object n() {
+        Lock guard = this.lock;
+        guard.lock();
+
+        Object element;
+        gv0 sender;
+        boolean resumeSender;
+        try {
+            int size = this.size;
+            if (size == 0) {
+                Object closed = c();
+                return closed == null ? i.d : closed;
+            }
+
+            Object[] buffer = this.elements;
+            int head = this.head;
+            element = buffer[head];
+            sender = null;
+            buffer[head] = null;
+            this.size = size - 1;
+            Object pending = i.d;
+            int capacity = this.capacity;
+            resumeSender = false;
+            if (size == capacity) {
+                sender = null;
+                while (true) {
+                    gv0 candidate = f();
+                    if (candidate == null) {
+                        break;
+                    }
+
+                    if (candidate.D(null) != null) {
+                        pending = candidate.B();
+                        resumeSender = true;
+                        sender = candidate;
+                        break;
+                    }
+
+                    sender = candidate;
+                }
+            }
+
+            if (pending != i.d && !(pending instanceof vc)) {
+                this.size = size;
+                Object[] current = this.elements;
+                current[(this.head + size) % current.length] = pending;
+            }
+
+            this.head = (this.head + 1) % this.elements.length;
+        } finally {
+            guard.unlock();
+        }
+
+        if (resumeSender) {
+            ua1.d(sender);
+            sender.y();
+        }
+
+        return element;
+    }
+
+    // Stores the element at position count, growing the array or overwriting the oldest element when full
+    public final void insertAt(int count, Object element) {
+        int capacity = this.capacity;
+        Object[] buffer;
+        if (count < capacity) {
+            buffer = this.elements;
+            if (count >= buffer.length) {
+                int newLength = Math.min(buffer.length * 2, capacity);
+                buffer = new Object[newLength];
+                if (count > 0) {
+                    int index = 0;
+
+                    while(true) {
+                        int next = index + 1;
+                        Object[] old = this.elements;
+                        buffer[index] = old[(this.head + index) % old.length];
+                        if (next >= count) {
+                            break;
+                        }
+
+                        index = next;
+                    }
+                }
+
+                d7.V(buffer, i.a, count, newLength);
+                this.elements = buffer;
+                this.head = 0;
+            }
+
+            buffer = this.elements;
+            buffer[(this.head + count) % buffer.length] = element;
+        } else {
+            buffer = this.elements;
+            int head = this.head;
+            buffer[head % buffer.length] = null;
+            buffer[(count + head) % buffer.length] = element;
+            this.head = (head + 1) % buffer.length;
+        }
+
+    }
+
+    @Override
+    public final boolean i() {
+        return false;
+    }
+}

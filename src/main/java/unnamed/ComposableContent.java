@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposableContent extends LambdaBase implements ComposableContent2 {
+    public final int kind;
+
+   public ComposableContent(ia0 state, int kind) {
+       super(2);
+       this.kind = kind;
+      this.state = state;
+   }
+
+   public final ia0 state;
+
+   public final void render(Composer composer, int changed) {
+       int kind = this.kind;
+      if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).z()) {
+         ComposerImpl composerImpl;
+          long color;
+          if (kind == 0)
+          {
+              int layoutFlags = LayoutDefaults.flags;
+              FloatScale alignment = VerticalAlignments.centered;
+              composerImpl = (ComposerImpl) composer;
+              composerImpl.Y(-1989997546);
+              StringDecoder.decode("", "");
+              Object marker = ComposerKeys.empty;
+              int rowFlags = RowDefaults.flags;
+              IconKeys modifier = IconKeys.EMPTY;
+              Arrangements arrangements = Arrangements.INSTANCE;
+              MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
+              composerImpl.Y(1376089335);
+              StringDecoder.decode("", "");
+              LocalKey densityKey = Errors.localDensity;
+              StringDecoder.decode("", "");
+              Density density = (Density) composerImpl.k(densityKey);
+              LocalKey directionKey = Errors.localLayoutDirection;
+              StringDecoder.decode("", "");
+              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(directionKey);
+              Objects.requireNonNull(UiNodeFactory.INSTANCE);
+              ValueProvider factory = Defaults2.defaultTextStyle;
+              ComposableLambda3 materialized = Materializer.of(modifier);
+              if (!(composerImpl.b instanceof Registry)) {
+                  Preconditions2.invalidApplier();
+                  throw null;
+              }
+
+              composerImpl.a0();
+              if (composerImpl.J) {
+                  composerImpl.l(factory);
+              } else {
+                  composerImpl.l0();
+              }
+
+              composerImpl.x = false;
+              Preconditions2.updater(composerImpl);
+              Preconditions2.set(composerImpl, measurePolicy, Defaults2.defaultTransition);
+              Preconditions2.set(composerImpl, density, Defaults2.defaultIcon);
+              Preconditions2.set(composerImpl, layoutDirection, Defaults2.defaultDivider);
+              composerImpl.q();
+              LayoutNode2.of(composerImpl);
+              LayoutNode2 updater = new LayoutNode2(composerImpl);
+              LambdaContent content = (LambdaContent) materialized;
+              content.invoke(updater, composerImpl, 0);
+              composerImpl.Y(2058660585);
+              composerImpl.Y(-326682743);
+              StringDecoder.decode("", "");
+              if ((Boolean) this.state.getValue()) {
+                  composerImpl.Y(-1852016368);
+                  composerImpl.Y(203394782);
+                  StringDecoder.decode("", "");
+                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  StringDecoder.decode("", "");
+                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
+                  composerImpl.r(false);
+                  color = colors.primary();
+              } else {
+                  composerImpl.Y(-1852016330);
+                  composerImpl.Y(203394782);
+                  StringDecoder.decode("", "");
+                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  StringDecoder.decode("", "");
+                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
+                  composerImpl.r(false);
+                  color = colors.secondary();
+              }
+
+              composerImpl.r(false);
+              String title = StringDecoder.decode("", "");
+              StyleCompanion companion = e81.companion;
+              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
+              IconsRoot icons = IconsRoot.INSTANCE;
+              IconElement.icon(PrimaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
+              composerImpl.r(false);
+              composerImpl.r(false);
+              composerImpl.r(true);
+              composerImpl.r(false);
+              composerImpl.r(false);
+          }
+          else
+          {
+              composerImpl = (ComposerImpl) composer;
+              if (!(Boolean) this.state.getValue()) {
+                  composerImpl.Y(-856814799);
+                  composerImpl.Y(203394782);
+                  StringDecoder.decode("", "");
+                  Object marker = ComposerKeys.empty;
+                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  StringDecoder.decode("", "");
+                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
+                  composerImpl.r(false);
+                  color = colors.primary();
+              } else {
+                  composerImpl.Y(-856814761);
+                  composerImpl.Y(203394782);
+                  StringDecoder.decode("", "");
+                  Object marker = ComposerKeys.empty;
+                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  StringDecoder.decode("", "");
+                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
+                  composerImpl.r(false);
+                  color = colors.secondary();
+              }
+
+              composerImpl.r(false);
+              int layoutFlags = LayoutDefaults.flags;
+              FloatScale alignment = VerticalAlignments.centered;
+              composerImpl.Y(-1989997546);
+              StringDecoder.decode("", "");
+              int rowFlags = RowDefaults.flags;
+              IconKeys modifier = IconKeys.EMPTY;
+              Arrangements arrangements = Arrangements.INSTANCE;
+              MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
+              composerImpl.Y(1376089335);
+              StringDecoder.decode("", "");
+              LocalKey densityKey = Errors.localDensity;
+              StringDecoder.decode("", "");
+              Density density = (Density) composerImpl.k(densityKey);
+              LocalKey directionKey = Errors.localLayoutDirection;
+              StringDecoder.decode("", "");
+              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(directionKey);
+              Objects.requireNonNull(UiNodeFactory.INSTANCE);
+              ValueProvider factory = Defaults2.defaultTextStyle;
+              ComposableLambda3 materialized = Materializer.of(modifier);
+              if (!(composerImpl.b instanceof Registry)) {
+                  Preconditions2.invalidApplier();
+                  throw null;
+              }
+
+              composerImpl.a0();
+              if (composerImpl.J) {
+                  composerImpl.l(factory);
+              } else {
+                  composerImpl.l0();
+              }
+
+              composerImpl.x = false;
+              Preconditions2.updater(composerImpl);
+              Preconditions2.set(composerImpl, measurePolicy, Defaults2.defaultTransition);
+              Preconditions2.set(composerImpl, density, Defaults2.defaultIcon);
+              Preconditions2.set(composerImpl, layoutDirection, Defaults2.defaultDivider);
+              composerImpl.q();
+              LayoutNode2.of(composerImpl);
+              LayoutNode2 updater = new LayoutNode2(composerImpl);
+              LambdaContent content = (LambdaContent) materialized;
+              content.invoke(updater, composerImpl, 0);
+              composerImpl.Y(2058660585);
+              composerImpl.Y(-326682743);
+              StringDecoder.decode("", "");
+              String title = StringDecoder.decode("", "");
+              StyleCompanion companion = e81.companion;
+              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
+              IconsRoot icons = IconsRoot.INSTANCE;
+              IconElement.icon(SecondaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
+              composerImpl.r(false);
+              composerImpl.r(false);
+              composerImpl.r(true);
+              composerImpl.r(false);
+              composerImpl.r(false);
+          }
+      } else {
+         ((ComposerImpl) composer).R();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+       if (this.kind == 0)
+           render((Composer) composer, ((Number) changed).intValue());
+       else render((Composer) composer, ((Number) changed).intValue());
+
+
+      return Unit.INSTANCE;
+   }
+}

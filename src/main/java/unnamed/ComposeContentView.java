@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class ComposeContentView extends AbstractComposeView {
+    public boolean shouldCreateComposition;
+    public final MutableState contentState = StateFactory.mutableStateOf(null, null, 2);
+
+    public ComposeContentView(Context context, AttributeSet attributeSet, int i, int i2) {
+        int defStyleAttr = (i2 & 4) != 0 ? 0 : i;
+        StringDecoder.decode("", "");
+        super(context, null, defStyleAttr);
+    }
+
+    @Override
+    public void content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2083048521);
+        StringDecoder.decode("", "");
+        Object empty = ComposerEmpty.VALUE;
+        ComposableContent2 composableContent2 = (ComposableContent2) this.contentState.getValue();
+        if (composableContent2 == null) {
+            ComposerImpl groupComposer = (ComposerImpl) composerImpl;
+            groupComposer.startReplaceGroup(149995921);
+            groupComposer.end(false);
+        } else {
+            ComposerImpl groupComposer = (ComposerImpl) composerImpl;
+            groupComposer.startReplaceGroup(2083048560);
+            StringDecoder.decode("", "");
+            composableContent2.invoke(composerImpl, 0);
+            groupComposer.end(false);
+        }
+        ScopeUpdate update = ((ComposerImpl) composerImpl).endRestartGroup();
+        if (update != null) {
+            update.updateScope(new ComposableLambda(this, i));
+        }
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(ComposableContent2 composableContent2) {
+        Checks.checkNotNull(composableContent2, StringDecoder.decode("", ""));
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(composableContent2);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ContentComposable extends v30 implements qw {
+    // Selects which layout the composition delegates to (0 or 1, fixed by the constructor used)
+    public final int variant;
+    public final ow content;
+    public final l90 modifier;
+    public final ow placeholder;
+    public final int flags;
+    public final int changed;
+
+    public ContentComposable(ow content, l90 modifier, ow placeholder, int flags, int changed) {
+        super(2);
+        this.variant = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ContentComposable(l90 modifier, ow content, ow placeholder, int flags, int changed) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public final void compose(pg composer) {
+        switch (this.variant) {
+            case 0:
+                ScreenComponents.TwoSlotLayout(this.content, this.modifier, this.placeholder, composer, this.flags | 1, this.changed);
+                return;
+            default:
+                SlotLayouts.SlotLayout(this.modifier, this.content, this.placeholder, composer, this.flags | 1, this.changed);
+                return;
+        }
+    }
+
+    @Override
+    public Object r(Object composerArg, Object changedArg) {
+        pg composer = (pg)composerArg;
+        ((Number)changedArg).intValue();
+        this.compose(composer);
+        return qa1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CoroutineSentinels {
+
+  public static final SentinelType SENTINEL = new SentinelType(StringDecoder.decode("", ""));
+}

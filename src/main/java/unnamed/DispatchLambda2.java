@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class DispatchLambda2 extends LambdaBase implements ComposableLambda3 {
+    public final int arity;
+    public final NavigationController target;
+
+    public DispatchLambda2(NavigationController dispatchLambda, int i) {
+        this.arity = i;
+        this.target = dispatchLambda;
+        super(3);
+    }
+
+    public void dispatchAction(BackStackEntry backStackEntry, Composer composer) {
+        switch (this.arity) {
+            case 1:
+                Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
+                Bundle bundle = backStackEntry.arguments;
+                if (bundle != null) {
+                    CacheScreenLayout.ShowCachedPageWithCallback(bundle.getLong(StringDecoder.decode("", "")), new IndexedCallback(this.target, 0), composer, 0);
+                    return;
+                } else {
+                    String message = StringDecoder.decode("", "");
+                    throw new IllegalArgumentException(message.toString());
+                }
+            case 2:
+                Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
+                CountdownComponents.showCountdownWithCallback(1800, new IndexedCallback(this.target, 1), composer, 6);
+                return;
+            default:
+                Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
+                ComposeTextHelpers.showOverlayWithCallback(new IndexedCallback(this.target, 2), composer, 0, 0);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.arity) {
+            case 0:
+                KeyStub key = (KeyStub) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Checks.checkNotNull(key, StringDecoder.decode("", ""));
+                ComposerImpl composerImpl;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(key) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0
+                        && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    int flags = Modifier.STATIC_FLAG;
+                    ComposeUtils.TopAppBar(KeyProvider.combine(IconKeys.EMPTY, key), this.target, null, composer, 64, 4);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                dispatchAction(backStackEntry, composer2);
+                return Unit.INSTANCE;
+            case 2:
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                dispatchAction(backStackEntry2, composer3);
+                return Unit.INSTANCE;
+            default:
+                BackStackEntry backStackEntry3 = (BackStackEntry) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                dispatchAction(backStackEntry3, composer4);
+                return Unit.INSTANCE;
+        }
+    }
+}

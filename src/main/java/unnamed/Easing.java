@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Easing {
+    float transform(float fraction);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class EmptyLayoutNode extends ha0 {
+   public EmptyLayoutNode(int id, IdSet invalid) {
+      Checks.checkNotNullParameter(invalid, StringDecoder.decode("", ""));
+      ClickHandler observer;
+      synchronized (ly0.lock) {
+         Collection observers = ly0.observers;
+         List list;
+         if (!observers.isEmpty()) {
+            list = CollectionUtils.toList(observers);
+         } else {
+            list = null;
+         }
+
+         if (list == null) {
+            observer = null;
+         } else {
+            observer = (ClickHandler)CollectionUtils.singleOrNull(list);
+            if (observer == null) {
+               observer = new ObserverGroup(list, 3);
+            }
+         }
+      }
+
+      super(id, invalid, null, observer);
+   }
+
+   @Override
+   public BaseWrapper apply() {
+      String message = StringDecoder.decode("", "");
+      throw new IllegalStateException(message.toString());
+   }
+
+   @Override
+   public fy0 takeNestedSnapshot(ClickHandler readObserver) {
+      Thunk factory = new Thunk(readObserver, 4);
+      return (fy0) ly0.advance(new Thunk(factory, 5));
+   }
+
+   @Override
+   public void nestedActivated(fy0 snapshot) {
+      StringDecoder.decode("", "");
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public ha0 takeNestedMutableSnapshot(ClickHandler readObserver, ClickHandler writeObserver) {
+      SnapshotFactory factory = new SnapshotFactory(readObserver, writeObserver, 0);
+      return (ha0) (fy0) ly0.advance(new Thunk(factory, 5));
+   }
+
+   @Override
+   public void notifyObjectsInitialized() {
+      ly0.advance(ColorStepFunction.STEP_15);
+   }
+
+   @Override
+   public void nestedDeactivated(fy0 snapshot) {
+      StringDecoder.decode("", "");
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public void dispose() {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FactoryStub implements Factory {
+    public FactoryStub(int i) {
+    }
+}

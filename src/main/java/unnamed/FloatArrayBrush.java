@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatArrayBrush extends FloatArrayBase {
+    public final int variant;
+
+    public FloatArrayBrush(float[] fArr, int i) {
+        super(fArr, null);
+        this.variant = i;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.variant) {
+            case 0:
+                return StringDecoder.decode("", "");
+            case 1:
+                return StringDecoder.decode("", "");
+            default:
+                return StringDecoder.decode("", "");
+        }
+    }
+}

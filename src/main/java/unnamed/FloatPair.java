@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FloatPair extends ValueBase {
+    public final float first;
+    public final float second;
+
+    public FloatPair(final float first, final float second) {
+        super(false, true, 1);
+        this.first = first;
+        this.second = second;
+    }
+
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode("", ""));
+        FloatFormatter.append(sb, this.first, "", "");
+        return FloatTerminator.finish(sb, this.second, ')');
+    }
+
+    public int hashCode() {
+        return Float.hashCode(this.first) * 31 + Float.hashCode(this.second);
+    }
+
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FloatPair)) {
+            return false;
+        }
+        final FloatPair floatPair = (FloatPair) o;
+        return Checks.areEqual(this.first, floatPair.first) && Checks.areEqual(this.second, floatPair.second);
+    }
+}

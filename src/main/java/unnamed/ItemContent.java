@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+// Lambda for content { item -> ... }; kind selects which item layout is rendered
+public final class ItemContent extends v30 implements sw {
+    public final int kind;
+    public final Object source;
+    public final ow onClick;
+    public final int changedBits;
+
+    public ItemContent(i01 stateHolder, ow clickHandler, int changedBits, int kind) {
+        super(4);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.source = stateHolder;
+                this.onClick = clickHandler;
+                this.changedBits = changedBits;
+                break;
+            case 2:
+                this.source = stateHolder;
+                this.onClick = clickHandler;
+                this.changedBits = changedBits;
+                break;
+            case 3:
+                this.source = stateHolder;
+                this.onClick = clickHandler;
+                this.changedBits = changedBits;
+                break;
+            default:
+                this.source = stateHolder;
+                this.onClick = clickHandler;
+                this.changedBits = changedBits;
+        }
+    }
+
+    public final void renderItem(z40 drawScope, int index, pg composer, int bits) {
+        switch (kind) {
+            case 0:
+                renderItemA(drawScope, index, composer, bits);
+                return;
+            case 1:
+                renderItemB(drawScope, index, composer, bits);
+                return;
+            case 2:
+                renderItemC(drawScope, index, composer, bits, 2);
+                return;
+            case 3:
+                renderItemC(drawScope, index, composer, bits, 11);
+                return;
+            default:
+                renderItemD(drawScope, index, composer, bits);
+        }
+    }
+
+    private void renderItemA(z40 drawScope, int index, pg composer, int bits) {
+        ua1.f(drawScope, StringDecoder.decode("", ""));
+        int changedFlags = bits;
+        if ((bits & 112) == 0) {
+            fh impl = (fh) composer;
+            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+        }
+        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            UiComponentsKt.ProfileHeader(this.onClick, item, composer, this.changedBits & 14, 0);
+        } else {
+            ((fh) composer).R();
+        }
+    }
+
+    private void renderItemB(z40 drawScope, int index, pg composer, int bits) {
+        ua1.f(drawScope, StringDecoder.decode("", ""));
+        Integer zero = 0;
+        int changedFlags = bits;
+        if ((bits & 112) == 0) {
+            fh impl = (fh) composer;
+            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+        }
+        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            int modifierCompanion = l90.f;
+            j90 companion = j90.j;
+            l90 modifier = f11.D(sw0.g(sw0.h(companion, 100), 0.0F, 1), 12, 0.0F, 2);
+            ow clickHandler = this.onClick;
+            fh impl = (fh) composer;
+            impl.Y(-3686552);
+            StringDecoder.decode("", "");
+            Object empty = gh.a;
+            boolean changedAny = impl.f(clickHandler) | impl.f(item);
+            Object rememberedValue = impl.A();
+            int composerCompanion = pg.a;
+            if (changedAny || rememberedValue == og.b) {
+                rememberedValue = new ClickCallbacks(clickHandler, item, 1);
+                impl.j0(rememberedValue);
+            }
+            impl.r(false);
+            l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
+            int alignmentCompanion = m1.a;
+            y8 horizontal = l1.j;
+            impl.Y(-1989997546);
+            StringDecoder.decode("", "");
+            r6 arrangement = r6.a;
+            t80 measurePolicy = xq0.a(r6.b, horizontal, impl, 0);
+            impl.Y(1376089335);
+            StringDecoder.decode("", "");
+            dn0 densityLocal = ph.e;
+            StringDecoder.decode("", "");
+            gn density = (gn) impl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            StringDecoder.decode("", "");
+            z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
+            Objects.requireNonNull(lg.a);
+            mw constructor = kg.b;
+            rw materializer = c3.A(clickable);
+            if (!(impl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            impl.a0();
+            if (impl.J) {
+                impl.l(constructor);
+            } else {
+                impl.l0();
+            }
+            impl.x = false;
+            nh.q(impl);
+            qw setMeasurePolicy = kg.e;
+            nh.E(impl, measurePolicy, setMeasurePolicy);
+            qw setDensity = kg.d;
+            nh.E(impl, density, setDensity);
+            qw setLayoutDirection = kg.f;
+            nh.E(impl, layoutDirection, setLayoutDirection);
+            impl.q();
+            vw0.a(impl);
+            vw0 updater = new vw0(impl);
+            ((xe) materializer).q(updater, impl, zero);
+            impl.Y(2058660585);
+            impl.Y(-326682743);
+            StringDecoder.decode("", "");
+            l90 imageModifier = sw0.j(companion, 80);
+            TransitionDef.createSwipePager(item.header, null, imageModifier, false, 0.0F, impl, 384, 26);
+            l90 modifier2 = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
+            impl.Y(-1113031299);
+            StringDecoder.decode("", "");
+            t80 measurePolicy2 = ud.a(r6.d, l1.k, impl, 0);
+            impl.Y(1376089335);
+            StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
+            gn density2 = (gn) impl.k(densityLocal);
+            StringDecoder.decode("", "");
+            z30 layoutDirection2 = (z30) impl.k(layoutDirectionLocal);
+            rw materializer2 = c3.A(modifier2);
+            if (!(impl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            impl.a0();
+            if (impl.J) {
+                impl.l(constructor);
+            } else {
+                impl.l0();
+            }
+            impl.x = false;
+            nh.q(impl);
+            nh.E(impl, measurePolicy2, setMeasurePolicy);
+            nh.E(impl, density2, setDensity);
+            nh.E(impl, layoutDirection2, setLayoutDirection);
+            impl.q();
+            vw0.a(impl);
+            vw0 updater2 = new vw0(impl);
+            ((xe) materializer2).q(updater2, impl, zero);
+            impl.Y(2058660585);
+            impl.Y(276693241);
+            StringDecoder.decode("", "");
+            String str = item.body;
+            c30 textStyleCompanion = e81.s;
+            r71.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
+                    e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, null, 0L, null, 262142), impl, 0, 3136, 22526);
+            impl.r(false);
+            impl.r(false);
+            impl.r(true);
+            impl.r(false);
+            impl.r(false);
+            impl.r(false);
+            impl.r(false);
+            impl.r(true);
+            impl.r(false);
+            impl.r(false);
+            return;
+        }
+        ((fh) composer).R();
+    }
+
+    private void renderItemC(z40 drawScope, int index, pg composer, int bits, int callbackKind) {
+        ua1.f(drawScope, StringDecoder.decode("", ""));
+        Integer zero = 0;
+        int changedFlags = bits;
+        if ((bits & 112) == 0) {
+            fh impl = (fh) composer;
+            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+        }
+        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            int modifierCompanion = l90.f;
+            j90 companion = j90.j;
+            l90 modifier = sw0.m(companion, 100);
+            ow clickHandler = this.onClick;
+            fh impl = (fh) composer;
+            impl.Y(-3686552);
+            StringDecoder.decode("", "");
+            Object empty = gh.a;
+            boolean changedAny = impl.f(clickHandler) | impl.f(item);
+            Object rememberedValue = impl.A();
+            int composerCompanion = pg.a;
+            if (changedAny || rememberedValue == og.b) {
+                rememberedValue = new ClickCallbacks(clickHandler, item, callbackKind);
+                impl.j0(rememberedValue);
+            }
+            impl.r(false);
+            l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
+            int alignmentCompanion = m1.a;
+            x8 horizontal = l1.l;
+            r6 arrangement = r6.a;
+            n6 vertical = r6.f;
+            impl.Y(-1113031299);
+            StringDecoder.decode("", "");
+            t80 measurePolicy = ud.a(vertical, horizontal, impl, 0);
+            impl.Y(1376089335);
+            StringDecoder.decode("", "");
+            dn0 densityLocal = ph.e;
+            StringDecoder.decode("", "");
+            gn density = (gn) impl.k(densityLocal);
+            dn0 layoutDirectionLocal = ph.i;
+            StringDecoder.decode("", "");
+            z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
+            Objects.requireNonNull(lg.a);
+            mw constructor = kg.b;
+            rw materializer = c3.A(clickable);
+            if (!(impl.b instanceof h6)) {
+                nh.y();
+                throw null;
+            }
+            impl.a0();
+            if (impl.J) {
+                impl.l(constructor);
+            } else {
+                impl.l0();
+            }
+            impl.x = false;
+            nh.q(impl);
+            nh.E(impl, measurePolicy, kg.e);
+            nh.E(impl, density, kg.d);
+            nh.E(impl, layoutDirection, kg.f);
+            impl.q();
+            vw0.a(impl);
+            vw0 updater = new vw0(impl);
+            ((xe) materializer).q(updater, impl, zero);
+            impl.Y(2058660585);
+            impl.Y(276693241);
+            StringDecoder.decode("", "");
+            TransitionDef.createSwipePager(item.header, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
+            String str = item.label;
+            l90 modifier2 = sw0.o(companion, null, false, 3);
+            c30 textStyleCompanion = e81.s;
+            r71.c(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                    e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, null, 0L, null, 262142), impl, 48, 3136, 22524);
+            impl.r(false);
+            impl.r(false);
+            impl.r(true);
+            impl.r(false);
+            impl.r(false);
+            return;
+        }
+        ((fh) composer).R();
+    }
+
+    private void renderItemD(z40 drawScope, int index, pg composer, int bits) {
+        ua1.f(drawScope, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        Object empty = gh.a;
+        int changedFlags = bits;
+        if ((bits & 14) == 0) {
+            changedFlags |= ((fh) composer).f(drawScope) ? (int) 4 : (int) 2;
+        }
+        if ((bits & 112) == 0) {
+            fh impl = (fh) composer;
+            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+        }
+        if ((changedFlags & 731 ^ 146) != 0 || !((fh) composer).z()) {
+            Object obj = ((List) this.source).get(index);
+            int i2 = changedFlags & 14;
+            Item item = (Item) obj;
+            if ((i2 & 112) == 0) {
+                i2 |= ((fh) composer).f(item) ? (int) 32 : (int) 16;
+            }
+            if ((i2 & 721 ^ 144) != 0 || !((fh) composer).z()) {
+                UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((i2 >> 3) & 14), 4);
+            } else {
+                ((fh) composer).R();
+            }
+        } else {
+            ((fh) composer).R();
+        }
+    }
+
+    @Override
+    public Object m(Object drawScope, Object index, Object composer, Object bits) {
+        switch (kind) {
+            case 0:
+                renderItemA((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                return qa1.a;
+            case 1:
+                renderItemB((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                return qa1.a;
+            case 2:
+                renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 2);
+                return qa1.a;
+            case 3:
+                renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 11);
+                return qa1.a;
+            default:
+                renderItemD((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                return qa1.a;
+        }
+    }
+
+    public ItemContent(List list, ow clickHandler, int i) {
+        super(4);
+        this.kind = 4;
+        this.source = list;
+        this.onClick = clickHandler;
+        this.changedBits = i;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ItemMatcher {
+
+    public abstract boolean matches(Object item);
+
+    public abstract Continuation[] getChildren(Object item);
+
+}

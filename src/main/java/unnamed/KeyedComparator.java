@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.util.Comparator;
+
+public class KeyedComparator implements Comparator {
+    public static final KeyedComparator BY_NAME = new KeyedComparator(2);
+    public static final KeyedComparator BY_PARAM_COUNT = new KeyedComparator(3);
+    public final int kind;
+
+    public KeyedComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ScrollScrubbable.compareNumbers(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+            case 1:
+                return compareParams((Node) obj, (Node) obj2);
+            case 2:
+                return compareParams((Node) obj, (Node) obj2);
+            case 3:
+                NumberPair pair = (NumberPair) obj;
+                NumberPair pair2 = (NumberPair) obj2;
+                int intValue = ((Number) pair.second).intValue() - ((Number) pair.first).intValue();
+                int intValue2 = ((Number) pair2.second).intValue() - ((Number) pair2.first).intValue();
+                return intValue - intValue2;
+            case 4:
+                byte[] bArr = (byte[]) obj;
+                byte[] bArr2 = (byte[]) obj2;
+                if (bArr.length != bArr2.length) {
+                    return bArr.length - bArr2.length;
+                }
+                for (int i = 0; i < bArr.length; i++) {
+                    if (bArr[i] != bArr2[i]) {
+                        return bArr[i] - bArr2[i];
+                    }
+                }
+                return 0;
+            default:
+                return ScrollScrubbable.compareNumbers(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+        }
+    }
+
+    public int compareParams(Node node, Node node2) {
+        switch (this.kind) {
+            case 1:
+                ScrollScrubbable.checkParameter(node, StringDecoder.decode("", ""));
+                ScrollScrubbable.checkParameter(node2, StringDecoder.decode("", ""));
+                int h = ScrollScrubbable.compareInts(node.depth, node2.depth);
+                if (h == 0) {
+                    return ScrollScrubbable.compareInts(node.hashCode(), node2.hashCode());
+                }
+                return h;
+            default:
+                ScrollScrubbable.checkValue(node, StringDecoder.decode("", ""));
+                float f = node.priority;
+                ScrollScrubbable.checkValue(node2, StringDecoder.decode("", ""));
+                if (f == node2.priority) {
+                    return ScrollScrubbable.compareInts(node.order, node2.order);
+                }
+                return Float.compare(node.priority, node2.priority);
+        }
+    }
+}

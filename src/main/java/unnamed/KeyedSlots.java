@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class KeyedSlots {
+    public final m10 slots = new m10(0);
+
+    // Key for the given index, falling back to a default key when none is produced
+    public Object resolve(int index) {
+        l10 interval = this.slots.d(index);
+        int localIndex = index - interval.a;
+        k10 content = (k10)interval.b;
+        ow keyFactory = content.a;
+        Object key;
+        if (keyFactory == null) {
+            key = null;
+        } else {
+            key = keyFactory.z(localIndex);
+        }
+
+        Object result = key;
+        if (key == null) {
+            result = new nm(index);
+        }
+
+        return result;
+    }
+
+    public void register(int count, ow keyFactory, sw content) {
+        ua1.f(content, StringDecoder.decode("", ""));
+        this.slots.b(count, new k10(keyFactory, new qp(content)));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListPicker {
+    public static final void renderItems(Modifier modifier, List list, int labelLength, Composer composer, int changed, int force3d) {
+        int $force2 = labelLength;
+        Modifier modifier2 = modifier;
+        List items = list;
+        int highlightStep = changed;
+        String decode = StringDecoder.decode("", "");
+        Checks.checkNotNull((Object) modifier2, decode);
+        String decode2 = StringDecoder.decode("", "");
+        Checks.checkNotNull((Object) items, decode2);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(-588176718);
+        StringDecoder.decode("", "");
+        Object obj = ComposerEmpty.EMPTY;
+        if ((force3d & 4) != 0) {
+            $force2 = 10000;
+        }
+        IndexAnimationState animationState = AnimationHelpers.rememberAnimationState($composer);
+        Integer from2 = 0;
+        Integer to2 = items.size() - 1;
+        ColorKey label = ColorSchemeKeyTokens.fromToken(ColorTokenSet.DEFAULT);
+        Easing defaultEasing = Easings.DEFAULT;
+        TweenSpec tween = AnimationHelpers.tween($force2, 0, Interpolators.LINEAR, 2);
+        AnimationValue it = (AnimationValue) AnimationHelpers.animateIntValue(animationState, from2, to2, label, AnimationHelpers.animationSpec(tween, Springs.DEFAULT), $composer);
+        ItemLabel label2 = LabelFactory.create(((Number) items.get(((Number) it.getValue()).intValue())).intValue(), $composer, 0);
+        int restartLastSelection = Elevations.DEFAULT;
+        KeyProvider.card(label2, null, modifier2, null, CardDefaults.SHAPE, 0.0f, null, $composer, (highlightStep << 6 & 896) | 56, 104);
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            RenderRequest request = new RenderRequest(modifier2, items, $force2, highlightStep, force3d);
+            endRestartGroup.updateScope(request);
+        }
+    }
+}

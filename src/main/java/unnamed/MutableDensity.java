@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class MutableDensity implements Density {
+
+    public Density density;
+    public float scaleX;
+    public float scaleY;
+    public float scaleZ;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float shadowElevation;
+    public float cameraDistance;
+    public float translationX;
+    public float translationY;
+    public long transformOrigin;
+    public ShapeSpec shape;
+    public boolean clip;
+
+    public MutableDensity() {
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.scaleZ = 1.0f;
+        this.shadowElevation = 8.0f;
+        this.transformOrigin = OffsetUtils.CENTER;
+        this.shape = Shapes.RECTANGLE;
+        this.density = PackedSize.create(1.0f, 0.0f, 2);
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    @Override
+    public float toDpInt(final int n) {
+        Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
+        return ComposeUtilsKt.pxToDp(this, n);
+    }
+
+    @Override
+    public float toDpFromSp(final long n) {
+        Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
+        return ComposeUtilsKt.spToPx(this, n);
+    }
+
+    @Override
+    public float toPx(final float n) {
+        Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
+        return ComposeUtilsKt.dpToPx(this, n);
+    }
+
+    @Override
+    public int roundToPx(final float n) {
+        Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
+        return ComposeUtilsKt.roundToPx(this, n);
+    }
+
+    public void setShape(final ShapeSpec shape) {
+        Checks.checkNotNullParameter(shape, StringDecoder.decode("", ""));
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpStrategy extends BaseStrategy {
+    public static final NoOpStrategy INSTANCE = new NoOpStrategy();
+
+    public NoOpStrategy() {
+        super(false, false, 3);
+    }
+}

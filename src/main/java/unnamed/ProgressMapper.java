@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProgressMapper extends LambdaBase implements ClickHandler {
+    public final Arrangement scrollState;
+    public final int itemCount;
+    public final int itemSize;
+    public final int spacing;
+
+    public ProgressMapper(Arrangement scrollState2, int i, int i2, int i3) {
+        super(1);
+        this.scrollState = scrollState2;
+        this.itemCount = i;
+        this.itemSize = i2;
+        this.spacing = i3;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Density it = (Density) obj;
+        Checks.checkNotNull((Object) it, StringDecoder.decode("", ""));
+        float coerceInFloat = RangeUtilsKt.coerceInFloat(((float) IntMath.floorDiv(this.scrollState.position() - 1073741823, this.itemCount)) + this.scrollState.extent(), 0.0f, (float) (this.itemCount - 1 < 0 ? 0 : this.itemCount - 1));
+        long packed = PackedSize.pack((int) ((this.itemSize + this.spacing) * coerceInFloat), 0);
+        return new PackedIntPair(packed);
+    }
+}

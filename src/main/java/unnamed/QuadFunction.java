@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QuadFunction extends FunctionMarker {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

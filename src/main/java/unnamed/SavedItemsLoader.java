@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+@SuspendDebugInfo(
+   c = "com.example.app.MainNavGraphKt$MainNavGraph$2",
+   f = "MainNavGraph.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class SavedItemsLoader extends ContinuationImpl implements Function2 {
+   public final Context context;
+
+   public SavedItemsLoader(Context context, Continuation completion) {
+      super(2, completion);
+      this.context = context;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new SavedItemsLoader(context, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation continuation = (Continuation)completion;
+      SavedItemsLoader loader = new SavedItemsLoader(context, continuation);
+      Unit unit = Unit.INSTANCE;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      try {
+         CoroutineSuspended suspended = CoroutineSuspended.SUSPENDED;
+         ResultHolder.throwIfFailed($result);
+
+         SavedItemsStore saved = SavedItemsStore.INSTANCE;
+         Context context = this.context;
+         Objects.requireNonNull(saved);
+         Flows.checkNotNullParameter(context, StringSupplier.decode("", ""));
+         if (!SavedItemsStore.loaded) {
+            String persistedIdsKey = SavedItemsStore.prefsKey;
+            int index = 0;
+            SharedPreferences prefs = context.getSharedPreferences(persistedIdsKey, 0);
+            String rawJson = null;
+            if (prefs != null) {
+               rawJson = prefs.getString(persistedIdsKey, null);
+            }
+
+            if (rawJson == null) {
+               SavedItemsStore.items.update((List)((StateValue)DefaultSavedItems.defaults).getValue());
+            } else {
+               MutableItems items = SavedItemsStore.items;
+               Object list1;
+               if (StringChecks.isBlank(rawJson)) {
+                  list1 = EmptyList.INSTANCE;
+               } else {
+                  // Stored entries are resolved to known cards by id; unknown ids are skipped.
+                  JSONArray array = new JSONArray(rawJson);
+                  ArrayList resolved = new ArrayList<>();
+                  int length = array.length();
+                  if (length > 0) {
+                     while(true) {
+                        int next = index + 1;
+                        JSONObject obj = array.getJSONObject(index);
+                        ColorMath colorMath = ColorConstants.COMPANION;
+                        long placeholderPainter = ColorConstants.PLACEHOLDER_COLOR;
+                        Flows.checkNotNullExpressionValue(obj, StringSupplier.decode("", ""));
+                        Flows.checkNotNullParameter(obj, StringSupplier.decode("", ""));
+                        String cardId = obj.optString(StringSupplier.decode("", ""), "");
+                        Flows.checkNotNullExpressionValue(cardId, StringSupplier.decode("", ""));
+                        Flows.checkNotNullExpressionValue(obj.optString(StringSupplier.decode("", ""), cardId),
+                              StringSupplier.decode("", ""));
+                        Flows.checkNotNullExpressionValue(obj.optString(StringSupplier.decode("", ""), cardId),
+                              StringSupplier.decode("", ""));
+                        CardFactory cardFactory = CardFactory.INSTANCE;
+                        CardItem card = (CardItem)((HashMap)((StateValue)CardFactory.cardsById).getValue()).get(cardId);
+                        if (card != null) {
+                           resolved.add(card);
+                        }
+
+                        if (next >= length) {
+                           break;
+                        }
+
+                        index = next;
+                     }
+                  }
+
+                  list1 = resolved;
+               }
+
+               items.update(list1);
+            }
+
+            SavedItemsStore.loaded = true;
+         }
+
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.savedstate.SavedStateRegistry;
+
+public final class SavedStateViewModelFactory extends ViewModelFactoryBase {
+   public final Bundle defaultArgs;
+   public final androidx.lifecycle.b lifecycle;
+   public final SavedStateRegistry savedStateRegistry;
+   public static final String KEY = StringSupplier.decode("", "");
+
+   public SavedStateViewModelFactory(SavedStateOwner owner, Bundle bundle) {
+      Flows.checkNotNull(owner, StringSupplier.decode("", ""));
+      super();
+      NavEntry entry = (NavEntry)owner;
+      this.savedStateRegistry = entry.getSavedStateRegistry();
+      this.lifecycle = entry.lifecycle;
+      this.defaultArgs = null;
+   }
+
+   @Override
+   public final Instance create(Class modelClass) {
+      String canonicalName = modelClass.getCanonicalName();
+      if (canonicalName == null) {
+         throw new IllegalArgumentException(StringSupplier.decode("", ""));
+      } else {
+         return this.create(canonicalName, modelClass);
+      }
+   }
+
+   @Override
+   public final Instance create(String key, Class modelClass) {
+      SavedStateHandleController controller = SavedStateHandleController.h(this.savedStateRegistry, this.lifecycle, key, this.defaultArgs);
+      StateHandle handle = controller.l;
+      Flows.checkNotNull(key, StringSupplier.decode("", ""));
+      StringSupplier.decode("", "");
+      Flows.checkNotNull(handle, StringSupplier.decode("", ""));
+      Instance viewModel = new HandleViewModel(handle);
+      viewModel.setTagIfAbsent(KEY, controller);
+      return viewModel;
+   }
+
+   @Override
+   public void onRequery(Instance viewModel) {
+      SavedStateHandleController.a(viewModel, this.savedStateRegistry, this.lifecycle);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SizedProvider {
+    MeasurableList getMeasurables();
+
+    int getRowCount();
+}

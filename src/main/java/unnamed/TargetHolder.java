@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TargetHolder {
+    public boolean enabled;
+    public RenderTarget target;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1", f = "TextFieldPressGestureFilter.kt", l = 68, m = "invokeSuspend")
+public final class TextFieldTapPressCoroutine extends l21 implements ComposableLambda3 {
+    public long J$0;
+    public Object L$0;
+    public int label;
+    public final ok scope;
+    public final EventEmitter $onTap;
+    public final ia0 $textFieldState;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        PressAwaitable pressAwaitable = (PressAwaitable) obj;
+        long j = ((ElevationTokenSet) obj2).value;
+        bj continuation = (bj) obj3;
+        TextFieldTapPressCoroutine coroutine = new TextFieldTapPressCoroutine(this.scope, this.$textFieldState, this.$onTap, continuation);
+        coroutine.L$0 = pressAwaitable;
+        coroutine.J$0 = j;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutine_suspended;
+        coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+
+
+        switch (this.label) {
+            case 0:
+                ComposeUtils.throwIfFailed(obj);
+                PressAwaitable pressAwaitable = (PressAwaitable) this.L$0;
+                long j = this.J$0;
+                w91.x(scope, null, null, new PressStartCoroutine(this.$textFieldState, j, this.$onTap, null), 3, null);
+                this.label = 1;
+                obj = ((PressAwaiter) pressAwaitable).awaitRelease(this);
+                if (obj == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                ComposeUtils.throwIfFailed(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode("", ""));
+        }
+        w91.x(this.scope, null, null, new PressEndCoroutine(this.$textFieldState, ((Boolean) obj).booleanValue(), this.$onTap, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public TextFieldTapPressCoroutine(ok coroutineScope, ia0 mutableState, EventEmitter eventEmitter, bj continuation) {
+        super(3, continuation);
+        this.scope = coroutineScope;
+        this.$textFieldState = mutableState;
+        this.$onTap = eventEmitter;
+    }
+}

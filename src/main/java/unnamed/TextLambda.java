@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class TextLambda extends LambdaBase implements ClickHandler {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(String str, int i) {
+        super(1);
+        this.kind = i;
+        this.text = str;
+    }
+
+    public void renderText(Visitor contentScope) {
+        switch (kind) {
+            case 0:
+                Checks.checkParameter(contentScope, StringDecoder.decode("", ""));
+                VisitorProperties.setText(contentScope, text);
+                VisitorProperties.setKind(contentScope, 5);
+                return;
+            case 1:
+                Checks.checkParameter(contentScope, StringDecoder.decode("", ""));
+                VisitorProperties.setText(contentScope, text);
+                VisitorProperties.setKind(contentScope, 5);
+                return;
+            default:
+                Checks.checkParameter(contentScope, StringDecoder.decode("", ""));
+                VisitorProperties.setText(contentScope, text);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        switch (kind) {
+            case 0:
+                renderText((Visitor) state);
+                return Unit.INSTANCE;
+            case 1:
+                renderText((Visitor) state);
+                return Unit.INSTANCE;
+            case 2:
+                renderText((Visitor) state);
+                return Unit.INSTANCE;
+            case 3:
+                return Boolean.valueOf(Checks.areEqual((String) state, text));
+            case 4:
+                KeyedSlots tabContext = (KeyedSlots) state;
+                Checks.checkParameter(tabContext, StringDecoder.decode("", ""));
+                String str = text;
+                KeyedSlotsExtensions.item(tabContext, null, ComposeRuntime.lambdaInstance(-985536608, true, new TextContentLambda(str, 1)), 1, null);
+                return Unit.INSTANCE;
+            default:
+                String p = (String) state;
+                Checks.checkParameter(p, StringDecoder.decode("", ""));
+                return text + p;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueProvider
+extends ProviderBase {
+    public Object getValue2();
+}
