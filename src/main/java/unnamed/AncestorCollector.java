@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class AncestorCollector extends NodeBase {
     public AncestorCollector(LayoutNode delegatableNode, KeyMarker key) {
-        StringDecoder.decode("", "");
-        StringDecoder.decode("", "");
         super(delegatableNode, key);
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
     }
 
     @Override

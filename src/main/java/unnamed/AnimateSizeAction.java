@@ -13,10 +13,10 @@ public final class AnimateSizeAction extends l21 implements ComposableContent2 {
    public int label;
 
    public AnimateSizeAction(Animatable animatable, float target, AnimationSpec spec, Continuation completion) {
+      super(2, completion);
       this.animatable = animatable;
       this.target = target;
       this.spec = spec;
-      super(2, completion);
    }
 
    @Override

@@ -8,9 +8,9 @@ public final class ArrayIterator extends IndexedListIterator {
    public final Object source;
 
    public ArrayIterator(Object[] source, int index, int size) {
+      super(index, size);
       this.kind = 0;
       Flows.checkNotNull(source, StringSupplier.decode("", ""));
-      super(index, size);
       this.source = source;
    }
 
@@ -53,8 +53,8 @@ public final class ArrayIterator extends IndexedListIterator {
    }
 
    public ArrayIterator(Object element, int index) {
-      this.kind = 1;
       super(index, 1);
+      this.kind = 1;
       this.source = element;
    }
 }

@@ -181,7 +181,7 @@ public abstract class BannerUi {
             Integer materializerChanged = 0;
             ((xe) materializer).q(updater, composerImpl, materializerChanged);
             o50.a(composerImpl, 2058660585, -1253629305, "", "");
-            xh0 imagePainter = zh0.a(item.imageRes, composerImpl, 0);
+            xh0 imagePainter = zh0.a(item.image, composerImpl, 0);
             j90 companion = j90.j;
             f11.e(imagePainter, null, sw0.f(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
             xh0 markPainter = zh0.a(R.drawable.ic_xiang, composerImpl, 0);

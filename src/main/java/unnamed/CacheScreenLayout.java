@@ -184,7 +184,7 @@ public abstract class CacheScreenLayout {
             Object remembered = Remembers.remembered(impl, -3687241, "", "");
             if (remembered == RememberSentinel.EMPTY) {
                 final CacheRegistry instance = CacheRegistry.INSTANCE;
-                final long itemId = item.itemId;
+                final long itemId = item.id;
                 Objects.requireNonNull(instance);
                 Checks.requireNotNull(context, StringDecoder.decode("", ""));
                 instance.ensureLoaded(context);
@@ -470,7 +470,7 @@ public abstract class CacheScreenLayout {
             ShowGradientPreview(impl, 0);
             ShowPageContent(cardItem, scrollState, impl, 0);
             ShowPageTitle(cardItem, scrollState.scrollOffset(), impl, 0);
-            ShowProgressLabel(cardItem.progressLabel, scrollState.scrollOffset(), impl, 0);
+            ShowProgressLabel(cardItem.detail, scrollState.scrollOffset(), impl, 0);
             ShowIcon(icon, impl, dirty >> 3 & 0xE);
             final BoxAlignment alignment = AlignmentSpecs.BOX_ALIGNMENT;
             Checks.requireNotNull(none, StringDecoder.decode("", ""));

@@ -25,7 +25,7 @@ public final class CollectorState {
         }
 
         CancellableContinuation cancellableContinuation = Collections2.toCancellable(Collections2.intercepted(frame));
-        Listener flowCollector = new Listener(this, cancellableContinuation);
+        FlowSource.HasNext flowCollector = new FlowSource.HasNext(this, cancellableContinuation);
         while (true) {
             boolean tryCollect = this.source.tryCollect(flowCollector);
             if (tryCollect) {

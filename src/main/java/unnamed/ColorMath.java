@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorMath {
+public final class ColorMath extends ColorConstants {
     public ColorMath(int marker) {}
 
     public float area(float[] primaries) {
@@ -14,7 +14,7 @@ public final class ColorMath {
         float gy = primaries[3];
         float bx = primaries[4];
         float by = primaries[5];
-        float result = MathUtils.combine(rx, by, gx * by + (ry * bx + rx * gy) - gy * bx - ry * gx, 0.5F);
+        float result = MathUtils.scaleOffset(rx, by, gx * by + (ry * bx + rx * gy) - gy * bx - ry * gx, 0.5F);
         return result < 0.0F ? -result : result;
     }
 

@@ -92,7 +92,7 @@ public final class ComposableLambdaWrapper2 extends LambdaBase implements Functi
                         NodeUpdater.validate(composer);
                         NodeUpdater updater = new NodeUpdater(composer);
                         Integer zero = 0;
-                        ((ComposableLambda) materializer).invoke(updater, composer, zero);
+                        ((ComposableLambda3) materializer).invoke(updater, composer, zero);
                         composerImpl.startGroup(2058660585);
                         composerImpl.startGroup(-1253629305);
                         StringIndexer.decode("", "");
@@ -140,7 +140,7 @@ public final class ComposableLambdaWrapper2 extends LambdaBase implements Functi
                             NodeUpdater.validate(composer);
                             NodeUpdater columnUpdater = new NodeUpdater(composer);
                             Integer columnZero = 0;
-                            ((ComposableLambda) columnMaterializer).invoke(columnUpdater, composer, columnZero);
+                            ((ComposableLambda3) columnMaterializer).invoke(columnUpdater, composer, columnZero);
                             composerImpl.startGroup(2058660585);
                             composerImpl.startGroup(-326682743);
                             StringIndexer.decode("", "");

@@ -8,9 +8,8 @@ public final class ComposeContentView extends AbstractComposeView {
     public final MutableState contentState = StateFactory.mutableStateOf(null, null, 2);
 
     public ComposeContentView(Context context, AttributeSet attributeSet, int i, int i2) {
-        int defStyleAttr = (i2 & 4) != 0 ? 0 : i;
+        super(context, null, (i2 & 4) != 0 ? 0 : i);
         StringDecoder.decode("", "");
-        super(context, null, defStyleAttr);
     }
 
     @Override

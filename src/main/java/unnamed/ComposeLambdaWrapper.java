@@ -179,22 +179,22 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                             break;
                         case 1: {
                             FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
-                            statusText = ((Item) ((LazyValue) FeatureTokens.iconColor).getValue()).text;
+                            statusText = ((Item) ((LazyValue) FeatureTokens.iconColor).getValue()).title;
                             break;
                         }
                         case 2: {
                             FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
-                            statusText = ((Item) ((LazyValue) FeatureTokens.trackColor).getValue()).text;
+                            statusText = ((Item) ((LazyValue) FeatureTokens.trackColor).getValue()).title;
                             break;
                         }
                         case 3: {
                             FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
-                            statusText = ((Item) ((LazyValue) FeatureTokens.trailingIconColor).getValue()).text;
+                            statusText = ((Item) ((LazyValue) FeatureTokens.trailingIconColor).getValue()).title;
                             break;
                         }
                         case 4: {
                             FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
-                            statusText = ((Item) ((LazyValue) FeatureTokens.supportingTextColor).getValue()).text;
+                            statusText = ((Item) ((LazyValue) FeatureTokens.supportingTextColor).getValue()).title;
                             break;
                         }
                         case 5:

@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             composerImpl.endReplaceableGroup(false);
-            StringBuilderUtil.button((ItemProvider) dismissAction, border2, ComposableLambdaKt.composableLambda(composerImpl, -819892221, true, new ContentLambda7(content, dirty, 3)), composerImpl, dirty & 112 | 384, 0);
+            StringBuilderUtil.button((ItemProvider) dismissAction, border2, ComposableLambdaKt.composableLambda(composerImpl, -819892221, true, new ContentLambda7((ComposableContent2) content, dirty, 3)), composerImpl, dirty & 112 | 384, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -565,7 +565,7 @@ public abstract class ComposeUtils {
                 if ((defaults & 8) != 0) {
                     CompositionLocal localContentColor = ContentColorLocals.localContentColor;
                     StringDecoder.decode("", "");
-                    long contentColor = ((Dp) composerImpl.consume(localContentColor)).value;
+                    long contentColor = ((ColorValue) composerImpl.consume(localContentColor)).value;
                     CompositionLocal localContentAlpha = ContentAlphaLocals.localContentAlpha;
                     StringDecoder.decode("", "");
                     activeColor = Dp.copy(contentColor, ((Number) composerImpl.consume(localContentAlpha)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
@@ -840,7 +840,7 @@ public abstract class ComposeUtils {
             ((LayoutNode) materialized).invoke(updater, composerImpl, materializedChanged);
             GroupHelper.startGroups(composerImpl, 2058660585, -1253629305, "", "");
             ShadowBoxDefaults boxScope = ShadowBoxDefaults.INSTANCE;
-            Preconditions2.provide(new Provided[]{ContentColorLocals.localContentColor.provides(new Dp(contentColor))}, ComposableLambdaKt.composableLambda(composerImpl, -819892226, true, new ContentLambda6(content, boxScope, 6, dirty)), composerImpl, 56);
+            Preconditions2.provide(new Provided[]{ContentColorLocals.localContentColor.provides(new ColorValue(contentColor))}, ComposableLambdaKt.composableLambda(composerImpl, -819892226, true, new ContentLambda6(content, boxScope, 6, dirty)), composerImpl, 56);
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(true);
@@ -1258,7 +1258,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final boolean isResumed(StateHolder3 entry) {
+    public static final boolean isResumed(BackStackEntry entry) {
         return entry.lifecycle.state == androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
@@ -1269,9 +1269,9 @@ public abstract class ComposeUtils {
     public static final void saveRecentItem(NavigationController navController, long id) {
         try {
             Context context = navController.context;
-            CardItem item = (CardItem) StateUpdater.itemsById().get(id);
+            CardItem item = (CardItem) Config.cards().get(id);
             if (item == null) {
-                item = (CardItem) ((LazyValue) StateUpdater.defaultItem).getValue();
+                item = (CardItem) ((LazyValue) Config.fallback).getValue();
             }
             Flows.checkParameter(context, StringDecoder.decode("", ""));
             Flows.checkParameter(item, StringDecoder.decode("", ""));
@@ -1291,9 +1291,9 @@ public abstract class ComposeUtils {
             JSONArray array = new JSONArray();
             for (CardItem entry : (List<CardItem>) value) {
                 JSONObject object = new JSONObject();
-                object.put(StringDecoder.decode("", ""), entry.id);
-                object.put(StringDecoder.decode("", ""), entry.title);
-                object.put(StringDecoder.decode("", ""), entry.image);
+                object.put(SavedItemsStore.ID_KEY, entry.id);
+                object.put(SavedItemsStore.TITLE_KEY, entry.title);
+                object.put(SavedItemsStore.IMAGE_KEY, entry.image);
                 array.put(object);
             }
             String json = array.toString();

@@ -107,7 +107,7 @@ public abstract class ComposeUtilsKt {
                 }
                 Checks.checkNotNullResult(uuid, StringDecoder.decode("", ""));
                 final PopupLayout created = new PopupLayout(onDismissRequest, properties, view, layoutDirection, density, uuid);
-                final ComposableLambda popupContent = Vector2.composableLambda(-985536145, true, new PopupContentLambda(state, 1));
+                final ComposableLambda3 popupContent = Vector2.composableLambda(-985536145, true, new PopupContentLambda(state, 1));
                 Checks.checkParameterIsNotNull(compositionContext, StringDecoder.decode("", ""));
                 Checks.checkParameterIsNotNull(popupContent, StringDecoder.decode("", ""));
                 final PopupComposeView composeView = created.composeView;

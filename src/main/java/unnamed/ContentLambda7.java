@@ -120,7 +120,7 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
                     }
                 }
                 StringDecoder.decode("", "");
-                LocalKey contentColorKey = ContentColors.LocalContentColor;
+                LocalKey contentColorKey = TypographyLocals.LocalTypography;
                 StringDecoder.decode("", "");
                 TextStyleProviders.provideTextStyle(((Typography) ((ComposerImpl) composer).consume(contentColorKey)).button,
                         ComposeRuntime.composableLambda(composer, -819890970, true, new ContentLambda7(this.$text, this.$flags, 0)),

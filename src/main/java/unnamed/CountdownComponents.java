@@ -34,8 +34,8 @@ public abstract class CountdownComponents {
             }
             engine.endGroup(false);
             MutableValue ringState = (MutableValue) remembered;
-            StateHolder rotation = AnimationHelpers.animateFloat(transition, 0.0F, 360.0F, AnimationHelpers.repeating(AnimationHelpers.tween(1000, 0, null, 6), RepeatKind.RESTART), engine, 4536);
-            StateHolder scale = AnimationHelpers.animateFloat(transition, 1.05F, 0.95F, AnimationHelpers.repeating(AnimationHelpers.tween(2000, 0, null, 6), RepeatKind.REVERSE), engine, 4536);
+            MutableState rotation = AnimationHelpers.animateFloat(transition, 0.0F, 360.0F, AnimationHelpers.repeating(AnimationHelpers.tween(1000, 0, null, 6), RepeatKind.RESTART), engine, 4536);
+            MutableState scale = AnimationHelpers.animateFloat(transition, 1.05F, 0.95F, AnimationHelpers.repeating(AnimationHelpers.tween(2000, 0, null, 6), RepeatKind.REVERSE), engine, 4536);
             Effects.launched(UnitValue.INSTANCE, RingLaunchEffect.INSTANCE, engine);
             StrokeStyle outerStroke = new StrokeStyle(25.0F, 0.0F, 0, 0, null, 30);
             StrokeStyle innerStroke = new StrokeStyle(20.0F, 0.0F, 0, 0, null, 30);
@@ -107,7 +107,7 @@ public abstract class CountdownComponents {
             }
             engine.endGroup(false);
             boolean secondsOnly = (Boolean) rememberedFlag;
-            StateHolder pulse = AnimationHelpers.animateFloat(AnimationHelpers.rememberLoopTransition(engine), 1.5F, 0.8F, AnimationHelpers.repeating(AnimationHelpers.tween(500, 0, null, 6), RepeatKind.REVERSE), engine, 4536);
+            MutableState pulse = AnimationHelpers.animateFloat(AnimationHelpers.rememberLoopTransition(engine), 1.5F, 0.8F, AnimationHelpers.repeating(AnimationHelpers.tween(500, 0, null, 6), RepeatKind.REVERSE), engine, 4536);
             SegmentStyle style;
             if (hours > 0) {
                 SegmentStyleCompanion styleCompanion = SegmentStyle.COMPANION;
@@ -233,7 +233,7 @@ public abstract class CountdownComponents {
             SpringSpec defaultSpring = StateAnimations.DEFAULT_SPRING;
             engine.startReplaceableGroup(-887370562);
             StringSupplier.get("", "");
-            StateHolder animatedMillis = StateAnimations.animateValue(targetMillis, Converters.intConverter(IntCompanion.INSTANCE), countdownSpec, null, null, engine, 0, 8);
+            MutableState animatedMillis = StateAnimations.animateValue(targetMillis, Converters.intConverter(IntCompanion.INSTANCE), countdownSpec, null, null, engine, 0, 8);
             engine.endGroup(false);
             UnitValue unit = UnitValue.INSTANCE;
             engine.startReplaceableGroup(-3686930);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Defaults2 {
+public final class Defaults2 extends UiNodeDefaults {
    public static final Defaults2 INSTANCE;
    public static final ValueProvider defaultTextStyle;
    public static final ComposableContent2 defaultIcon;

@@ -12,7 +12,7 @@ public final class DelegatingState implements ValueSource, Resolver {
   }
 
   @Override
-  public Object resolve(ResolveContext context, Continuation continuation) {
+  public Object resolve(CollectorScope context, Continuation continuation) {
     return delegate.resolve(context, continuation);
   }
 

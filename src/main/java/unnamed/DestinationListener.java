@@ -12,7 +12,7 @@ public final class DestinationListener implements DestinationObserver {
    }
 
    @Override
-   public final void onDestinationChanged(NavController controller, Destination destination, Bundle arguments) {
+   public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
       StringSupplier.decode("", "");
       Flows.checkNotNull(destination, StringSupplier.decode("", ""));
       this.currentDestination.setValue(controller.f());

@@ -5,9 +5,9 @@ public final class DispatchBinding {
    public final ComposableContent2 mergePolicy;
 
    public DispatchBinding(String name, ComposableContent2 mergePolicy) {
+      super();
       Checks.checkNotNullParameter(name, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(mergePolicy, StringDecoder.decode("", ""));
-      super();
       this.name = name;
       this.mergePolicy = mergePolicy;
    }

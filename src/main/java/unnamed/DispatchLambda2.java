@@ -7,9 +7,9 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
     public final NavigationController target;
 
     public DispatchLambda2(NavigationController dispatchLambda, int i) {
+        super(3);
         this.arity = i;
         this.target = dispatchLambda;
-        super(3);
     }
 
     public void dispatchAction(BackStackEntry backStackEntry, Composer composer) {

@@ -5,6 +5,10 @@ import java.util.List;
 
 public final class EmptyLayoutNode extends ha0 {
    public EmptyLayoutNode(int id, IdSet invalid) {
+      super(id, invalid, null, globalObserver(invalid));
+   }
+
+   private static ClickHandler globalObserver(IdSet invalid) {
       Checks.checkNotNullParameter(invalid, StringDecoder.decode("", ""));
       ClickHandler observer;
       synchronized (ly0.lock) {
@@ -26,7 +30,7 @@ public final class EmptyLayoutNode extends ha0 {
          }
       }
 
-      super(id, invalid, null, observer);
+      return observer;
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class FragmentState implements Parcelable {
       return 0;
    }
 
-   public final BackStackEntry instantiate(Context context, Destination destination, LifecycleState hostState, StoreOwner storeOwner) {
+   public final BackStackEntry instantiate(Context context, NavDestination destination, androidx.lifecycle.Lifecycle.State hostState, NavControllerViewModel storeOwner) {
       Checks.checkNotNullParameter(context, StringDecoder.decode("", ""));
       StringDecoder.decode("", "");
       Bundle state = this.savedFragmentState;

@@ -140,7 +140,7 @@ public final class ItemContent extends v30 implements sw {
             impl.Y(-326682743);
             StringDecoder.decode("", "");
             l90 imageModifier = sw0.j(companion, 80);
-            TransitionDef.createSwipePager(item.header, null, imageModifier, false, 0.0F, impl, 384, 26);
+            TransitionDef.createSwipePager(item.image, null, imageModifier, false, 0.0F, impl, 384, 26);
             l90 modifier2 = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
@@ -174,7 +174,7 @@ public final class ItemContent extends v30 implements sw {
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
-            String str = item.body;
+            String str = item.detail;
             c30 textStyleCompanion = e81.s;
             r71.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
                     e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -261,8 +261,8 @@ public final class ItemContent extends v30 implements sw {
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
-            TransitionDef.createSwipePager(item.header, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
-            String str = item.label;
+            TransitionDef.createSwipePager(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
+            String str = item.title;
             l90 modifier2 = sw0.o(companion, null, false, 3);
             c30 textStyleCompanion = e81.s;
             r71.c(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

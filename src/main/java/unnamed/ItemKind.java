@@ -94,7 +94,7 @@ implements ValueProvider {
                 HashMap<String, Item> hashMap = new HashMap<String, Item>();
                 CardFactory instance = CardFactory.INSTANCE;
                 for (Item item : (List<Item>) ((LazyValue) CardFactory.ITEMS).getValue()) {
-                    hashMap.put(item.key, item);
+                    hashMap.put(String.valueOf(item.id), item);
                 }
                 return hashMap;
             }

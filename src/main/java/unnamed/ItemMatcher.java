@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ItemMatcher {
 
-    public abstract boolean matches(Object item);
+    public abstract boolean allocate(Object item);
 
-    public abstract Continuation[] getChildren(Object item);
+    public abstract Continuation[] release(Object item);
 
 }

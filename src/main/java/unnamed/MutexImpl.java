@@ -6,7 +6,7 @@ public final class MutexImpl implements Mutex {
 
   public volatile Object _state;
 
-  public static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, StringDecoder.decode("", ""));
+  public static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "_state");
 
   public MutexImpl(boolean locked) {
     this._state = locked ? MutexConstants.EMPTY_LOCKED : MutexConstants.EMPTY_UNLOCKED;
@@ -183,7 +183,7 @@ public final class MutexImpl implements Mutex {
   }
 
   public abstract class LockWaiter extends ListNode implements Schedulable {
-    public static final AtomicReferenceFieldUpdater TAKEN_UPDATER = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.LockWaiter.class, Object.class, StringDecoder.decode("", ""));
+    public static final AtomicReferenceFieldUpdater TAKEN_UPDATER = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.LockWaiter.class, Object.class, "isTaken");
     public final Object owner;
     private volatile Object isTaken;
 

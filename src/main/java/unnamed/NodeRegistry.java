@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class NodeRegistry {
+public abstract class NodeRegistry extends NodeRegistryBase {
 
     public static final Integer ROOT_KEY = 0;
 

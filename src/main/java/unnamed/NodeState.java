@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class NodeState {
+public class NodeState extends NodeStateBase {
     public Widget parent;
     public int count;
     public int flags;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PackedIntPair {
+public final class PackedIntPair extends PackedIntPairBase {
 
-    public static final TokenType ZERO = new TokenType(0);
+    public static final long ZERO = 0L;
 
     public static final long ZERO_PACKED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackedLong {
+public final class PackedLong extends PackedLongBase {
 
     public final long value;
 

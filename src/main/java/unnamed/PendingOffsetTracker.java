@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PendingOffsetTracker extends ItemMatcher {
-   public long index = -1L;
+   public long pendingOffset = -1L;
    public Continuation continuation;
 
    @Override
    public boolean allocate(Object owner) {
       boolean allocated = true;
-      bw0 flow = (bw0)owner;
-      long current = this.index;
+      BufferedChannel flow = (BufferedChannel)owner;
+      long current = this.pendingOffset;
       if (current >= 0L) {
          allocated = false;
       } else {
@@ -17,7 +17,7 @@ public final class PendingOffsetTracker extends ItemMatcher {
             flow.tail = current;
          }
 
-         this.index = current;
+         this.pendingOffset = current;
       }
 
       return allocated;
@@ -25,9 +25,9 @@ public final class PendingOffsetTracker extends ItemMatcher {
 
    @Override
    public Continuation[] release(Object owner) {
-      bw0 flow = (bw0)owner;
-      long current = this.index;
-      this.index = -1L;
+      BufferedChannel flow = (BufferedChannel)owner;
+      long current = this.pendingOffset;
+      this.pendingOffset = -1L;
       this.continuation = null;
       return flow.takeSuspendedSenders(current);
    }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Renderable extends Painter {
+public interface Renderable {
 }

@@ -27,7 +27,7 @@ public class ResourceNames implements androidx.profileinstaller.a.a_2 {
         Map map = NameCache.NAMES;
         String str = (String) map.get(cls);
         if (str == null) {
-            Registry.Name annotation = (Registry.Name) cls.getAnnotation(Registry.Name.class);
+            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             str = annotation == null ? null : annotation.value();
             if (!isNotEmpty(str)) {
                 throw new IllegalArgumentException(Checks.concat(StringDecoder.decode("",""), cls.getSimpleName()).toString());

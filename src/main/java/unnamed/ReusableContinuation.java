@@ -11,7 +11,7 @@ public final class ReusableContinuation extends ContinuationBase implements Stac
 
   public static final AtomicReferenceFieldUpdater STATE_UPDATER =
     AtomicReferenceFieldUpdater.newUpdater(
-      ReusableContinuation.class, Object.class, StringDecoder.decode("", ""));
+      ReusableContinuation.class, Object.class, "_reusableCancellableContinuation");
 
   // Looked up by name through STATE_UPDATER.
   private volatile Object _reusableCancellableContinuation;

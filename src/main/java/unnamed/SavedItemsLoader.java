@@ -79,11 +79,11 @@ public final class SavedItemsLoader extends ContinuationImpl implements Function
                         long placeholderPainter = ColorConstants.PLACEHOLDER_COLOR;
                         Flows.checkNotNullExpressionValue(obj, StringSupplier.decode("", ""));
                         Flows.checkNotNullParameter(obj, StringSupplier.decode("", ""));
-                        String cardId = obj.optString(StringSupplier.decode("", ""), "");
+                        String cardId = obj.optString(SavedItemsStore.ID_KEY, "");
                         Flows.checkNotNullExpressionValue(cardId, StringSupplier.decode("", ""));
-                        Flows.checkNotNullExpressionValue(obj.optString(StringSupplier.decode("", ""), cardId),
+                        Flows.checkNotNullExpressionValue(obj.optString(SavedItemsStore.TITLE_KEY, cardId),
                               StringSupplier.decode("", ""));
-                        Flows.checkNotNullExpressionValue(obj.optString(StringSupplier.decode("", ""), cardId),
+                        Flows.checkNotNullExpressionValue(obj.optString(SavedItemsStore.IMAGE_KEY, cardId),
                               StringSupplier.decode("", ""));
                         CardFactory cardFactory = CardFactory.INSTANCE;
                         CardItem card = (CardItem)((HashMap)((StateValue)CardFactory.cardsById).getValue()).get(cardId);

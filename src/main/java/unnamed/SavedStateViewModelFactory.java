@@ -7,13 +7,13 @@ import androidx.savedstate.SavedStateRegistry;
 
 public final class SavedStateViewModelFactory extends ViewModelFactoryBase {
    public final Bundle defaultArgs;
-   public final androidx.lifecycle.b lifecycle;
+   public final androidx.lifecycle.Lifecycle lifecycle;
    public final SavedStateRegistry savedStateRegistry;
    public static final String KEY = StringSupplier.decode("", "");
 
    public SavedStateViewModelFactory(SavedStateOwner owner, Bundle bundle) {
-      Flows.checkNotNull(owner, StringSupplier.decode("", ""));
       super();
+      Flows.checkNotNull(owner, StringSupplier.decode("", ""));
       NavEntry entry = (NavEntry)owner;
       this.savedStateRegistry = entry.getSavedStateRegistry();
       this.lifecycle = entry.lifecycle;

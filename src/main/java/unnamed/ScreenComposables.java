@@ -71,7 +71,7 @@ public abstract class ScreenComposables {
               composerImpl.updateRememberedValue(firstRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder firstText = (StateHolder) firstRemembered;
+          MutableState firstText = (MutableState) firstRemembered;
           composerImpl.startReplaceableGroup(-3687241);
           ComposableStrings.sym("", "");
           Object secondRemembered = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public abstract class ScreenComposables {
               composerImpl.updateRememberedValue(secondRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder secondText = (StateHolder) secondRemembered;
+          MutableState secondText = (MutableState) secondRemembered;
           LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
           ComposableStrings.sym("", "");
           Context context = (Context) composerImpl.consume(contextKey);
@@ -150,28 +150,28 @@ public abstract class ScreenComposables {
               composerImpl.updateRememberedValue(layoutRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder layoutDialogVisible = (StateHolder) layoutRemembered;
+          MutableState layoutDialogVisible = (MutableState) layoutRemembered;
           Object contextRemembered = ComposerHelpers.startAndRemember(composerImpl, -3687241, "", "");
           if (contextRemembered == empty) {
               contextRemembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
               composerImpl.updateRememberedValue(contextRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder contextDialogVisible = (StateHolder) contextRemembered;
+          MutableState contextDialogVisible = (MutableState) contextRemembered;
           Object documentRemembered = ComposerHelpers.startAndRemember(composerImpl, -3687241, "", "");
           if (documentRemembered == empty) {
               documentRemembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
               composerImpl.updateRememberedValue(documentRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder documentMessageVisible = (StateHolder) documentRemembered;
+          MutableState documentMessageVisible = (MutableState) documentRemembered;
           Object shieldRemembered = ComposerHelpers.startAndRemember(composerImpl, -3687241, "", "");
           if (shieldRemembered == empty) {
               shieldRemembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
               composerImpl.updateRememberedValue(shieldRemembered);
           }
           composerImpl.endGroup(false);
-          StateHolder shieldMessageVisible = (StateHolder) shieldRemembered;
+          MutableState shieldMessageVisible = (MutableState) shieldRemembered;
           Arrangements arrangements = Arrangements.INSTANCE;
           VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
           UiModifier columnModifier = UiElements.background(SizeModifiers.fillMaxSize(currentModifier, 0.0F, 1), AppColors.BACKGROUND, null, 2);
@@ -622,11 +622,11 @@ public abstract class ScreenComposables {
       }
   }
 
-  public static final void setStateValue(StateHolder state, boolean value) {
+  public static final void setStateValue(MutableState state, boolean value) {
       state.setValue(value);
   }
 
-  public static final void assignStateValue(StateHolder state, boolean value) {
+  public static final void assignStateValue(MutableState state, boolean value) {
       state.setValue(value);
   }
 

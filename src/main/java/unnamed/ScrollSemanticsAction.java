@@ -14,11 +14,11 @@ public final class ScrollSemanticsAction extends l21 implements ComposableConten
    public int label;
 
    public ScrollSemanticsAction(boolean vertical, ScrollState2 state, float yAmount, float xAmount, Continuation completion) {
+      super(2, completion);
       this.vertical = vertical;
       this.state = state;
       this.yAmount = yAmount;
       this.xAmount = xAmount;
-      super(2, completion);
    }
 
    @Override

@@ -8,11 +8,11 @@ public final class ScrollableDragController {
    public final zt flingBehavior;
 
    public ScrollableDragController(Orientation orientation, boolean reverseDirection, StateHolder2 animationState, ScrollMutex scrollMutex, zt flingBehavior) {
+      super();
       Checks.checkNotNullParameter(orientation, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(animationState, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(scrollMutex, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(flingBehavior, StringDecoder.decode("", ""));
-      super();
       this.orientation = orientation;
       this.reverseDirection = reverseDirection;
       this.animationState = animationState;

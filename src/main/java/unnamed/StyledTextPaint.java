@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class StyledTextPaint extends TextPaint {
+public class StyledTextPaint extends TextPaint {
 
     public TextDecoration textDecoration;
 

@@ -395,14 +395,6 @@ public final class TargetDispatcher extends LambdaBase implements ValueProvider 
                 throw null;
             }
 
-            case 24: {
-                String w = NavController.w;
-                Objects.requireNonNull((NavController) this.target);
-                Context context = ((NavController) this.target).a;
-                NavigatorRegistry dispatcherOwner = ((NavController) this.target).p;
-                return new GraphInflater(context, dispatcherOwner);
-            }
-
             case 25:
                 perform();
                 return Unit.INSTANCE;

@@ -9,21 +9,21 @@ public final class TextFieldLambda extends BaseEnum implements Composable {
    public final boolean editable;
 
    public TextFieldLambda(boolean editable, String value, SemanticRole state, ItemProvider handler) {
+      super(3);
       this.kind = 0;
       this.editable = editable;
       this.value = value;
       this.state = state;
       this.handler = handler;
-      super(3);
    }
 
    public TextFieldLambda(boolean editable, TextStyleSpec value, TextFieldSelection state, Scope handler) {
+      super(3);
       this.kind = 1;
       this.editable = editable;
       this.value = value;
       this.state = state;
       this.handler = handler;
-      super(3);
    }
 
    @Override

@@ -30,6 +30,7 @@ public final class TextFieldLambda2 extends LambdaBase implements ComposableCont
     public final int updateFlags3;
 
     public TextFieldLambda2(Modifier textDecoration, TextStyleSpec textFieldValue, ClickHandler eventEmitter, boolean z, boolean z2, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, ScrollState scrollState, boolean z3, int i, TextDecoration textDecoration2, EventEmitter textFieldColors, ComposableLambda3 composableFactory, ComposableContent2 interactionSource, ComposableContent2 shapeSpec, ComposableContent2 composableLambda3, long j, long j2, float f, float f2, long j3, long j4, ShapeSpec shapeSpec2, int i2, int i3, int i4, int i5) {
+        super(2);
         this.theme = textDecoration;
         this.textStyle = textFieldValue;
         this.modifier = eventEmitter;
@@ -57,7 +58,6 @@ public final class TextFieldLambda2 extends LambdaBase implements ComposableCont
         this.updateFlags1 = i3;
         this.updateFlags2 = i4;
         this.updateFlags3 = i5;
-        super(2);
     }
 
     @Override

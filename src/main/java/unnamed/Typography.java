@@ -19,9 +19,9 @@ public final class Typography {
    public Typography(ChannelDefaults defaults, TextStyleData h1, TextStyleData h2, TextStyleData h3, TextStyleData h4, TextStyleData h5, TextStyleData h6, TextStyleData subtitle1, TextStyleData subtitle2, TextStyleData body1, TextStyleData body2, TextStyleData button, TextStyleData caption, TextStyleData overline, int defaultsMask) {
       FontFamilySpec family;
       if ((defaultsMask & 1) != 0) {
-         DefaultsHolder capacity = ChannelDefaults.defaultCapacity;
-         DefaultsHolder sameCapacity = ChannelDefaults.defaultCapacity;
-         family = ChannelDefaults.defaultDispatcher;
+         DefaultsHolder capacity = Weight.DEFAULTS;
+         DefaultsHolder sameCapacity = Weight.DEFAULTS;
+         family = FontFamilies.DEFAULT;
       } else {
          family = null;
       }

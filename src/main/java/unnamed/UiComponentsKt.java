@@ -132,7 +132,7 @@ public abstract class UiComponentsKt {
             Objects.requireNonNull(nodeOps);
             SkippableUpdater updater = UpdateHelpers.build(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION, composerImpl, composerImpl, composerImpl);
             Integer skippableChanged = 0;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682743);
             StringDecoder.decode("", "");
@@ -437,7 +437,7 @@ public abstract class UiComponentsKt {
             Objects.requireNonNull(nodeOps);
             SkippableUpdater updater = UpdateHelpers.build(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION, composerImpl, composerImpl, composerImpl);
             Integer skippableChanged = contentChanged >> 3 & 0x70;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
             StringDecoder.decode("", "");
@@ -537,7 +537,7 @@ public abstract class UiComponentsKt {
             PairHandler setLayoutDirection = NodeOps.SET_LAYOUT_DIRECTION;
             SkippableUpdater updater = UpdateShortcuts.build(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer skippableChanged = 0;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             ContentGroups.startContentGroups(composerImpl, 2058660585, 276693241, "", "");
             String title = item.title;
             CompanionObject styleCompanion = TextStyleValue.COMPANION;
@@ -575,7 +575,7 @@ public abstract class UiComponentsKt {
             composerImpl.reusing = false;
             SkippableUpdater rowUpdater = RowUpdates.build(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer rowSkippableChanged = 0;
-            ((ComposableLambda) rowMaterialized).invoke(rowUpdater, composerImpl, rowSkippableChanged);
+            ((ComposableLambda3) rowMaterialized).invoke(rowUpdater, composerImpl, rowSkippableChanged);
             ContentGroups.startContentGroups(composerImpl, 2058660585, -326682743, "", "");
             AsyncImages.image(item.image, null, SizeModifiers.size(base, 100), false, 0.0F, composerImpl, 432, 24);
             float spacing = 8;
@@ -710,7 +710,7 @@ public abstract class UiComponentsKt {
             Objects.requireNonNull(nodeOps);
             SkippableUpdater updater = UpdateHelpers.build(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION, composerImpl, composerImpl, composerImpl);
             Integer skippableChanged = 0;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693241);
             StringDecoder.decode("", "");
@@ -1247,7 +1247,7 @@ public abstract class UiComponentsKt {
             ComposeOps.update(composerImpl, density, NodeOps.SET_DENSITY);
             SkippableUpdater updater = UpdateShortcuts.build(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             Integer skippableChanged = 0;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             ContentGroups.startContentGroups(composerImpl, 2058660585, -1253629305, "", "");
             ImagePainter logo = Painters.painterResource(R.mipmap.ic_launcher, composerImpl, 0);
             ViewModifier logoModifier = SizeModifiers.size(base, 150);
@@ -1523,7 +1523,7 @@ public abstract class UiComponentsKt {
             ComposeOps.update(composerImpl, density, NodeOps.SET_DENSITY);
             SkippableUpdater updater = UpdateShortcuts.build(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             Integer skippableChanged = 0;
-            ((ComposableLambda) materialized).invoke(updater, composerImpl, skippableChanged);
+            ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             ContentGroups.startContentGroups(composerImpl, 2058660585, -326682743, "", "");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ViewModifier avatarModifier = Foundation.background(SizeModifiers.size(base, avatarSize), Palette.AVATAR_BACKGROUND, null, 2);

@@ -197,13 +197,13 @@ public class ValueHolder2 {
     }
 
     public void performRestore(Bundle savedState) {
-        androidx.lifecycle.b lifecycle = ((StateRegistryOwner) this.first).getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = ((StateRegistryOwner) this.first).getLifecycle();
         LifecycleStateHolder registry = (LifecycleStateHolder) lifecycle;
-        if (registry.state != androidx.lifecycle.b.b_2.k) {
+        if (registry.state != androidx.lifecycle.Lifecycle.State.k) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
 
-        lifecycle.a(new Recreator((StateRegistryOwner) this.first));
+        lifecycle.addObserver(new Recreator((StateRegistryOwner) this.first));
 
         ((SavedStateRegistry) this.second).b(lifecycle, savedState);
     }

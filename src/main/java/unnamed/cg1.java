@@ -6,25 +6,25 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public final class cg1 {
-    public final TokenType a;
+    public final ag1 controller;
 
     public cg1(WindowInsetsController insetsController) {
-        TokenType impl;
+        ag1 impl;
         if (Build.VERSION.SDK_INT >= 30) {
             impl = new bg1(insetsController, this);
         } else {
-            impl = new TokenType(28);
+            impl = new ag1(null, null);
         }
-        this.a = impl;
+        this.controller = impl;
     }
 
     public cg1(Window window, View view) {
-        TokenType impl;
+        ag1 impl;
         if (Build.VERSION.SDK_INT >= 30) {
             impl = new bg1(window, this);
         } else {
             impl = new ag1(window, view);
         }
-        this.a = impl;
+        this.controller = impl;
     }
 }

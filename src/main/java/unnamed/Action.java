@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Function0 (node factories, click actions).
+public interface Action extends Function0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Compile-only: anchor sides.
+public enum AnchorSide {
+   NONE,
+   LEFT,
+   TOP,
+   RIGHT,
+   BOTTOM,
+   BASELINE,
+   CENTER,
+   CENTER_X,
+   CENTER_Y
+}

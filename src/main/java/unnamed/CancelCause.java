@@ -1,0 +1,5 @@
+package unnamed;
+
+// CancellableContinuation as the cause stored by a reusable dispatched continuation.
+public interface CancelCause {
+}

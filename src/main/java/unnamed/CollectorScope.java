@@ -1,0 +1,5 @@
+package unnamed;
+
+// A flow collector under another name.
+public interface CollectorScope extends SelectClause {
+}

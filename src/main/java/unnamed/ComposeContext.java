@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's root name (see ComposerImpl). */
+public interface ComposeContext {
+   int EMPTY_KEY = 0;
+}

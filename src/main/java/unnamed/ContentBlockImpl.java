@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Function3 (a layout materializer: updater, composer, changed).
+public interface ContentBlockImpl extends Function3 {
+}

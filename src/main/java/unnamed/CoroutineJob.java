@@ -1,0 +1,5 @@
+package unnamed;
+
+// Job under another name.
+public interface CoroutineJob extends Job {
+}

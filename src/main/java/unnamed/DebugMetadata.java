@@ -1,0 +1,12 @@
+package unnamed;
+
+// Debug data of a suspend state machine: class, file, method and the source lines of its suspension points.
+public @interface DebugMetadata {
+   String c() default "";
+
+   String f() default "";
+
+   String m() default "";
+
+   int[] l() default {};
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-only: how a widget dimension is set.
+public enum DimensionBehaviour {
+   FIXED,
+   WRAP_CONTENT,
+   MATCH_CONSTRAINT,
+   MATCH_PARENT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Alias of LayoutDirection (cast from the layout-direction local).
+public interface DirectionValue {
+   int ordinal();
+}

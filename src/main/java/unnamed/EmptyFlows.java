@@ -1,0 +1,9 @@
+package unnamed;
+
+// The flow without values (the empty context collects nothing).
+public final class EmptyFlows {
+   public static final Flow EMPTY = EmptyCoroutineContext.j;
+
+   private EmptyFlows() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker of every function type.
+public interface FunctionMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Cache of the built close icon.
+public final class IconCache {
+   public static VectorIcon closeIcon;
+
+   private IconCache() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Painter.
+public interface ImagePainter {
+}

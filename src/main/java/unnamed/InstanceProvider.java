@@ -1,0 +1,6 @@
+package unnamed;
+
+// The view-model factory.
+public interface InstanceProvider {
+   Instance createInstance(Class modelClass);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The receiver of intrinsic measurements.
+public interface IntrinsicScope {
+   LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The receiver of a layout's content and measure lambdas (casts only).
+public interface LayoutScope {
+}

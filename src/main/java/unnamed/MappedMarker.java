@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker of a read-only mapped type.
+public interface MappedMarker {
+}

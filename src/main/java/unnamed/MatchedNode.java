@@ -1,0 +1,5 @@
+package unnamed;
+
+// A node found by a tree search.
+public interface MatchedNode {
+}

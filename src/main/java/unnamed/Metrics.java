@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only: solver metrics.
+public class Metrics {
+}

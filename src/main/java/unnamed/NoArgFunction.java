@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Function0.
+public interface NoArgFunction extends Function0 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// The empty context under another name.
+public final class NoFlow {
+   public static final EmptyCoroutineContext instance = EmptyCoroutineContext.j;
+
+   private NoFlow() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// PaddingValues as a type.
+public interface PaddingSpec {
+}

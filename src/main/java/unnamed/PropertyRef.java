@@ -1,0 +1,5 @@
+package unnamed;
+
+// A property handle (the properties a delegate is declared for).
+public interface PropertyRef extends ReflectProperty {
+}

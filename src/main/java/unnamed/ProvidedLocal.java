@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A local with its provided value (see ProvidedValue). */
+public interface ProvidedLocal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker of a read-only collection.
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Path node 'h' (see PathNode).
+public final class RelativeHorizontalTo extends PathNode {
+   public RelativeHorizontalTo(float dx) {
+      super('h', dx);
+   }
+}

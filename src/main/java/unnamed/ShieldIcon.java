@@ -1,0 +1,9 @@
+package unnamed;
+
+// Cache of the built shield icon.
+public final class ShieldIcon {
+   public static NavIcon cached;
+
+   private ShieldIcon() {
+   }
+}

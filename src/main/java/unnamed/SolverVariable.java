@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only: a variable of the linear system.
+public class SolverVariable {
+}

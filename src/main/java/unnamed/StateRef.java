@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** An atomically replaced state record (compile-only shell for present ContentKind; see Snapshot). */
+public final class StateRef {
+   private final AtomicReference<Object> value;
+
+   public StateRef(Object value) {
+      this.value = new AtomicReference<>(value);
+   }
+
+   public Object getValue() {
+      return value.get();
+   }
+
+   public boolean compareAndSet(Object expected, Object update) {
+      return value.compareAndSet(expected, update);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The view-model store owner.
+public interface StoreOwner {
+   Store getStore();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Facade of the hidden strings: it gives back its argument unchanged (no decoding).
+public final class StringIndexer {
+   private StringIndexer() {
+   }
+
+   public static String decode(String text, String key) {
+      return text;
+   }
+}

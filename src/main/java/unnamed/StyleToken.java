@@ -1,0 +1,5 @@
+package unnamed;
+
+// A style token (read once by Defaults2 and unused).
+public final class StyleToken {
+}

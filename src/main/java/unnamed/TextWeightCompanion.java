@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of StaticHolder (the font weight companion).
+public interface TextWeightCompanion {
+}

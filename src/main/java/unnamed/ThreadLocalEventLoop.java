@@ -1,0 +1,14 @@
+package unnamed;
+
+// The event loop of the current thread, made on first use.
+public final class ThreadLocalEventLoop {
+   public static final ThreadLocalEventLoop INSTANCE = new ThreadLocalEventLoop();
+   private static final ThreadLocal<EventLoop> LOOPS = ThreadLocal.withInitial(EventLoop::new);
+
+   private ThreadLocalEventLoop() {
+   }
+
+   public static EventLoop currentOrNull() {
+      return LOOPS.get();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The applier under another name (see Registry). */
+public interface UiApplier extends Registry {
+}

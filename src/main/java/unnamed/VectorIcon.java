@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of VectorImage.
+public interface VectorIcon {
+}

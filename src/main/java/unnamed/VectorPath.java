@@ -1,0 +1,8 @@
+package unnamed;
+
+// Alias of VectorPathBuilder.
+public final class VectorPath extends VectorPathBuilder {
+   public VectorPath(int marker) {
+      super(marker);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A waiting CancellableContinuation, as stored by queues.
+public interface Waiter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only: an entry of a constraint set registry.
+public interface WidgetHolder {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// A suspended sender (or the closed mark): D takes its element if it still waits (returns a token, else null),
+// B is the element, y resumes the sender; resumeSendClosed fails it because the channel was closed.
+public interface gv0 {
+   Object D(Object otherOp);
+
+   Object B();
+
+   void y();
+
+   void resumeSendClosed(Closed closed);
+}

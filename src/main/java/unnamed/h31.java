@@ -1,0 +1,8 @@
+package unnamed;
+
+// Marker objects of the array channel (see i).
+public final class h31 extends SentinelType {
+   public h31(Object symbol) {
+      super(symbol);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+// A locale list (j: the locales).
+public class j70 implements LocaleValues {
+   public final List j;
+
+   public j70(List locales) {
+      this.j = locales;
+   }
+}

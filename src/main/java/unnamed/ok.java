@@ -1,0 +1,6 @@
+package unnamed;
+
+// CoroutineScope under its obfuscated name.
+public interface ok {
+   Flow getContext();
+}

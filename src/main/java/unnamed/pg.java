@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's obfuscated interface name (see ComposerImpl). */
+public interface pg extends Composer {
+   int a = 0;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Strings.appendFloat under its obfuscated name.
+public final class u2 {
+   private u2() {
+   }
+
+   public static void a(StringBuilder builder, float value, String text, String key) {
+      Strings.appendFloat(builder, value, text, key);
+   }
+}

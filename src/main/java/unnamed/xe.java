@@ -1,0 +1,11 @@
+package unnamed;
+
+// Function3 under its obfuscated name: q(a, b, c) is invoke(a, b, c).
+public interface xe extends Function3 {
+   Object q(Object first, Object second, Object third);
+
+   @Override
+   default Object invoke(Object first, Object second, Object third) {
+      return q(first, second, third);
+   }
+}

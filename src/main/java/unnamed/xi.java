@@ -1,0 +1,6 @@
+package unnamed;
+
+// Alias of ContentScale.
+public interface xi extends ContentScale {
+   int a = 0;
+}
