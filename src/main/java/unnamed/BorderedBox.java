@@ -91,7 +91,7 @@ public final class BorderedBox extends BaseEnum implements ComposableLambda3 {
             StringDecoder.decode("", "");
             LocalKey typographyLocal = TypographyLocals.localTypography;
             StringDecoder.decode("", "");
-            TextStyleProviders.provide(contentColor, ((Typography)composerImpl.consume(typographyLocal)).textStyle, null, body, composer, style >> 18 & 7168, 4);
+            TextStyleProviders.provide(contentColor, ((Typography)composerImpl.consume(typographyLocal)).subtitle1, null, body, composer, style >> 18 & 7168, 4);
             GroupCloser.close(composerImpl, false, false, false, true);
             composerImpl.end(false);
             composerImpl.end(false);

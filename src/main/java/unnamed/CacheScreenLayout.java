@@ -94,7 +94,7 @@ public abstract class CacheScreenLayout {
             final Integer n = 0;
             ((RestartableLambda)materializer).invoke(updater, impl, n);
             GroupMarkers.markGroup(impl, 2058660585, 276693241, "", "");
-            ScrollTo.spacer(SizeModifiers.height(ComposeRuntime.modifierWith(SizeModifiers.fillWidth(modifier, 0.0f, 1), null, ComposeLambda.headerSpacer, 1), CacheScreenLayout.RowHeight), impl, 0);
+            ScrollTo.spacer(SizeModifiers.height(ComposeRuntime.modifierWith(SizeModifiers.fillWidth(modifier, 0.0f, 1), null, ComposeLambda.lambda2, 1), CacheScreenLayout.RowHeight), impl, 0);
             final float spacing = SpacingTokens.SPACING;
             Checks.requireNotNull(modifier, StringDecoder.decode("", ""));
             Checks.requireNotNull(scrollState, StringDecoder.decode("", ""));
@@ -384,7 +384,7 @@ public abstract class CacheScreenLayout {
             final float fraction = Ranges.coerceIn(progress / ((Density)impl.readLocal(densityLocal)).toPx(CacheScreenLayout.TotalHeight - CacheScreenLayout.RowHeight), 0.0f, 1.0f);
             final Modifier defaultModifier = CacheScreenLayout.DefaultModifier;
             final int defaultFlags = Modifier.DEFAULT_FLAGS;
-            ShowBoxedContent(fraction, defaultModifier.then(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.progressBox, 1)), ComposeRuntime.composableLambda(impl, -819890096, true, new ComposableLambda(label, dirty)), impl, 384, 0);
+            ShowBoxedContent(fraction, defaultModifier.then(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.lambda3, 1)), ComposeRuntime.composableLambda(impl, -819890096, true, new ComposableLambda(label, dirty)), impl, 384, 0);
         }
         final ScopeUpdate endRestartGroup = impl.finishRestartable();
         if (endRestartGroup != null) {
@@ -518,7 +518,7 @@ public abstract class CacheScreenLayout {
             final Alignments alignments = Alignments.INSTANCE;
             final VerticalAligner topVertical = Alignments.TOP_VERTICAL;
             final IconKeys none = IconKeys.NONE;
-            final Modifier titleModifier = ComposeRuntime.modifierWith(SizeModifiers.sizeIn(none, CacheScreenLayout.LargeSize, 0.0f, 2), null, ComposeLambda.titleColumn, 1);
+            final Modifier titleModifier = ComposeRuntime.modifierWith(SizeModifiers.sizeIn(none, CacheScreenLayout.LargeSize, 0.0f, 2), null, ComposeLambda.lambda5, 1);
             final Float boxedThreshold = threshold;
             impl.beginGroup(-3686930);
             StringDecoder.decode("", "");
@@ -582,7 +582,7 @@ public abstract class CacheScreenLayout {
             impl.endGroup(false);
             final long contentColor = switchColors.contentColor();
             final Modifier defaultModifier = CacheScreenLayout.DefaultModifier;
-            TextLabel.show(title, defaultModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, h4, impl, 48, 64, 32760);
+            TextKt.Text(title, defaultModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, h4, impl, 48, 64, 32760);
             ScrollTo.spacer(SizeModifiers.height(none, 8), impl, 6);
             FooterHolder.show(null, 0L, 0.0f, 0.0f, impl, 0, 15);
             GroupEnder.endSection(impl, false, false, true, false);
@@ -608,7 +608,7 @@ public abstract class CacheScreenLayout {
             impl.skipGroup();
         } else {
             final int defaultFlags = Modifier.DEFAULT_FLAGS;
-            final Modifier iconModifier = KeyProvider.backgroundShaped(SizeModifiers.size(KeyProvider.offsetPad(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.iconButton, 1), 16, 10), 36),
+            final Modifier iconModifier = KeyProvider.backgroundShaped(SizeModifiers.size(KeyProvider.offsetPad(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.lambda6, 1), 16, 10), 36),
                     ColorValue.withAlpha(Palette.BASE, 0.32f, 0.0f, 0.0f, 0.0f, 14), ButtonShapes.DEFAULT);
             final IconDefaults instance = IconDefaults.INSTANCE;
             ActionButton.show(icon, iconModifier, false, null, IconDefaults.ICON_CONTENT, impl, flags & 0xE, 12);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ChannelDefaults {
+public abstract class ChannelDefaults extends ChannelDefaultsBase {
     public static final CapacityValue defaultCapacity = new CapacityValue(0);
 
     public static final Dispatcher defaultDispatcher = new DefaultDispatcher();

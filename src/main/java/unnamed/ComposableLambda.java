@@ -35,7 +35,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                 NavigatorViews.render((Navigator) value, composer, changed | 1);
                 return;
             default:
-                CountdownComponents.showPulseLoader((LoaderSpec) value, composer, changed | 1);
+                ((LoaderSpec) value).render(composer, changed | 1);
                 return;
         }
     }
@@ -166,7 +166,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CountdownComponents.showPulseLoader((LoaderSpec) value, composer7, changed | 1);
+                ((LoaderSpec) value).render(composer7, changed | 1);
                 return Unit.INSTANCE;
             default:
                 composeContent((Composer) obj, ((Number) obj2).intValue());

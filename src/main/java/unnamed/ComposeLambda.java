@@ -256,9 +256,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     Integer integer = 0;
                     ((ComposableLambdaImpl) content).invoke(updater, composerImpl, integer);
                     GroupHelpers.startGroups(composerImpl, 2058660585, -1253629305, "", "");
-                    ListPicker.renderItems(SizeModifiers.fillMaxSize(base, 0.0f, 1), BannerUi.imageIds, 6000, composerImpl, 454, 0);
+                    ListPicker.renderItems(SizeModifiers.fillMaxSize(base, 0.0f, 1), BannerUi.bannerImageIds, 6000, composerImpl, 454, 0);
                     float size = 140;
-                    BannerUi.ResourceIcon(R.drawable.ic_d_13, SizeModifiers.size(base, size), null, null, composerImpl, 3120, 4);
+                    BannerUi.tintedImage(R.drawable.ic_d_13, SizeModifiers.size(base, size), null, null, composerImpl, 3120, 4);
                     Modifier leftModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(KeyProvider.padding(base, 0.0f, 0.0f, 0.0f, 10, 7), size), 0.0f, 1);
                     Alignment start = Alignments.start;
                     Intrinsics.checkNotNullParameter(leftModifier, StringDecoder.decode("", ""));
@@ -268,12 +268,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     Modifier fadedModifier = Fractions.fraction(leftModifier.then(new AlignElement(start, false, noInspectorInfo)), 0.8f);
                     ContentScale fit;
                     ContentScale fitScale = fit = ContentScales.fit;
-                    BannerUi.ResourceIcon(R.drawable.ic_d_0, fadedModifier, fit, null, composerImpl, 3072, 0);
+                    BannerUi.tintedImage(R.drawable.ic_d_0, (l90) fadedModifier, (xi) fit, null, composerImpl, 3072, 0);
                     Modifier headModifier = SizeModifiers.size(KeyProvider.padding(base, 0.0f, 20, 0.0f, 0.0f, 13), 120);
                     Alignment end = Alignments.end;
                     Intrinsics.checkNotNullParameter(headModifier, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
-                    BannerUi.ResourceIcon(R.drawable.ic_head, headModifier.then(new AlignElement(end, false, noInspectorInfo)), fitScale, null, composerImpl, 0, 8);
+                    BannerUi.tintedImage(R.drawable.ic_head, (l90) headModifier.then(new AlignElement(end, false, noInspectorInfo)), (xi) fitScale, null, composerImpl, 0, 8);
                     NodeGroups.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endGroup(false);
                     return;
@@ -287,7 +287,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         return;
                     }
                 }
-                BannerUi.StatefulPanel(composer, 0);
+                BannerUi.inputCard((pg) composer, 0);
                 return;
             case 12:
                 {

@@ -243,7 +243,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
 
                     ScrollTo.apply(graphLens, (Composer) stubComposer, 0);
 
-                    boolean toggleValue = ComposeTextHelpers.unwrapBoolean(flag);
+                    boolean toggleValue = ComposeTextHelpers.unwrapBoolean$nodeKt(flag);
 
                     stubComposer.startGroup(-3686930);
                     StringDecoder.decode("", "");

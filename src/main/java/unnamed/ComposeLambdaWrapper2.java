@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Composabl
                 SubcomposeLayout.Box((BoxScope) this.$target, this.$modifier, (ComposableContent2) this.$data, composer, this.$changedFlags | 1, this.$defaultFlags);
                 return;
             default:
-                ComposeUtils.NavHost(this.$modifier, (NavigationController) this.$target, (String) this.$data, composer, this.$changedFlags | 1, this.$defaultFlags);
+                ComposeUtils.TopAppBar(this.$modifier, (NavigationController) this.$target, (String) this.$data, composer, this.$changedFlags | 1, this.$defaultFlags);
                 return;
         }
     }

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends ComposeUtilsBase {
     public static void setEdgeToEdgeEnabled(Window window, boolean z) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(z);
@@ -904,13 +904,13 @@ public abstract class ComposeUtils {
                     modifier2 = ModifierDefaults.INSTANCE;
                 }
                 if (defaultController != 0) {
-                    navController2 = UiComponentsKt.rememberNavController(composerImpl);
+                    navController2 = UiComponentsKt.rememberAppState(composerImpl);
                     dirty &= -113;
                 } else {
                     navController2 = navController;
                 }
                 if (defaultRoute != 0) {
-                    startRoute2 = StringDecoder.decode("", "");
+                    startRoute2 = Destination.FIRST.route;
                 }
                 composerImpl.endDefaults();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Base of the boxed colour: callers read the packed colour as `color` (see ColorValue).
+// Base of the boxed colour: callers read the packed colour as `color` (see ColorValue, gd).
 public class ContentColorValue {
    public final long color;
 

@@ -32,7 +32,7 @@ public final class ContentComposable extends v30 implements qw {
     public final void compose(pg composer) {
         switch (this.variant) {
             case 0:
-                ScreenComponents.TwoSlotLayout(this.content, this.modifier, this.placeholder, composer, this.flags | 1, this.changed);
+                ScreenComponents.TwoSlotLayout(this.modifier, this.content, this.placeholder, composer, this.flags | 1, this.changed);
                 return;
             default:
                 SlotLayouts.SlotLayout(this.modifier, this.content, this.placeholder, composer, this.flags | 1, this.changed);

@@ -139,7 +139,7 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
                 Object empty = ComposerEmpty.EMPTY;
                 LocalKey ownerKey = CompositionLocals.LocalLifecycleOwner;
                 StringDecoder.decode("", "");
-                Owner owner = ((OwnerHolder) ((ComposerImpl) composer).consume(ownerKey)).owner;
+                ShapeSpec owner = ((ShapeSet) ((ComposerImpl) composer).consume(ownerKey)).medium;
                 ColorMath colorMath = ShapeDefaults.colorMath;
                 ComposeRuntime.surfaceHost(null, owner, ShapeDefaults.defaultValue, 0L, 8, this.$text, composer,
                         0x380000 & this.$flags << 12 | 0x30000, 25);

@@ -20,7 +20,7 @@ public final class ContextProvider extends LambdaBase implements ValueProvider {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                Object service = this.context.getSystemService(StringDecoder.decode("", ""));
+                Object service = this.context.getSystemService(InputMethodManager.class);
                 if (service != null)
                     return (InputMethodManager) service;
                 else throw new NullPointerException(StringDecoder.decode("", ""));

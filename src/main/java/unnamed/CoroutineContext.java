@@ -1,7 +1,7 @@
 package unnamed;
 
 // The context of a coroutine: a set of elements (job, dispatcher...) indexed by their keys.
-public interface CoroutineContext extends Flow {
+public interface CoroutineContext extends Flow, FlowHandle {
    @Override
    CoroutineContext minusKey(Object key);
 

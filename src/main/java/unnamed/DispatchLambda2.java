@@ -18,7 +18,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
                 Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
                 Bundle bundle = backStackEntry.arguments;
                 if (bundle != null) {
-                    CacheScreenLayout.ShowCachedPageWithCallback(bundle.getLong(StringDecoder.decode("", "")), new IndexedCallback(this.target, 0), composer, 0);
+                    CacheScreenLayout.ShowCachedPage(bundle.getLong(StringDecoder.decode("", "")), new IndexedCallback(this.target, 0), composer, 0);
                     return;
                 } else {
                     String message = StringDecoder.decode("", "");
@@ -26,11 +26,11 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
                 }
             case 2:
                 Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
-                CountdownComponents.showCountdownWithCallback(1800, new IndexedCallback(this.target, 1), composer, 6);
+                CountdownComponents.CountdownScreen(1800, new IndexedCallback(this.target, 1), composer, 6);
                 return;
             default:
                 Checks.checkNotNull(backStackEntry, StringDecoder.decode("", ""));
-                ComposeTextHelpers.showOverlayWithCallback(new IndexedCallback(this.target, 2), composer, 0, 0);
+                ComposeTextHelpers.showOverlay(new IndexedCallback(this.target, 2), composer, 0, 0);
                 return;
         }
     }

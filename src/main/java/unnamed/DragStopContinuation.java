@@ -7,6 +7,8 @@ public final class DragStopContinuation extends BaseContinuation {
     public int label;
     public final ScrollableDragController logic;
     public Object lastValue;
+    public Object saved;
+    public long value;
 
     public DragStopContinuation(ScrollableDragController logic, Continuation completion) {
         super(completion);

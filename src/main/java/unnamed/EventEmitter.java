@@ -10,14 +10,14 @@ public final class EventEmitter implements EventSink {
 	);
 
 	@Override
-	public Object emit(Event value, Continuation cont) {
+	public Object emit(Object value, Continuation cont) {
 		Object result = buffer.emit(value, cont);
 		if (result == CoroutineSuspended.COROUTINE_SUSPENDED) return result;
 		return Unit.INSTANCE;
 	}
 
 	@Override
-	public boolean tryEmit(Event evt) {
+	public boolean tryEmit(Object evt) {
 		StringSupplier.decode("", "");
 		return buffer.tryEmit(evt);
 	}

@@ -21,7 +21,7 @@ public abstract class FlowBuilders extends Collections2 {
         if (obj2 == null) {
             flow = EmptyFlows.EMPTY;
         } else {
-            flow = new ScopedFlow(new TargetDispatcher(obj2), clickHandler2);
+            flow = new ScopedFlow((Function0) () -> obj2, clickHandler2);
         }
         return flow;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Alias of a text attribute value class (see k8, d71, j70).
-public interface GeometricTransform {
+// A geometric text transform: horizontal scale and skew (d71 is the class the span style keeps).
+public abstract class GeometricTransform {
+   public final float scaleX;
+   public final float skewX;
+
+   protected GeometricTransform(float scaleX, float skewX) {
+      this.scaleX = scaleX;
+      this.skewX = skewX;
+   }
 }

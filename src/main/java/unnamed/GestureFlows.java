@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureFlows implements InsetsProvider {
+public final class GestureFlows implements GestureEvents {
     public final EventChannel dragEvents = new EventChannel();
     public final EventChannel stopEvents = new EventChannel();
     public final EventChannel startEvents = new EventChannel();

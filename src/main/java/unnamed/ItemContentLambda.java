@@ -26,7 +26,7 @@ public final class ItemContentLambda extends LambdaBase implements QuadFunction 
 
         if ((((check & 0x2d1) ^ 0x90) != 0x0) || !((ComposerImpl) composer).skipping()) {
             Item item = (Item) ((List) ((StateHolder3) Config.items).getValue()).get(index);
-            ComposeTextHelpers.showCard(index, item, Modifier.Companion.defaultModifier, composer, ((check >> 0x3) & 0xe) | 0x180, 0x0);
+            ComposeTextHelpers.showCard(index, item, ModifierDefaults.DEFAULT, composer, ((check >> 0x3) & 0xe) | 0x180, 0x0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

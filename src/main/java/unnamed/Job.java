@@ -15,6 +15,10 @@ public interface Job extends ContextElement {
    // Cancels this job and its children; cause is a Throwable or null.
    void cancel(Object cause);
 
+   default void cancel() {
+      cancel(null);
+   }
+
    CancellationException getCancellationException();
 
    // Calls handler (a Function1 or Runnable) with the cause (null when completed normally) when the job completes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LayoutBuilder {
+public abstract class LayoutBuilder extends LayoutBuilderBase {
     public static LayoutNode2 buildLayoutNode(ComposerImpl rootComposer, ComposerImpl measureComposer, MeasurePolicy measureBlocks, ComposableContent2 materializedMeasure, ComposerImpl densityComposer, Density density, ComposableContent2 materializedDensity, ComposerImpl layoutDirectionComposer, LayoutDirection layoutDirection, ComposableContent2 materializedLayoutDirection, ComposerImpl hostComposer, ComposerImpl carrierComposer) {
         Preconditions2.checkComposer(rootComposer);
         Preconditions2.checkSetter(measureComposer, measureBlocks, materializedMeasure);

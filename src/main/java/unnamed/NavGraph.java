@@ -33,6 +33,10 @@ public class NavGraph extends NavDestination {
       return nodeId == id ? this : parent != null ? parent.findNode(nodeId) : null;
    }
 
+   public boolean hasSameDestinations(NavGraph other) {
+      return id == other.id && startDestinationId == other.startDestinationId && nodes.keySet().equals(other.nodes.keySet());
+   }
+
    public NavDestination findStartDestination() {
       return nodes.get(startDestinationId);
    }

@@ -32,7 +32,7 @@ public final class NavGraphContent extends BaseEnum implements QuadFunction {
       } else {
          int index = UiComponentsKt.floorDiv(it - 1073741823, this.index);
          ListState modifier = this.modifier;
-         Composable content = Vector2.composableLambda($composer, -819894017, true, new SelectableListItem((ClickHandler) this.scope, index, this.elevation, (ClickHandler) this.background, this.maxLines, this.clipToBounds, this.shape, this.border, (ComposableLambda3) this.colors, this.contentPadding, this.index, this.enterDuration, this.exitDuration, this.flags));
+         Composable content = Vector2.composableLambda($composer, -819894017, true, new SelectableListItem((ClickHandler) this.scope, index, this.elevation, (ClickHandler) this.background, this.maxLines, this.clipToBounds, this.shape, this.border, (ComposableLambda3) this.colors, (TextStyleSpec) (Object) this.contentPadding, this.index, this.enterDuration, this.exitDuration, this.flags));
          ComposerImpl composerImpl = (ComposerImpl)$composer;
          composerImpl.startReplaceableGroup(-270262550);
          StringSupplier.decode("", "");

@@ -115,7 +115,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                                 ComposeUtils.navigateToRoute(this.$effect, Destination.THIRD.route);
                                 break;
                             case 5:
-                                NavController.navigate$default(this.$effect, StringDecoder.decode("", ""), null, null, 6, null);
+                                NavController.navigate$default(this.$effect, GridMeasure.LIST_ROUTE, null, null, 6, null);
                                 break;
                             case 6:
                                 NavController.navigate$default(this.$effect, StringDecoder.decode("", ""), null, null, 6, null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // PaddingValues in dp; the layout direction picks the left and right sides.
-public final class PaddingValue implements PaddingSpec {
+public final class PaddingValue implements StyleState, KeyStub {
    public final float start;
    public final float top;
    public final float end;

@@ -6,10 +6,16 @@ import android.graphics.Path;
 public class PathNode {
    public final char command;
    public final float[] args;
+   // a vector node's animated value (FloatSetter sets it, marks the node dirty and invalidates it)
+   public float value;
+   public boolean dirty;
 
    public PathNode(char command, float... args) {
       this.command = command;
       this.args = args;
+   }
+
+   public void invalidate() {
    }
 
    // Appends the nodes to a platform path. state: current point x, y, last control point x, y, subpath start x, y.

@@ -447,7 +447,7 @@ public abstract class ScreenComposables {
                   composerImpl.updateRememberedValue(dismissAction);
               }
               composerImpl.endGroup(false);
-              ComposeUtils.MessageDialog(message, null, null, (ValueProvider) dismissAction, composerImpl, 0, 6);
+              Surfaces.infoDialog(message, null, null, (ValueProvider) dismissAction, composerImpl, 0, 6);
               composerImpl.endGroup(false);
           } else {
               composerImpl.startReplaceableGroup(1189815441);
@@ -466,7 +466,7 @@ public abstract class ScreenComposables {
                   composerImpl.updateRememberedValue(dismissAction);
               }
               composerImpl.endGroup(false);
-              ComposeUtils.MessageDialog(message, null, null, (ValueProvider) dismissAction, composerImpl, 0, 6);
+              Surfaces.infoDialog(message, null, null, (ValueProvider) dismissAction, composerImpl, 0, 6);
               composerImpl.endGroup(false);
           } else {
               composerImpl.startReplaceableGroup(1189815606);

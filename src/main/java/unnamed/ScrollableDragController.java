@@ -178,6 +178,11 @@ public final class ScrollableDragController {
       }
    }
 
+   // the resumption of onDragStopped (its continuation keeps the state)
+   public final Object animateToOffset(float velocity, DragStopContinuation continuation) {
+      return this.onDragStopped(velocity, continuation);
+   }
+
    public final float reverseIfNeeded(float value) {
       float result;
       if (this.reverseDirection) {

@@ -131,7 +131,7 @@ public final class Section extends LambdaBase implements ValueProvider {
                 throw new IllegalStateException(message);
             }
             case 23: {
-                Objects.requireNonNull(InsetsProvider.INSTANCE);
+                Objects.requireNonNull(InsetsProvider.Companion);
                 return IconSet.DEFAULT;
             }
             case 24:

@@ -379,7 +379,7 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                     NodeUpdater updater = NodeUpdates.apply(composerImpl, layoutDirection, Defaults2.defaultDivider, composerImpl, composerImpl);
                     ((ComposableLambdaImpl) content).invoke(updater, composerImpl, 0);
                     GroupMarkers.start(composerImpl, 2058660585, -1253629305, "", "");
-                    BannerUi.SurfaceBlock(null, null, composerImpl, 0, 3);
+                    BannerUi.bannerScreen(null, null, composerImpl, 0, 3);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
@@ -524,11 +524,11 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 Intrinsics.checkNotNull(saveScope, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNull(packedOffset, StringDecoder.decode("", ""));
                 Object[] values = new Object[2];
-                long packedX = packedOffset.packedX;
+                long packedX = packedOffset.packedValue;
                 TextUnitValue first = new TextUnitValue(packedX);
                 UnitCompanion unitCompanion = TextUnitValue.COMPANION;
                 values[0] = Savers.save(first, Savers.unitSaver(unitCompanion), saveScope);
-                long packedY = packedOffset.packedY;
+                long packedY = packedOffset.secondValue;
                 values[1] = Savers.save(new TextUnitValue(packedY), Savers.unitSaver(unitCompanion), saveScope);
                 return Collections2.listOf(values);
             }

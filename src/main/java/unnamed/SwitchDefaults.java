@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class SwitchDefaults {
+public abstract class SwitchDefaults extends MaterialTheme {
    public static final long dividerColor = ColorValues.fromArgb(4286538725L);
    public static final long disabledColor = ColorValues.fromArgb(4293358433L);
    public static final long defaultTrackColor = ColorValues.fromArgb(4294899448L);

@@ -1,15 +1,13 @@
 package unnamed;
 
 // Text decorations as a bit mask: 1 underline, 2 line-through.
-public class TextDecoration extends e51 {
+public class TextDecoration extends Decoration {
    public static final TextDecoration None = new TextDecoration(0);
    public static final TextDecoration Underline = new TextDecoration(1);
    public static final TextDecoration LineThrough = new TextDecoration(2);
 
-   public final int mask;
-
    public TextDecoration(int mask) {
-      this.mask = mask;
+      super(mask);
    }
 
    public boolean contains(TextDecoration other) {

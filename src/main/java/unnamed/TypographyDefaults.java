@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class TypographyDefaults {
     public static final TypographyDefaults empty = null;
+    public static final TypographyDefaults INSTANCE = empty;
+    public static final DispatchBinding binding = new DispatchBinding(StringDecoder.decode("", ""), SemanticsBuilder.DEFAULT_MERGE);
+    public static final DispatchBinding stateKey = new DispatchBinding(StringDecoder.decode("", ""), SemanticsBuilder.DEFAULT_MERGE);
 
     public static final DispatchBinding defaultStyle = new DispatchBinding(StringDecoder.decode("", ""), DispatchFunction.KIND_11);
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-public abstract class UiComponentsKt {
+public abstract class UiComponentsKt extends UiComponentsBase {
     public static final NavigationController rememberAppState(ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(760684600);
@@ -274,7 +274,7 @@ public abstract class UiComponentsKt {
             StringDecoder.decode("", "");
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == ComposerSentinel.EMPTY) {
-                ScopeHandle scopeHandle = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+                ScopeHandle scopeHandle = Effects.createScope(EmptyContext.instance, composerImpl);
                 ScopeHolder holder = new ScopeHolder(scopeHandle);
                 composerImpl.updateRememberedValue(holder);
                 scopeHolder = holder;
@@ -584,7 +584,7 @@ public abstract class UiComponentsKt {
             StringDecoder.decode("", "");
             CompositionKey typographyKey = TypographyLocals.LOCAL;
             StringDecoder.decode("", "");
-            TextStyleValue captionStyle = ((TypographySet) composerImpl.consume(typographyKey)).caption;
+            TextStyleValue captionStyle = ((Typography) composerImpl.consume(typographyKey)).caption;
             composerImpl.startReplaceableGroup(203394782);
             StringDecoder.decode("", "");
             CompositionKey colorsKey = Palette.LOCAL_COLORS;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+// Compile-only: applies the constraint set to the measurables.
+public final class ConstraintBuilder {
+   private ConstraintBuilder() {
+   }
+
+   public static void apply(WidgetGroup group, List measurables) {
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// A cubic Bezier easing through (0,0), (a,b), (c,d), (1,1), solved for x by bisection.
+public final class CubicBezierEasing implements EasingCurve {
+   public final float a;
+   public final float b;
+   public final float c;
+   public final float d;
+
+   public CubicBezierEasing(float a, float b, float c, float d) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.d = d;
+   }
+
+   private static float bezier(float p1, float p2, float t) {
+      float u = 1 - t;
+      return 3 * p1 * u * u * t + 3 * p2 * u * t * t + t * t * t;
+   }
+
+   @Override
+   public float transform(float fraction) {
+      if (fraction <= 0f || fraction >= 1f) {
+         return fraction <= 0f ? 0f : 1f;
+      }
+      float low = 0f;
+      float high = 1f;
+      float t = fraction;
+      for (int i = 0; i < 40; i++) {
+         t = (low + high) / 2;
+         if (bezier(a, c, t) < fraction) {
+            low = t;
+         } else {
+            high = t;
+         }
+      }
+      return bezier(b, d, t);
+   }
+}

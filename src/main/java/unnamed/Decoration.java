@@ -1,0 +1,10 @@
+package unnamed;
+
+// Alias of TextDecoration (read through this name for its mask).
+public abstract class Decoration extends e51 {
+   public final int mask;
+
+   protected Decoration(int mask) {
+      this.mask = mask;
+   }
+}

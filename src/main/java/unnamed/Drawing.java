@@ -1,0 +1,10 @@
+package unnamed;
+
+// The design-info semantics of a constraint layout (compile-only: nothing creates one).
+public final class Drawing {
+   private Drawing() {
+   }
+
+   public static void apply(Visitor receiver, Object layoutState) {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The thread states saved while resuming (none exists in the app; see ThreadContext).
+public interface FoldState {
+}

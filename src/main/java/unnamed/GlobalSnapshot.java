@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The global observer-set record (compile-only shell for present ContentKind; see Snapshot). */
+public final class GlobalSnapshot {
+   public static final StateRef current = new StateRef(new MapRecord(Sentinel.UNSET, Sentinel.UNSET, PersistentMap.EMPTY));
+
+   private GlobalSnapshot() {
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Insets read through getters (the window-insets types' insets).
+public interface InsetsSource {
+   int getLeft();
+
+   int getTop();
+
+   int getRight();
+
+   int getBottom();
+}

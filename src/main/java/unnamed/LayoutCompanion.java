@@ -1,0 +1,10 @@
+package unnamed;
+
+// A text-layout cache key holder (compile-only).
+public final class LayoutCompanion {
+   public final int kind;
+
+   public LayoutCompanion(int kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The measure scope of a paged layout (casts only).
+public interface LayoutContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A composable part that ComposableLambda re-renders as a restart lambda (no present class is one).
+public interface LoaderSpec {
+   void render(Object composer, int changed);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// The window insets of a window that fits its system bars (the default of Locals.INSETS): none of each type.
+public final class NoInsets implements InsetsProvider {
+   public static final NoInsets INSTANCE = new NoInsets();
+
+   private NoInsets() {
+   }
+
+   @Override
+   public Insets getPrimary() {
+      return Insets.e;
+   }
+
+   @Override
+   public Insets getSecondary() {
+      return Insets.e;
+   }
+
+   @Override
+   public Insets getTertiary() {
+      return Insets.e;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Holds the companion object that keys a converter.
+public final class PointTokens {
+   public static final PointCompanion companion = StaticHolder.INSTANCE;
+
+   private PointTokens() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A text alignment value (3: center) passed where a Text takes its alignment.
+public final class Pointer extends w41 {
+   public Pointer(int value) {
+      super(value);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A pointer change under another name (PointerChange).
+public interface PointerInputChange {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The drag scope of a swipeable: moves its offset by a delta.
+public interface SwipeableStateHolder {
+   void setOffset(float delta);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-only helper of the constraint layout grid: a cell size from the columns, rows and a weight.
+public final class TextHelpers {
+   private TextHelpers() {
+   }
+
+   public static int packFloats(int columns, int rows, float weight) {
+      return Math.round(Math.max(columns, rows) * weight);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// A boxed colour in the obfuscated files (field a); statics: b the Color companion, k the transparent colour.
+public class gd extends ContentColorValue {
+   public static final StaticHolder b = StaticHolder.INSTANCE;
+   public static final long k = 0L;
+
+   public final long a;
+
+   public gd(long color) {
+      super(color);
+      this.a = color;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Button elevation (ButtonDefaults.elevation): the shadow in dp when enabled (at rest) and when disabled.
+public final class tl {
+   public final float defaultElevation;
+   public final float pressedElevation;
+   public final float disabledElevation;
+
+   public tl(float defaultElevation, float pressedElevation, float disabledElevation) {
+      this.defaultElevation = defaultElevation;
+      this.pressedElevation = pressedElevation;
+      this.disabledElevation = disabledElevation;
+   }
+
+   public float elevation(boolean enabled) {
+      return enabled ? defaultElevation : disabledElevation;
+   }
+}
