@@ -22,6 +22,7 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
     public static final ColorStepFunction STEP_15 = new ColorStepFunction(15);
     public static final ColorStepFunction STEP_16 = new ColorStepFunction(16);
     public static final ColorStepFunction STEP_17 = new ColorStepFunction(17);
+    public static final ColorStepFunction NO_OP = new ColorStepFunction(18);
     public static final ColorStepFunction STEP_19 = new ColorStepFunction(19);
     public static final ColorStepFunction STEP_20 = new ColorStepFunction(20);
     public static final ColorStepFunction STEP_21 = new ColorStepFunction(21);

@@ -840,7 +840,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             ((LayoutNode) materialized).invoke(updater, composerImpl, materializedChanged);
             GroupHelper.startGroups(composerImpl, 2058660585, -1253629305, "", "");
             ShadowBoxDefaults boxScope = ShadowBoxDefaults.INSTANCE;
-            Preconditions2.provide(new Provided[]{ContentColorLocals.localContentColor.provides(new ColorValue(contentColor))}, ComposableLambdaKt.composableLambda(composerImpl, -819892226, true, new ContentLambda6(content, boxScope, 6, dirty)), composerImpl, 56);
+            Preconditions2.provide(new Provided[]{ContentColorLocals.localContentColor.provides(new ColorValue(contentColor))}, ComposableLambdaKt.composableLambda(composerImpl, -819892226, true, new ShadowBoxContent(content, boxScope, 6, dirty)), composerImpl, 56);
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(true);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyHolder implements Holder {
+public final class EmptyHolder extends Holder {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 }

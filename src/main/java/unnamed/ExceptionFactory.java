@@ -7,7 +7,7 @@ public final class ExceptionFactory {
    private ExceptionFactory() {
    }
 
-   public static Throwable create(Object message, Object cause) {
+   public static CancellationException create(Object message, Object cause) {
       CancellationException exception = new CancellationException(message == null ? null : String.valueOf(message));
       exception.initCause((Throwable) cause);
       return exception;

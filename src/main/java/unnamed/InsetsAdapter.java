@@ -7,9 +7,9 @@ import java.util.List;
 
 // The insets-animation callback of the window-insets provider: insets passed through while they animate.
 public final class InsetsAdapter extends WindowInsetsAnimation.Callback {
-   public final InsetsProvider insets;
+   public final GestureFlows insets;
 
-   public InsetsAdapter(InsetsProvider insets) {
+   public InsetsAdapter(GestureFlows insets) {
       super(DISPATCH_MODE_STOP);
       this.insets = insets;
    }

@@ -4,10 +4,10 @@ import android.view.View;
 
 // The window-insets provider's listener on the root view: insets pass through, or are consumed when asked.
 public final class InsetsDispatcher implements WindowInsetsListener {
-   public final InsetsProvider insets;
+   public final GestureFlows insets;
    public final boolean consume;
 
-   public InsetsDispatcher(InsetsProvider insets, boolean consume) {
+   public InsetsDispatcher(GestureFlows insets, boolean consume) {
       this.insets = insets;
       this.consume = consume;
    }

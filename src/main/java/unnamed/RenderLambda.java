@@ -31,7 +31,7 @@ public final class RenderLambda extends v30 implements qw {
     public final void renderBody(pg $composer) {
         switch (this.kind) {
             case 0:
-                BannerUi.ItemCard(this.theme, this.modifier, this.composer, $composer, this.changed | 1, this.defaultFlags);
+                UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, $composer, this.changed | 1, this.defaultFlags);
                 return;
             default:
                 UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, $composer, this.changed | 1, this.defaultFlags);

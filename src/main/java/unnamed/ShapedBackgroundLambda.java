@@ -17,7 +17,7 @@ public final class ShapedBackgroundLambda extends LambdaBase implements Composab
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        ComposeUtils.CircularProgress(this.$progress, this.$maxSize, this.$modifier, this.$color, this.$gradientEndColor, this.$arcRadius, this.$arcLengthPercentage, this.$strokeWidth, this.$shape, composer, this.$changedFlags | 1, this.$defaultFlags);
+        ComposeUtils.CircularProgress((IndicatorState) this.$progress, this.$maxSize, this.$modifier, this.$color, this.$gradientEndColor, this.$arcRadius, this.$arcLengthPercentage, this.$strokeWidth, this.$shape, composer, this.$changedFlags | 1, this.$defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A channel without a size limit: offer always succeeds while it is open.
+public class AbstractEventChannel extends BoundedPool {
+   public AbstractEventChannel() {
+      super(Integer.MAX_VALUE, ga.SUSPEND, null);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Something holding a pending action that ColorStepFunction kinds 28/29 commit or discard (compile-only).
+public interface ActionBuilder {
+   boolean hasPending();
+
+   void commitAction();
+
+   void discardAction();
+}

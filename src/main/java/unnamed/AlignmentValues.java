@@ -1,0 +1,9 @@
+package unnamed;
+
+// Alignment constants.
+public final class AlignmentValues {
+   public static final BiasAlignment START = BiasAlignment.START;
+
+   private AlignmentValues() {
+   }
+}

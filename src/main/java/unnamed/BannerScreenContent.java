@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+// The banner screen's surface content (BannerUi.bannerScreen): a column of the two banner panels, each a header card
+// and six cells taken in order from the catalogue (CardFactory.ITEMS), at the screen's content height; a click on a
+// header or a cell hands its item to onItemClick.
+public final class BannerScreenContent extends LambdaBase {
+   public final l90 modifier;
+   public final ow onItemClick;
+   public final l90 contentModifier;
+   public final int changed;
+
+   public BannerScreenContent(l90 modifier, ow onItemClick, l90 contentModifier, int changed) {
+      super(2);
+      this.modifier = modifier;
+      this.onItemClick = onItemClick;
+      this.contentModifier = contentModifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changedArgument) {
+      ComposerImpl c = (ComposerImpl) composer;
+      if ((((Number) changedArgument).intValue() & 11) == 2 && c.getSkipping()) {
+         c.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+      List items = (List) CardFactory.ITEMS.getValue();
+      Layouts.layout(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), RowColumnPolicy.column(null, null),
+            (Function2) (columnComposer, columnChanged) -> {
+               BannerItem[] panel = new BannerItem[7];
+               for (int index = 0; index < 7; index++) {
+                  panel[index] = (BannerItem) items.get(index % items.size());
+               }
+               BannerUi.bannerCard(contentModifier, 0, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
+                     onItemClick, (pg) columnComposer, 0, 0);
+               for (int index = 0; index < 7; index++) {
+                  panel[index] = (BannerItem) items.get((7 + index) % items.size());
+               }
+               BannerUi.bannerGridCard(contentModifier, 1, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
+                     onItemClick, (pg) columnComposer, 0, 0);
+               return Unit.INSTANCE;
+            }, c);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changedArgument) {
+      return invoke(composer, changedArgument);
+   }
+}

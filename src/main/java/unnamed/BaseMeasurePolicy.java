@@ -1,0 +1,10 @@
+package unnamed;
+
+// A named measure policy, castable to every measure-policy alias.
+public abstract class BaseMeasurePolicy implements t80, LayoutPolicy, MeasureRules {
+   public final String name;
+
+   public BaseMeasurePolicy(String name) {
+      this.name = name;
+   }
+}

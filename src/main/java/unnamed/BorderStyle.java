@@ -1,0 +1,19 @@
+package unnamed;
+
+// Compile-only: a constraint layout content setting (NavGraphContent keeps it and hands it on as an arrangement).
+public class BorderStyle implements PlacementStrategy {
+   @Override
+   public float getSpacing() {
+      return 0.0F;
+   }
+
+   // places the sizes one after another from the start
+   @Override
+   public void place(gn density, int totalSize, int[] sizes, z30 layoutDirection, int[] positions) {
+      int position = 0;
+      for (int i = 0; i < sizes.length; i++) {
+         positions[i] = position;
+         position += sizes[i];
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Alias of Alignment.
+public interface BoxAlignment extends Alignment {
+   int STABILITY = 0;
+}

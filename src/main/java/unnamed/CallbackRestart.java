@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Restart lambda of BannerUi.bottomBar: re-runs it with the arguments of its last call (changed | 1). */
+public final class CallbackRestart extends LambdaBase {
+   private final Object[] args;
+
+   public CallbackRestart(ow onClick, int changed, int kind) {
+      super(2);
+      this.args = new Object[] {onClick, changed, kind};
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      BannerUi.bottomBar((ow) args[0], (pg) composer, (Integer) args[1] | 1);
+      return Unit.INSTANCE;
+   }
+}

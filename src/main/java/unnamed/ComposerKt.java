@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Remember helpers: a replaceable group and its first remembered value (see Groups). */
+public final class ComposerKt {
+   public static final Object marker = ComposerEmpty.EMPTY;
+
+   private ComposerKt() {
+   }
+
+   public static Object rememberedValue(Object composer, int key, Object info1, Object info2) {
+      return Groups.startRemembered(composer, key, info1, info2);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state argument of Container.render (ComposeWrapper's restart lambda); nothing creates one.
+public final class ContainerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The parameters a draw cache is built from (BuildDrawCacheParams).
+public interface DrawSource {
+}

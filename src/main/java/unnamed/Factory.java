@@ -1,0 +1,5 @@
+package unnamed;
+
+// A factory marker (FactoryStub; compile-only).
+public interface Factory {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Alignment constants.
+public final class HorizontalAlignments {
+   public static final BiasAlignment DEFAULT = BiasAlignment.START;
+
+   private HorizontalAlignments() {
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Restart lambda of BannerUi.bannerItemCell: re-runs it with the arguments of its last call (changed | 1). */
+public final class ItemCellRestart extends LambdaBase {
+   private final Object[] args;
+
+   public ItemCellRestart(BannerItem item, l90 modifier, ow onItemClick, int changed, int defaults) {
+      super(2);
+      this.args = new Object[] {item, modifier, onItemClick, changed, defaults};
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      BannerUi.bannerItemCell((BannerItem) args[0], (l90) args[1], (ow) args[2], (pg) composer, (Integer) args[3] | 1, (Integer) args[4]);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The materializer's updater under another name (see vw0). */
+public class LayoutDirectionHolder extends ScreenScaffold2 {
+   public LayoutDirectionHolder(Object composer) {
+      super(composer);
+   }
+
+   /** Updater construction prologue: nothing to do. */
+   public static void prepareNode(Object composer) {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// The base of modifier elements; the constructor argument is the inspector lambda.
+public abstract class LayoutModifierNode extends AnyModifier implements ScrollListener {
+   public final Object inspectorInfo;
+
+   public LayoutModifierNode(Object inspectorInfo) {
+      this.inspectorInfo = inspectorInfo;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Node-emission shortcuts: set a value through the composer's updater, then hand back an updater wrapper.
+public final class LayoutNodeFactory extends UiNodeDefaults {
+   public static final kg FACTORY = kg.INSTANCE;
+
+   private LayoutNodeFactory() {
+   }
+
+   public static SkippableUpdater create(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+      Preconditions2.set(composer, value, setter);
+      return new SkippableUpdater(composer);
+   }
+
+   public static LayoutNode2 createLayoutNode(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+      Preconditions2.set(composer, value, setter);
+      return new LayoutNode2(composer);
+   }
+}

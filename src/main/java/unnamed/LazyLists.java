@@ -1,0 +1,70 @@
+package unnamed;
+
+// LazyColumn / LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, content,
+// composer, changed, mask): the content (a function of the KeyedSlots scope) registers the items; only the window of
+// items that show is composed, each in a group keyed by its key (so an item keeps its state when it moves) and in a
+// node of its own.
+public final class LazyLists {
+   private static final int LIST_KEY = 0x1a2b3c;
+   private static final int ITEM_KEY = 0x1a2b3d;
+
+   private LazyLists() {
+   }
+
+   public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Object content, Object composer, int changed, int mask) {
+      lazyList(modifier, state, reverseLayout, content, composer, true);
+   }
+
+   public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Object content, Object composer, int changed, int mask) {
+      lazyList(modifier, state, reverseLayout, content, composer, false);
+   }
+
+   public static LazyListState rememberLazyListState(Object composer) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object remembered = c.rememberedValue();
+      if (!(remembered instanceof LazyListState)) {
+         remembered = new LazyListState(0, 0);
+         c.updateRememberedValue(remembered);
+      }
+      return (LazyListState) remembered;
+   }
+
+   public static void lazyList(Object modifier, Object state, boolean reverseLayout, Object content, Object composer, boolean vertical) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startReplaceableGroup(LIST_KEY);
+      LazyListState listState = state instanceof LazyListState ? (LazyListState) state : rememberLazyListState(c);
+      listState.reverse = reverseLayout;
+      KeyedSlots slots = new KeyedSlots();
+      ((Function1) content).invoke(slots);
+      int count = slots.slots.size;
+      listState.itemCount = count;
+      if (listState.firstIndex >= count && count > 0) {
+         listState.firstIndex = count - 1;
+         listState.firstOffset = 0;
+      }
+      int first = Math.min(listState.windowFirst(), Math.max(0, count - 1));
+      int last = Math.min(listState.windowLast(), count - 1);
+      Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+      Modifier listModifier = base.then(new LazyColumnLayout.Element(listState, vertical));
+      Layouts.layout(listModifier, new LazyColumnLayout(listState, vertical), (Function2) (itemsComposer, itemsChanged) -> {
+         ComposerImpl items = (ComposerImpl) itemsComposer;
+         for (int index = first; index <= last; index++) {
+            composeItem(slots, index, items);
+         }
+         return Unit.INSTANCE;
+      }, c);
+      c.endReplaceableGroup();
+   }
+
+   private static void composeItem(KeyedSlots slots, int index, ComposerImpl composer) {
+      l10 interval = slots.slots.d(index);
+      k10 value = (k10) interval.b;
+      int localIndex = index - interval.a;
+      composer.startMovableGroup(ITEM_KEY, slots.resolve(index));
+      Layouts.layout(EmptyModifier.INSTANCE, BoxPolicy.DEFAULT, (Function2) (itemComposer, itemChanged) -> {
+         value.b.a.m(z40.INSTANCE, localIndex, itemComposer, 0);
+         return Unit.INSTANCE;
+      }, composer);
+      composer.endMovableGroup();
+   }
+}

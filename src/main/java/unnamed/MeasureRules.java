@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of MeasurePolicy.
+public interface MeasureRules extends MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Group-end helpers (see Groups). */
+public final class NodeGroups {
+   private NodeGroups() {
+   }
+
+   public static void endGroups(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+      Groups.endNodeGroups(composer, node1, node2, node3, node4);
+   }
+}

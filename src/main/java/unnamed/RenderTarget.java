@@ -1,0 +1,5 @@
+package unnamed;
+
+// What TargetHolder keeps (compile-only: TargetHolder is unused).
+public interface RenderTarget {
+}

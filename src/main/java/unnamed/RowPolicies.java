@@ -1,0 +1,10 @@
+package unnamed;
+
+// Row measure policies (rowMeasurePolicy).
+public final class RowPolicies {
+   public static RowColumnPolicy measurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+      return RowColumnPolicy.row(arrangement, verticalAlignment);
+   }
+   private RowPolicies() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Density (cast from the density local).
+public interface ScreenDensity extends Density {
+}

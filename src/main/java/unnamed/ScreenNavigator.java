@@ -1,0 +1,5 @@
+package unnamed;
+
+// The composable navigator as createAppHost adds it.
+public class ScreenNavigator extends NavigatorProvider {
+}

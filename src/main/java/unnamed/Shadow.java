@@ -1,0 +1,17 @@
+package unnamed;
+
+// A text shadow: colour, offset (packed floats) and blur radius. Every instance is an rv0 (see there).
+public abstract class Shadow {
+   public static final ColorMath Companion = ColorConstants.COMPANION;
+   public static final rv0 none = new rv0(ColorValue.BLACK, 0L, 0.0F, null);
+
+   public final long color;
+   public final long offset;
+   public final float radius;
+
+   protected Shadow(long color, long offset, float radius) {
+      this.color = color;
+      this.offset = offset;
+      this.radius = radius;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// The composable of a lazy item: runs the item content of its index.
+public final class SlotContentBody extends LambdaBase {
+   public final SlotFactory factory;
+   public final SlotContent slot;
+
+   public SlotContentBody(SlotFactory factory, SlotContent slot) {
+      super(2);
+      this.factory = factory;
+      this.slot = slot;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      int index = slot.getIndex();
+      l10 interval = factory.items.slots.d(index);
+      ((k10) interval.b).b.a.m(z40.INSTANCE, index - interval.a, composer, 0);
+      return Unit.INSTANCE;
+   }
+}

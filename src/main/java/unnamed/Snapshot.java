@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Snapshot globals named by present ContentKind (compile-only shell: this runtime keeps one global state version,
+ * see StateObservation; nothing calls these at run time).
+ */
+public final class Snapshot {
+   public static final Object lock = new Object();
+   public static final AtomicReference<Object> globalRef = new AtomicReference<>();
+   public static final List<Object> observers = new ArrayList<>();
+   public static final ValueHolder2 threadLocal = null;
+
+   private Snapshot() {
+   }
+
+   public static StateSnapshot current() {
+      return null;
+   }
+
+   public static Object advanceGlobal(Object block) {
+      return null;
+   }
+}

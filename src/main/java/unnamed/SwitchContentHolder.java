@@ -1,0 +1,10 @@
+package unnamed;
+
+// The content the theme shows at the root (SingletonLambda.SWITCH_CONTENT): the main scaffold.
+public final class SwitchContentHolder {
+   public static final SwitchContentHolder INSTANCE = new SwitchContentHolder();
+   public static final Object content = SingletonLambda.MAIN_SCAFFOLD;
+
+   private SwitchContentHolder() {
+   }
+}

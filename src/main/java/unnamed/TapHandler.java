@@ -1,0 +1,6 @@
+package unnamed;
+
+// A tap handler of a text field: the tap's position (a boxed Offset).
+public interface TapHandler {
+   void onTap(ElevationTokenSet position);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// A text style (see e81).
+public class TextStyle extends ScrollState {
+   public TextStyle(kz0 spanStyle, fi0 paragraphStyle) {
+      super(spanStyle, paragraphStyle);
+   }
+
+   public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+         Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+         Object geometricTransform, Object localeList, long background, Object decoration, Object shadow,
+         Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
+      super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, geometricTransform, localeList, background, decoration, shadow, textAlign, textDirection,
+            lineHeight, textIndent, mask);
+   }
+
+   public static TextStyleData copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+         Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+         Object geometricTransform, Object localeList, long background, Object decoration, Object shadow,
+         Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
+      return copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, textAlign,
+            textDirection, lineHeight, textIndent, mask);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Restart lambda of BannerUi.tintedImage: re-runs it with the arguments of its last call (changed | 1). */
+public final class TintedImageRestart extends LambdaBase {
+   private final Object[] args;
+
+   public TintedImageRestart(int resId, l90 modifier, xi contentScale, hd colorFilter, int changed, int defaults) {
+      super(2);
+      this.args = new Object[] {resId, modifier, contentScale, colorFilter, changed, defaults};
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      BannerUi.tintedImage((Integer) args[0], (l90) args[1], (xi) args[2], (hd) args[3], (pg) composer, (Integer) args[4] | 1, (Integer) args[5]);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Something that TargetDispatcher kind 11 fires.
+public interface Trigger {
+   void fire();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Holder of the layout-node constructor and setters (ComposeUiNode.Companion).
+public final class UiNodeSetters extends UiNodeDefaults {
+   public static final kg INSTANCE = kg.INSTANCE;
+   public static final kg Companion = kg.INSTANCE;
+   public static final kg companion = kg.INSTANCE;
+   public static final kg COMPANION = kg.INSTANCE;
+
+   private UiNodeSetters() {
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** LaunchedEffect, obfuscated name. */
+public final class as {
+   private as() {
+   }
+
+   public static void b(Object key, Object block, Object composer) {
+      Effects.launched(key, block, composer);
+   }
+}

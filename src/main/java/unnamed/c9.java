@@ -1,0 +1,10 @@
+package unnamed;
+
+// Alias of BlendModeFilters: `c9.a.a(color, blendMode)` creates the API 29 filter.
+public final class c9 {
+   public static final c9 a = new c9();
+
+   public android.graphics.ColorFilter a(long color, int blendMode) {
+      return BlendModeFilters.INSTANCE.create(color, blendMode);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Spacer for the obfuscated files (j).
+public final class d30 {
+   private d30() {
+   }
+
+   public static void j(Modifier modifier, Object composer, int changed) {
+      Spacers.spacer(modifier, composer, changed);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The slot sentinel, obfuscated name (see ComposerEmpty). */
+public final class gh {
+   public static final Object a = ComposerEmpty.EMPTY;
+
+   private gh() {
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Graphics helpers: e() makes a path; C lerps two colours; U converts a colour to ARGB.
+public final class i3 {
+   private i3() {
+   }
+
+   public static pi0 e() {
+      return new f3();
+   }
+
+   public static long C(long start, long stop, float fraction) {
+      return ColorValue.lerp(start, stop, fraction);
+   }
+
+   public static int U(long color) {
+      return ColorValue.toArgb(color);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// A locale (obfuscated); a() is its language tag.
+public final class i70 {
+   public final java.util.Locale locale;
+
+   public i70(java.util.Locale locale) {
+      this.locale = locale;
+   }
+
+   public String a() {
+      return locale.toLanguageTag();
+   }
+}

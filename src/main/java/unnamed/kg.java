@@ -1,0 +1,14 @@
+package unnamed;
+
+// ComposeUiNode.Companion for the obfuscated files: b = constructor, d = set density, e = set measure policy,
+// f = set layout direction.
+public final class kg extends UiNodeDefaults {
+   public static final kg INSTANCE = new kg();
+   public static final UiNodeOps b = UiNodeOps.CONSTRUCTOR;
+   public static final UiNodeOps d = UiNodeOps.SET_DENSITY;
+   public static final UiNodeOps e = UiNodeOps.SET_MEASURE_POLICY;
+   public static final UiNodeOps f = UiNodeOps.SET_LAYOUT_DIRECTION;
+
+   private kg() {
+   }
+}

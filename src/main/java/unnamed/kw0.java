@@ -1,0 +1,12 @@
+package unnamed;
+
+// animateColorAsState under its obfuscated name: a(color, spec, finishedListener, composer, changed, mask) is a
+// remembered state holding a boxed colour (a ColorValue, which is a gd) that follows the target through the spec.
+public final class kw0 {
+   private kw0() {
+   }
+
+   public static i01 a(long targetColor, Object spec, Object finishedListener, Object composer, int changed, int mask) {
+      return AnimatedFloatState.animate(new ColorValue(targetColor), TwoWayConverter.COLORS, (mask & 2) != 0 ? StateAnimations.DEFAULT_SPRING : spec, composer);
+   }
+}

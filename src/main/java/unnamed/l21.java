@@ -1,0 +1,8 @@
+package unnamed;
+
+// SuspendLambda under its obfuscated name.
+public abstract class l21 extends SuspendLambda {
+   public l21(int arity, bj completion) {
+      super(arity, (Continuation) completion);
+   }
+}

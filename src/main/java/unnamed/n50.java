@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A node's last setter and its materializer updater (see NodeUpdates). */
+public final class n50 {
+   private n50() {
+   }
+
+   public static LayoutNode2 a(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+      return NodeUpdates.setLast(composer, value, setter);
+   }
+}

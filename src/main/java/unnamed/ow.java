@@ -1,0 +1,11 @@
+package unnamed;
+
+// Function1 under its obfuscated name: z(x) is invoke(x).
+public interface ow extends ClickHandler {
+   Object z(Object argument);
+
+   @Override
+   default Object invoke(Object argument) {
+      return z(argument);
+   }
+}

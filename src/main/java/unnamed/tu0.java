@@ -1,0 +1,19 @@
+package unnamed;
+
+// Number lerps (o for floats, p for ints) and k: an int sp text unit.
+public final class tu0 {
+   private tu0() {
+   }
+
+   public static float o(float start, float stop, float fraction) {
+      return start + (stop - start) * fraction;
+   }
+
+   public static int p(int start, int stop, float fraction) {
+      return Math.round(start + (stop - start) * fraction);
+   }
+
+   public static long k(int sp) {
+      return TextUnit.sp(sp);
+   }
+}

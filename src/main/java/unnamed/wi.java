@@ -1,0 +1,10 @@
+package unnamed;
+
+// Content scale constants (the ContentScale companion); also the superclass of the present ContentScales.
+public abstract class wi {
+   public static final ContentScaleMode c = ContentScaleMode.FIT;
+   public static final ContentScaleMode d = ContentScaleMode.CROP;
+   public static final ContentScaleMode center = ContentScaleMode.INSIDE;
+   public static final ContentScaleMode fit = ContentScaleMode.FIT;
+   public static final ContentScaleMode iconScale = ContentScaleMode.FIT;
+}

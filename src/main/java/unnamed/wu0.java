@@ -1,0 +1,19 @@
+package unnamed;
+
+// Text style lerps: A picks the start value before the half and the stop value after; B lerps two text units of
+// the same type (or picks as A).
+public final class wu0 {
+   private wu0() {
+   }
+
+   public static Object A(Object start, Object stop, float fraction) {
+      return fraction < 0.5F ? start : stop;
+   }
+
+   public static long B(long start, long stop, float fraction) {
+      if (TextUnit.isUnspecified(start) || TextUnit.isUnspecified(stop) || TextUnit.type(start) != TextUnit.type(stop)) {
+         return fraction < 0.5F ? start : stop;
+      }
+      return TextUnit.pack(TextUnit.type(start), tu0.o(TextUnit.value(start), TextUnit.value(stop), fraction));
+   }
+}

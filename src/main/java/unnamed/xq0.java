@@ -1,0 +1,10 @@
+package unnamed;
+
+// The Row measure policy for the obfuscated files (rowMeasurePolicy).
+public final class xq0 {
+   public static RowColumnPolicy a(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+      return RowColumnPolicy.row(arrangement, verticalAlignment);
+   }
+   private xq0() {
+   }
+}

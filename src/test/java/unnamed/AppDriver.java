@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+// Drives the app as a person would: starts MainActivity, runs its frames, lists the visible nodes and taps them.
+public final class AppDriver {
+   public final ActivityController<MainActivity> controller;
+
+   public AppDriver() {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      frames(60);
+   }
+
+   public MainActivity activity() {
+      return controller.get();
+   }
+
+   public AbstractComposeView view() {
+      return (AbstractComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+   }
+
+   public static void frames(int count) {
+      for (int i = 0; i < count; i++) {
+         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+      }
+   }
+
+   // the placed nodes with a size, depth first
+   public List<TreeNode> visibleNodes() {
+      List<TreeNode> nodes = new ArrayList<>();
+      for (TreeNode node : SemanticsNodes.collect(view().getRoot())) {
+         Rect r = node.boundsInRoot();
+         if (node.isPlaced() && r.width() > 0 && r.height() > 0) {
+            nodes.add(node);
+         }
+      }
+      return nodes;
+   }
+
+   public List<TreeNode> clickables() {
+      List<TreeNode> nodes = new ArrayList<>();
+      for (TreeNode node : visibleNodes()) {
+         if (TreeNode.clickableOf(node) != null) {
+            nodes.add(node);
+         }
+      }
+      return nodes;
+   }
+
+   // a finger down and up at the centre of the node's bounds, then the frames that follow
+   public void tap(TreeNode node) {
+      Rect r = node.boundsInRoot();
+      tapAt(r.exactCenterX(), r.exactCenterY());
+   }
+
+   public void tapAt(float x, float y) {
+      long now = SystemClock.uptimeMillis();
+      MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+      MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+      view().dispatchTouchEvent(down);
+      view().dispatchTouchEvent(up);
+      frames(30);
+   }
+
+   public String describe() {
+      StringBuilder sb = new StringBuilder();
+      for (TreeNode node : visibleNodes()) {
+         Rect r = node.boundsInRoot();
+         sb.append(r.toShortString());
+         if (TreeNode.clickableOf(node) != null) {
+            sb.append(" [click]");
+         }
+         List<String> texts = SemanticsNodes.textsOf(node);
+         if (!texts.isEmpty() && node.getChildren().size() == 0) {
+            sb.append(" text=").append(texts);
+         }
+         sb.append('\n');
+      }
+      return sb.toString();
+   }
+
+   public void screenshot(String path) throws IOException {
+      android.view.View decor = activity().getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      decor.draw(new Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(path)) {
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+// The README's start command: launches MainActivity, runs its frames, prints the visible nodes (bounds, click
+// actions) and writes a screenshot to target/app-start.png.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+   @Test
+   public void start() throws Exception {
+      AppDriver app = new AppDriver();
+      System.out.println(app.describe());
+      app.screenshot("target/app-start.png");
+      System.out.println("screenshot: target/app-start.png");
+   }
+}
