@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 // The banner screen's surface content (BannerUi.bannerScreen): a column of the two banner panels, each a header card
-// and six cells taken in order from the catalogue (CardFactory.ITEMS), at the screen's content height; a click on a
-// header or a cell hands its item to onItemClick.
+// and six cells taken in order from the catalogue's sixteen pictured cards (CardFactory.card), at the screen's content
+// height; a click on a header or a cell hands its item to onItemClick.
 public final class BannerScreenContent extends LambdaBase {
+   static final int PICTURED = 16;
+
    public final l90 modifier;
    public final ow onItemClick;
    public final l90 contentModifier;
@@ -26,17 +26,16 @@ public final class BannerScreenContent extends LambdaBase {
          c.skipToGroupEnd();
          return Unit.INSTANCE;
       }
-      List items = (List) CardFactory.ITEMS.getValue();
       Layouts.layout(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), RowColumnPolicy.column(null, null),
             (Function2) (columnComposer, columnChanged) -> {
                BannerItem[] panel = new BannerItem[7];
                for (int index = 0; index < 7; index++) {
-                  panel[index] = (BannerItem) items.get(index % items.size());
+                  panel[index] = CardFactory.card(index);
                }
                BannerUi.bannerCard(contentModifier, 0, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
                      onItemClick, (pg) columnComposer, 0, 0);
                for (int index = 0; index < 7; index++) {
-                  panel[index] = (BannerItem) items.get((7 + index) % items.size());
+                  panel[index] = CardFactory.card((7 + index) % PICTURED);
                }
                BannerUi.bannerGridCard(contentModifier, 1, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
                      onItemClick, (pg) columnComposer, 0, 0);

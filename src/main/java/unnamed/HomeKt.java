@@ -2,11 +2,12 @@ package unnamed;
 
 import com.antugym.shamua.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 // The Home tab (Home.kt): a lazy column of the item blocks kept in ComposeLambda (the top image, the animated header,
 // the title, spacers, the input card, two placeholder cards, the link block, the footer image), the banner carousel of
-// the catalogue's cards, a row of shortcuts passing ValueSetter's selectors to onNavigate (6, 7, 3, 4: the countdown
+// the catalogue's pictured cards, a row of shortcuts passing ValueSetter's selectors to onNavigate (6, 7, 3, 4: the countdown
 // and the tabs LAST, SECOND, THIRD; ValueSetter itself stays unused, its variant 0 reads an unresolved u40.H), the two
 // fixed cards (Config.primary, Config.secondary) opened through onItemClick, the banner panels whose cells open their
 // item and the bottom action row of recently opened items (its button opens the history).
@@ -30,9 +31,10 @@ public final class HomeKt {
       }
    }
 
-   // the row of shortcuts (composer, changed)
-   static void shortcuts(Object onNavigate, Object onItemClick, ComposerImpl c) {
-      // the shortcut icons grow to their size when the row first shows (AnimateSizeAction, Home.kt)
+   // the rows of shortcuts and fixed cards, a restartable composable: the icons grow to their size when the rows first
+   // show (AnimateSizeAction, Home.kt), each frame of the growth recomposing the rows
+   static void shortcuts(Object onNavigate, Object onItemClick, Object composer) {
+      ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1485520323);
       c.startReplaceableGroup(-1485520322);
       Object remembered = c.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
@@ -60,6 +62,27 @@ public final class HomeKt {
                }, columnComposer);
                return Unit.INSTANCE;
             }, c);
+      RecomposeScopeImpl scope = c.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ShortcutsRestart(onNavigate, onItemClick));
+      }
+   }
+
+   static final class ShortcutsRestart extends LambdaBase {
+      final Object onNavigate;
+      final Object onItemClick;
+
+      ShortcutsRestart(Object onNavigate, Object onItemClick) {
+         super(2);
+         this.onNavigate = onNavigate;
+         this.onItemClick = onItemClick;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         shortcuts(onNavigate, onItemClick, composer);
+         return Unit.INSTANCE;
+      }
    }
 
    // a weighted clickable cell of the given height showing a drawable (none for 0)
@@ -131,7 +154,7 @@ public final class HomeKt {
                carousel(items.onOpenItem, composer);
                break;
             case Items.SHORTCUTS:
-               shortcuts(items.onNavigate, items.onItemClick, (ComposerImpl) composer);
+               shortcuts(items.onNavigate, items.onItemClick, composer);
                break;
             case Items.BANNERS:
                BannerUi.bannerScreen(null, (ow) items.onOpenItem, (pg) composer, 0, 1);
@@ -144,9 +167,12 @@ public final class HomeKt {
       }
    }
 
-   // the banner carousel over the catalogue's cards: each page shows a card's picture, a click opens the card
+   // the banner carousel over the catalogue's pictured cards: each page shows a card's picture, a click opens the card
    static void carousel(Object onOpenItem, Object composer) {
-      List cards = (List) CardFactory.ITEMS.getValue();
+      List cards = new ArrayList();
+      for (int index = 0; index < BannerScreenContent.PICTURED; index++) {
+         cards.add(CardFactory.card(index));
+      }
       UiComponentsKt.ItemList(cards, new PageClick(cards, onOpenItem), null, 0.0F, null, false, null, 0L, 0L, false, 0L, 0L, null,
             new PagePicture(cards), null, (ComposeContext) composer, 0, 0, 0x5FFC);
    }
