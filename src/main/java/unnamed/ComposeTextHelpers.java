@@ -6,7 +6,7 @@ public abstract class ComposeTextHelpers {
    public static final void showText(Item item, Composer composer, int changed) {
       Checks.checkNotNull(item, StringDecoder.decode("", ""));
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-369266794);
+      composerImpl.startRestartGroup(-369266794);
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.empty;
       if ((((changed & 0xe) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composerImpl.isSkipping()) {
@@ -34,7 +34,7 @@ public abstract class ComposeTextHelpers {
    public static final void showLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
       Checks.checkNotNull(text, StringDecoder.decode("", ""));
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-1673896816);
+      composerImpl.startRestartGroup(-1673896816);
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.empty;
       int dirty;
@@ -79,7 +79,7 @@ public abstract class ComposeTextHelpers {
    public static final void showHeader(Item item, Composer composer, int changed) {
       Checks.checkNotNull(item, StringDecoder.decode("", ""));
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-1504408159);
+      composerImpl.startRestartGroup(-1504408159);
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.empty;
       if ((((changed & 0xe) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composerImpl.isSkipping()) {
@@ -158,7 +158,7 @@ public abstract class ComposeTextHelpers {
    public static final void showCard(int index, Item item, Modifier modifier, Composer composer, int changed, int defaults) {
       Checks.checkNotNull(item, StringDecoder.decode("", ""));
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-1673401854);
+      composerImpl.startRestartGroup(-1673401854);
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.empty;
       int dirty;
@@ -221,7 +221,7 @@ public abstract class ComposeTextHelpers {
 
    public static final void showOverlay(ValueProvider onClick, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-1682079935);
+      composerImpl.startRestartGroup(-1682079935);
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.empty;
       int dirty;
@@ -284,7 +284,7 @@ public abstract class ComposeTextHelpers {
 
    public static final void showToggle(boolean checked, ValueProvider onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-647121352);
+      composerImpl.startRestartGroup(-647121352);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;

@@ -630,7 +630,8 @@ public class ComposerImpl implements Composer, pg, UiComposer {
    public void r(boolean isNode) { end(isNode); }
    public void skipCurrentGroup() { skipToGroupEnd(); }
    public void skipGroup() { skipToGroupEnd(); }
-   public void skipDefaults() { skipToGroupEnd(); }
+   // the decompiler folded startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch into this call
+   public void skipDefaults() { startDefaults(); skipToGroupEnd(); endDefaults(); }
    public void R() { skipToGroupEnd(); }
    /** fh's defaults markers (startDefaults/skip/endDefaults folded away): group-safe no-ops. */
    public void P() { }

@@ -13,7 +13,7 @@ public abstract class ListPicker {
         String decode2 = StringDecoder.decode("", "");
         Checks.checkNotNull((Object) items, decode2);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-588176718);
+        $composer.startRestartGroup(-588176718);
         StringDecoder.decode("", "");
         Object obj = ComposerEmpty.EMPTY;
         if ((force3d & 4) != 0) {
