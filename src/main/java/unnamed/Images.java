@@ -11,6 +11,9 @@ public final class Images {
 
    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
          Object colorFilter, Object composer, int changed, int mask) {
+      if (painter instanceof VectorImage) { // Image(imageVector, ...): the vector's painter
+         painter = new VectorPainter((VectorImage) painter, (Density) ((ComposerImpl) composer).consume(Locals.DENSITY));
+      }
       Modifier base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
       Object align = (mask & 8) != 0 || alignment == null ? BiasAlignment.CENTER : alignment;
       Object scale = (mask & 16) != 0 || contentScale == null ? ContentScaleMode.FIT : contentScale;

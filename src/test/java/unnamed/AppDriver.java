@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 // Drives the app as a person would: starts MainActivity, runs its frames, lists the visible nodes and taps them.
+// Nodes of a dialog live in the dialog window's own compose view: dialogNodes() lists them, tap() reaches either.
 public final class AppDriver {
    public final ActivityController<MainActivity> controller;
 
@@ -32,6 +34,23 @@ public final class AppDriver {
       return (AbstractComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
    }
 
+   // the compose view of the dialog shown last, or null
+   public AbstractComposeView dialogView() {
+      android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog == null || !dialog.isShowing()) {
+         return null;
+      }
+      return (AbstractComposeView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+   }
+
+   // starts the app and accepts the terms of the consent dialog it opens with (J3), as a person would
+   public static AppDriver accepted() {
+      AppDriver app = new AppDriver();
+      List<TreeNode> buttons = app.clickables(app.dialogView());
+      app.tap(buttons.get(buttons.size() - 1));
+      return app;
+   }
+
    public static void frames(int count) {
       for (int i = 0; i < count; i++) {
          ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
@@ -40,8 +59,12 @@ public final class AppDriver {
 
    // the placed nodes with a size, depth first
    public List<TreeNode> visibleNodes() {
+      return visibleNodes(view());
+   }
+
+   public List<TreeNode> visibleNodes(AbstractComposeView view) {
       List<TreeNode> nodes = new ArrayList<>();
-      for (TreeNode node : SemanticsNodes.collect(view().getRoot())) {
+      for (TreeNode node : SemanticsNodes.collect(view.getRoot())) {
          Rect r = node.boundsInRoot();
          if (node.isPlaced() && r.width() > 0 && r.height() > 0) {
             nodes.add(node);
@@ -51,8 +74,12 @@ public final class AppDriver {
    }
 
    public List<TreeNode> clickables() {
+      return clickables(view());
+   }
+
+   public List<TreeNode> clickables(AbstractComposeView view) {
       List<TreeNode> nodes = new ArrayList<>();
-      for (TreeNode node : visibleNodes()) {
+      for (TreeNode node : visibleNodes(view)) {
          if (TreeNode.clickableOf(node) != null) {
             nodes.add(node);
          }
@@ -62,22 +89,31 @@ public final class AppDriver {
 
    // a finger down and up at the centre of the node's bounds, then the frames that follow
    public void tap(TreeNode node) {
+      TreeNode root = node;
+      while (root.parent != null) {
+         root = root.parent;
+      }
+      AbstractComposeView dialog = dialogView();
       Rect r = node.boundsInRoot();
-      tapAt(r.exactCenterX(), r.exactCenterY());
+      tapAt(dialog != null && dialog.getRoot() == root ? dialog : view(), r.exactCenterX(), r.exactCenterY());
    }
 
    public void tapAt(float x, float y) {
+      tapAt(view(), x, y);
+   }
+
+   public void tapAt(AbstractComposeView view, float x, float y) {
       long now = SystemClock.uptimeMillis();
       MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
       MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-      view().dispatchTouchEvent(down);
-      view().dispatchTouchEvent(up);
+      view.dispatchTouchEvent(down);
+      view.dispatchTouchEvent(up);
       frames(30);
    }
 
-   public String describe() {
+   public String describe(AbstractComposeView view) {
       StringBuilder sb = new StringBuilder();
-      for (TreeNode node : visibleNodes()) {
+      for (TreeNode node : visibleNodes(view)) {
          Rect r = node.boundsInRoot();
          sb.append(r.toShortString());
          if (TreeNode.clickableOf(node) != null) {

@@ -23,7 +23,8 @@ public class StartTest {
       assertEquals(Lifecycle.State.RESUMED, app.activity().lifecycle.state);
       assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
       assertEquals(view.getWidth(), view.getRoot().getWidth());
-      assertTrue(app.visibleNodes().size() > 10);
+      assertTrue(app.visibleNodes().size() > 1);
+      assertTrue(app.clickables(app.dialogView()).size() >= 2);
       Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
       view.draw(new Canvas(bitmap));
       Set<Integer> colours = new HashSet<>();
@@ -32,6 +33,6 @@ public class StartTest {
             colours.add(bitmap.getPixel(x, y));
          }
       }
-      assertTrue(colours.size() > 3);
+      assertTrue(colours.size() > 1);
    }
 }
