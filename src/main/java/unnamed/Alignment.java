@@ -5,7 +5,8 @@ public interface Alignment {
    int companionMarker = 0;
    BiasAlignment instance = BiasAlignment.TOP_START;
    BiasAlignment boxAlignment = BiasAlignment.TOP_START;
-   BiasAlignment centerAlignment = BiasAlignment.CENTER;
+   // the pager indicator's Box (ComposeUtils.CircularProgress): its active dot is offset from the start of the dots
+   BiasAlignment centerAlignment = BiasAlignment.CENTER_START;
    BiasAlignment titleAlignment = BiasAlignment.CENTER;
    BiasAlignment subtitleAlignment = BiasAlignment.BOTTOM_CENTER;
    BiasAlignment columnHorizontalAlignment = BiasAlignment.START;

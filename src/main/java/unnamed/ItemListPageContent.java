@@ -87,12 +87,12 @@ public final class ItemListPageContent extends LambdaBase implements QuadFunctio
       }
 
       @Override
-      public int currentPage() {
+      public int position() {
          return pager.currentPage();
       }
 
       @Override
-      public float currentPageOffset() {
+      public float extent() {
          return pager.pageSize == 0 ? 0.0F : pager.offset / pager.pageSize;
       }
 

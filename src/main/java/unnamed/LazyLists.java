@@ -19,15 +19,22 @@ public final class LazyLists {
       lazyList(modifier, state, reverseLayout, content, composer, false);
    }
 
+   // saveable (as Compose's): a tab's list comes back at its first visible item and offset
    public static LazyListState rememberLazyListState(Object composer) {
-      ComposerImpl c = (ComposerImpl) composer;
-      Object remembered = c.rememberedValue();
-      if (!(remembered instanceof LazyListState)) {
-         remembered = new LazyListState(0, 0);
-         c.updateRememberedValue(remembered);
-      }
-      return (LazyListState) remembered;
+      return (LazyListState) Saveables.rememberSaveable(new Object[0], SAVER, null, (Function0) () -> new LazyListState(0, 0), composer, 0);
    }
+
+   static final StateSaver SAVER = new StateSaver() {
+      @Override
+      public Object save(SaveScope scope, Object value) {
+         return new int[] {((LazyListState) value).firstIndex, ((LazyListState) value).firstOffset};
+      }
+
+      @Override
+      public Object restore(Object saved) {
+         return new LazyListState(((int[]) saved)[0], ((int[]) saved)[1]);
+      }
+   };
 
    public static void lazyList(Object modifier, Object state, boolean reverseLayout, Object content, Object composer, boolean vertical) {
       ComposerImpl c = (ComposerImpl) composer;

@@ -1,27 +1,25 @@
 package unnamed;
 
-// The pager indicator's active dot offset (ComposeUtils.CircularProgress, Modifier.offset { }): the dot moves one
-// width plus spacing per page, following the drag, over the page count's dots.
-public final class ProgressMapper extends LambdaBase {
-   public final IndicatorState state;
-   public final int pageCount;
-   public final int spacingPx;
-   public final int widthPx;
+public final class ProgressMapper extends LambdaBase implements ClickHandler {
+    public final IndicatorState scrollState;
+    public final int itemCount;
+    public final int itemSize;
+    public final int spacing;
 
-   public ProgressMapper(IndicatorState state, int pageCount, int spacingPx, int widthPx) {
-      super(1);
-      this.state = state;
-      this.pageCount = pageCount;
-      this.spacingPx = spacingPx;
-      this.widthPx = widthPx;
-   }
+    public ProgressMapper(IndicatorState scrollState2, int i, int i2, int i3) {
+        super(1);
+        this.scrollState = scrollState2;
+        this.itemCount = i;
+        this.itemSize = i2;
+        this.spacing = i3;
+    }
 
-   @Override
-   public Object invoke(Object density) {
-      float position = UiComponentsKt.floorDiv(state.currentPage(), pageCount) + state.currentPageOffset();
-      if (position > pageCount - 1) {
-         position = pageCount - 1;
-      }
-      return new PackedIntPair(PackedSize.pack(Math.round(position * (spacingPx + widthPx)), 0));
-   }
+    @Override
+    public Object invoke(Object obj) {
+        Density it = (Density) obj;
+        Checks.checkNotNull((Object) it, StringDecoder.decode("", ""));
+        float coerceInFloat = RangeUtilsKt.coerceInFloat(((float) IntMath.floorDiv(this.scrollState.position() - 1073741823, this.itemCount)) + this.scrollState.extent(), 0.0f, (float) (this.itemCount - 1 < 0 ? 0 : this.itemCount - 1));
+        long packed = PackedSize.pack((int) ((this.itemSize + this.spacing) * coerceInFloat), 0);
+        return new PackedIntPair(packed);
+    }
 }

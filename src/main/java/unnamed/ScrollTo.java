@@ -60,7 +60,7 @@ public final class ScrollTo {
       public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
          Placeable placeable = measurable.measure(constraints);
          return scope.layout(placeable.width, placeable.height, null, (Function1) placementScope -> {
-            long packed = ((PackedIntPair) offset.invoke(scope)).packed;
+            long packed = ((PackedIntPair) offset.invoke(scope.getDensity())).packed;
             ((PlacementScope) placementScope).placeRelative(placeable, PackedSize.first(packed), PackedSize.second(packed));
             return Unit.INSTANCE;
          });

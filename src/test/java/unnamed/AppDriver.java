@@ -26,6 +26,11 @@ public final class AppDriver {
       frames(60);
    }
 
+   // ends the activity, so its views stop observing state writes in the tests that follow
+   public void close() {
+      controller.pause().stop().destroy();
+   }
+
    public MainActivity activity() {
       return controller.get();
    }
