@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import java.util.HashMap;
 
 // painterResource(id): a bitmap resource decoded through BitmapFactory into a BitmapPainter, any other drawable
-// (vector XML) into a DrawablePainter. Painters are kept per resources and id.
+// (vector XML) into a DrawablePainter; id 0 (an item with no picture) into a painter that draws nothing. Painters are
+// kept per resources and id.
 public final class PainterResources {
    private static Resources cachedResources;
    private static final HashMap<Integer, Painter> CACHE = new HashMap<>();
@@ -28,6 +30,10 @@ public final class PainterResources {
          cachedResources = resources;
       }
       Painter painter = CACHE.get(id);
+      if (painter == null && id == 0) {
+         painter = new DrawablePainter(new ColorDrawable(0));
+         CACHE.put(id, painter);
+      }
       if (painter == null) {
          TypedValue value = new TypedValue();
          resources.getValue(id, value, true);
