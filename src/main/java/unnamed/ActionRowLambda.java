@@ -1,8 +1,8 @@
 package unnamed;
 
-// The content of a lazy list of items: one row per item of the state's list (the rows are ItemContent kind 1), each
-// calling the click handler with its item.
-public final class ActionRowLambda extends LambdaBase {
+// The content of a lazy list of items: one row per item of the state's list (the rows are ItemContent of the given
+// kind), each calling the click handler with its item. ListContent and ScreenListContent are its other names.
+public class ActionRowLambda extends LambdaBase {
    public final Object items;
    public final Object onClick;
    public final int changed;

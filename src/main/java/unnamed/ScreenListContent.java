@@ -1,25 +1,8 @@
 package unnamed;
 
-// The content of a lazy list of items: one row per item of the state's list (the rows are ItemContent kind 0), each
-// calling the click handler with its item.
-public final class ScreenListContent extends LambdaBase {
-   public final Object items;
-   public final Object onClick;
-   public final int changed;
-   public final int kind;
-
+// The lazy list content of ActionRowLambda under the name its callers use.
+public final class ScreenListContent extends ActionRowLambda {
    public ScreenListContent(Object items, Object onClick, int changed, int kind) {
-      super(1);
-      this.items = items;
-      this.onClick = onClick;
-      this.changed = changed;
-      this.kind = kind;
-   }
-
-   @Override
-   public Object invoke(Object scope) {
-      java.util.List list = (java.util.List) ((i01) items).getValue();
-      ((KeyedSlots) scope).register(list.size(), null, new ItemContent((i01) items, (ow) onClick, changed, kind));
-      return Unit.INSTANCE;
+      super(items, onClick, changed, kind);
    }
 }
