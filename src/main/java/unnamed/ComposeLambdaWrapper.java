@@ -107,11 +107,11 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                         Preconditions2.invalidApplier();
                         throw null;
                     }
-                    stubComposer.useNode();
+                    stubComposer.startNode();
                     if (stubComposer.inserting) {
                         stubComposer.createNode(setter);
                     } else {
-                        stubComposer.skipCurrentGroup();
+                        stubComposer.useNode();
                     }
                     stubComposer.reusing = false;
                     Preconditions2.initialize(stubComposer);
@@ -152,11 +152,11 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                         Preconditions2.invalidApplier();
                         throw null;
                     }
-                    stubComposer.useNode();
+                    stubComposer.startNode();
                     if (stubComposer.inserting) {
                         stubComposer.createNode(setter);
                     } else {
-                        stubComposer.skipCurrentGroup();
+                        stubComposer.useNode();
                     }
                     stubComposer.reusing = false;
                     Preconditions2.initialize(stubComposer);

@@ -628,7 +628,16 @@ public class ComposerImpl implements Composer, pg, UiComposer {
    public void endReplaceGroup(boolean isNode) { end(isNode); }
    public void endReplaceableGroup(boolean isNode) { end(isNode); }
    public void r(boolean isNode) { end(isNode); }
-   public void skipCurrentGroup() { skipToGroupEnd(); }
+   // Compose's skipCurrentGroup skips the one group at the reader: in the defaults branch of a restarted call
+   // ((changed & 1) != 0) that is the defaults group its first pass wrote; elsewhere the code means skipToGroupEnd.
+   public void skipCurrentGroup() {
+      Frame f = top;
+      if (!f.inserting && f.child < f.group.children.size() && f.group.children.get(f.child).kind == DEFAULTS) {
+         skipDefaults();
+      } else {
+         skipToGroupEnd();
+      }
+   }
    public void skipGroup() { skipToGroupEnd(); }
    // the decompiler folded startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch into this call
    public void skipDefaults() { startDefaults(); skipToGroupEnd(); endDefaults(); }

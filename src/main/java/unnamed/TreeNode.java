@@ -343,25 +343,49 @@ public class TreeNode extends p40 implements lg {
       return new Rect(left, top, left + outerCoordinator.width, top + outerCoordinator.height);
    }
 
-   // the nodes under (x, y) in root pixels, from the root down to the topmost deepest node
+   // the nodes under (x, y) in root pixels, from the root down to the deepest node. As in Compose, a child whose
+   // subtree has no pointer handler (pointer element or clickable) under the point lets the point through to the
+   // siblings beneath it: the path follows the topmost child that has one, else the topmost child.
    public List<TreeNode> hitTest(float x, float y) {
       ArrayList<TreeNode> path = new ArrayList<>();
-      TreeNode node = this;
-      if (!node.placement.placed || !node.boundsInRoot().contains((int) x, (int) y)) {
-         return path;
-      }
-      while (node != null) {
-         path.add(node);
-         TreeNode hit = null;
-         List<TreeNode> order = node.zOrder();
-         for (int i = order.size() - 1; i >= 0 && hit == null; i--) {
-            if (order.get(i).boundsInRoot().contains((int) x, (int) y)) {
-               hit = order.get(i);
-            }
-         }
-         node = hit;
+      if (placement.placed && boundsInRoot().contains((int) x, (int) y)) {
+         hitInto(this, (int) x, (int) y, path);
       }
       return path;
+   }
+
+   // adds node and a path below it to path; true when a node with a pointer handler is on it
+   private static boolean hitInto(TreeNode node, int x, int y, List<TreeNode> path) {
+      path.add(node);
+      int mark = path.size();
+      List<TreeNode> fallback = null;
+      List<TreeNode> order = node.zOrder();
+      for (int i = order.size() - 1; i >= 0; i--) {
+         if (!order.get(i).boundsInRoot().contains(x, y)) {
+            continue;
+         }
+         if (hitInto(order.get(i), x, y, path)) {
+            return true;
+         }
+         List<TreeNode> below = path.subList(mark, path.size());
+         if (fallback == null) {
+            fallback = new ArrayList<>(below);
+         }
+         below.clear();
+      }
+      if (fallback != null) {
+         path.addAll(fallback);
+      }
+      return hasPointerHandler(node);
+   }
+
+   private static boolean hasPointerHandler(TreeNode node) {
+      for (Modifier element : node.elements) {
+         if (element instanceof PointerElement || element instanceof ClickableElement) {
+            return true;
+         }
+      }
+      return false;
    }
 
    // ---- touch (on the root): pointer elements along the touched path first (deepest first), then taps on the

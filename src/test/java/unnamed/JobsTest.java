@@ -361,6 +361,31 @@ public class JobsTest {
       assertEquals(30, ((List) ActionDefaults.recentItems.getValue()).size());
    }
 
+   // J9: the detail page: its body scrolls under the collapsing title, the round up button goes back.
+   @Test
+   public void j09_detailPage() {
+      AppDriver app = launch();
+      openTab(app, Destination.SECOND);
+      app.tap(clickablesSized(app, -1, 100).get(0));
+      openedId(app);
+      List<TreeNode> up = clickablesSized(app, 36, 36);
+      assertEquals(1, up.size());
+      // the description's more/less text: the page's other clickable, below the fold at first
+      TreeNode more = null;
+      for (TreeNode node : app.clickables()) {
+         Rect r = node.boundsInRoot();
+         if (r.width() != 36 && r.height() != 56 && r.bottom <= barTop(app) + r.height() * 20 && !tabs(app).contains(node)) {
+            more = node;
+         }
+      }
+      assertNotNull(more);
+      int top = more.boundsInRoot().top;
+      drag(app, width(app) / 2f, barTop(app) - 20, barTop(app) - 120);
+      assertTrue(more.boundsInRoot().top < top);
+      app.tap(clickablesSized(app, 36, 36).get(0));
+      assertEquals(Destination.SECOND.route, route(app));
+   }
+
    // J10: the detail page's two 100x56 buttons mark and unmark the item; the mark is stored.
    @Test
    public void j10_markAndUnmarkItem() {
@@ -387,6 +412,72 @@ public class JobsTest {
       assertTrue(rows.size() >= 3);
       app.tap(rows.get(0));
       assertEquals(Long.valueOf(openedId(app)), storedHistory(app).get(0));
+   }
+
+   // J14: the tips list (the profile menu's first item): a card's toggle expands it to show its text.
+   @Test
+   public void j14_expandableTips() {
+      AppDriver app = launch();
+      openTab(app, Destination.LAST);
+      app.tap(pageClickables(app).get(0));
+      assertEquals(GridMeasure.LIST_ROUTE, route(app));
+      List<TreeNode> toggles = clickablesSized(app, -1, -1);
+      TreeNode toggle = toggles.get(toggles.size() - 1);
+      for (TreeNode node : toggles) {
+         Rect r = node.boundsInRoot();
+         if (r.width() < width(app) / 4 && r.top < toggle.boundsInRoot().top) {
+            toggle = node;
+         }
+      }
+      TreeNode card = toggle.parent;
+      while (card.parent != null && card.parent.boundsInRoot().height() < barTop(app)) {
+         card = card.parent;
+      }
+      int height = card.boundsInRoot().height();
+      app.tap(toggle);
+      assertTrue(card.boundsInRoot().height() > height);
+   }
+
+   // J15: the countdown (the first Home shortcut): its ring keeps moving; the round close button goes back.
+   @Test
+   @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the ring and its button fit
+   public void j15_countdown() {
+      AppDriver app = launch();
+      app.tap(clickablesSized(app, -1, 60).get(0));
+      assertEquals(GridMeasure.COUNTDOWN_ROUTE, route(app));
+      Bitmap first = draw(app);
+      ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+      AppDriver.frames(2);
+      assertFalse(first.sameAs(draw(app)));
+      List<TreeNode> buttons = new ArrayList<>();
+      for (TreeNode node : app.clickables()) {
+         if (node.boundsInRoot().width() == 70 && node.boundsInRoot().height() == 70) {
+            buttons.add(node);
+         }
+      }
+      assertEquals(1, buttons.size());
+      app.tap(buttons.get(0));
+      assertEquals(Destination.FIRST.route, route(app));
+   }
+
+   // J16: the profile menu: the shield item shows the privacy message, the document item the agreement; each closes.
+   @Test
+   @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the whole menu shows
+   public void j16_profileMenu() {
+      AppDriver app = launch();
+      openTab(app, Destination.LAST);
+      List<TreeNode> items = clickablesSized(app, -1, 68);
+      assertTrue(items.size() >= 4);
+      app.tap(items.get(1));
+      Dialogs.DialogWindow shield = shownDialog();
+      assertNotNull(shield);
+      shield.onBackPressed();
+      AppDriver.frames(30);
+      assertNull(shownDialog());
+      app.tap(clickablesSized(app, -1, 68).get(2));
+      Dialogs.DialogWindow document = shownDialog();
+      assertNotNull(document);
+      assertNotSame(shield, document);
    }
 
    // J18: the Home input card: a tap focuses its field and typed text shows in it.
