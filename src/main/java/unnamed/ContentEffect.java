@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart lambda of ScreenComponents.ListItemRow, ScreenComposables.ShowLayoutWithActions: re-runs it with the arguments of
- * its last call (changed | 1). Also the content lambda of that dialog's card (text and two actions, ScreenComposables:38),
- * whose body is not written yet: it draws nothing.
+ * its last call (changed | 1). Also the content lambda of that dialog's card (ScreenComposables:38): its text over the
+ * annotated text whose two links call the two actions.
  */
 public final class ContentEffect extends LambdaBase {
    private final int kind;
@@ -34,6 +34,12 @@ public final class ContentEffect extends LambdaBase {
             ScreenComponents.ListItemRow((Modifier) args[0], (Item) args[1], (Function0) args[2], (Composer) composer, (Integer) args[3] | 1);
             break;
          case 2:
+            Layouts.layout(ModifierFactory.padding(EmptyModifier.INSTANCE, 24F, 24F, 24F, 24F), RowColumnPolicy.column(null, null),
+                  (Function2) (c, flags) -> {
+                     TextKt.text(args[0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0xFFFE);
+                     ScreenComposables.AnnotatedText((ValueProvider) args[1], (ValueProvider) args[2], (UiComposer) c, 0);
+                     return Unit.INSTANCE;
+                  }, composer);
             break;
          default:
             ScreenComposables.ShowLayoutWithActions((ValueProvider) args[0], (ValueProvider) args[1], (ValueProvider) args[2], (UiComposer) composer, (Integer) args[3] | 1);

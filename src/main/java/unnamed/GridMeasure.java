@@ -5,7 +5,7 @@ import java.util.Collections;
 // The main navigation graph (the NavGraphBuilder lambda of ComposeUtils.TopAppBar = MainNavGraph): the four tabs under
 // their Destination routes, the detail page under the route ComposeUtils.saveRecentItem builds (the hidden prefix and
 // the id, read back as a Long argument), the countdown under the hidden literal NavigationLambda navigates to, the tips
-// list and the history. The screens' callbacks are NavigationLambdas over the keyboard controller, the entry and the
+// list, the history and the stored items. The screens' callbacks are NavigationLambdas over the keyboard controller, the entry and the
 // controller.
 public final class GridMeasure extends LambdaBase {
    // The detail route: ComposeUtils.saveRecentItem navigates to this prefix followed by the id.
@@ -18,6 +18,9 @@ public final class GridMeasure extends LambdaBase {
    // The history screen (ComposeUtils.ActionRow), opened from the Home tab's bottom action row; no present code
    // navigates to it, so its key comes from its screen's class too.
    public static final String HISTORY_ROUTE = ComposeUtils.class.getName();
+   // The stored (marked) items' screen (UiComponentsKt.ScreenScaffold), opened from a Home cell; likewise unreached by
+   // present code.
+   public static final String STORED_ROUTE = UiComponentsKt.class.getName();
    // NavigationLambda kind 2's selector that opens the tips list (the profile menu's first item).
    static final int LIST_SELECTOR = 5;
 
@@ -45,7 +48,8 @@ public final class GridMeasure extends LambdaBase {
             ComposableLambdaKt.composableLambdaInstance(-1210357, true, new DispatchLambda2(navController, 1)), 4);
       add(builder, COUNTDOWN_ROUTE, -1210356, new DispatchLambda2(navController, 2));
       add(builder, LIST_ROUTE, -1210355, new DispatchLambda2(navController, 3));
-      add(builder, HISTORY_ROUTE, -1210354, new HistoryScreen(this));
+      add(builder, HISTORY_ROUTE, -1210354, new HistoryScreen(this, false));
+      add(builder, STORED_ROUTE, -1210353, new HistoryScreen(this, true));
       return Unit.INSTANCE;
    }
 
@@ -83,7 +87,8 @@ public final class GridMeasure extends LambdaBase {
          switch (tab) {
             case FIRST:
                HomeKt.Home(graph.callback(entry, 2, composer), graph.callback(entry, 0, composer), graph.callback(entry, 6, composer),
-                     new RouteClick(graph, entry, HISTORY_ROUTE), composer, 0);
+                     new RouteClick(graph, entry, HISTORY_ROUTE),
+                     new RouteClick(graph, entry, STORED_ROUTE), composer, 0);
                break;
             case SECOND:
                ScreenComponents.TwoSlotLayout(null, graph.callback(entry, 2, composer),
@@ -100,19 +105,25 @@ public final class GridMeasure extends LambdaBase {
       }
    }
 
-   // The history screen's content (entry, composer, changed): a click opens the item, back navigates up.
+   // The history or stored items' screen content (entry, composer, changed): a click opens the item, back navigates up.
    static final class HistoryScreen extends LambdaBase {
       final GridMeasure graph;
+      final boolean stored;
 
-      HistoryScreen(GridMeasure graph) {
+      HistoryScreen(GridMeasure graph, boolean stored) {
          super(3);
          this.graph = graph;
+         this.stored = stored;
       }
 
       @Override
       public Object invoke(Object entry, Object composer, Object changed) {
          ComposerImpl c = (ComposerImpl) composer;
-         ComposeUtils.ActionRow(graph.callback((BackStackEntry) entry, 5, c), new IndexedCallback(graph.navController, 0), c, 0, 0);
+         if (stored) {
+            UiComponentsKt.ScreenScaffold(graph.callback((BackStackEntry) entry, 5, c), new IndexedCallback(graph.navController, 0), c, 0, 0);
+         } else {
+            ComposeUtils.ActionRow(graph.callback((BackStackEntry) entry, 5, c), new IndexedCallback(graph.navController, 0), c, 0, 0);
+         }
          return Unit.INSTANCE;
       }
    }

@@ -10,30 +10,34 @@ import java.util.List;
 // the catalogue's pictured cards, a row of shortcuts passing ValueSetter's selectors to onNavigate (6, 7, 3, 4: the countdown
 // and the tabs LAST, SECOND, THIRD; ValueSetter itself stays unused, its variant 0 reads an unresolved u40.H), the two
 // fixed cards (Config.primary, Config.secondary) opened through onItemClick, the banner panels whose cells open their
-// item and the bottom action row of recently opened items (its button opens the history).
+// item, the bottom action row of recently opened items (its button opens the history), the decorative header (ComposeUtils
+// PaddedBox under BottomTabBar) and a cell that opens the stored (marked) items.
 public final class HomeKt {
    private static final int[] SELECTORS = {6, 7, 3, 4};
    private static final float SHORTCUT_SIZE = 60;
+   // the decorative header: BottomTabBar's 40dp icons sit 90dp down
+   private static final float DECOR_HEIGHT = 160;
    private static final int[] SHORTCUT_ICONS = {R.drawable.ic_tab_1, R.drawable.ic_tab_4, R.drawable.ic_tab_2, R.drawable.ic_tab_3};
 
    private HomeKt() {
    }
 
    // onNavigate: Function1(Integer selector); onItemClick: Function1(Long id); onOpenItem: Function1(Item); onHistory:
-   // Function0 (the bottom action row's button)
-   public static void Home(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory, Object composer, int changed) {
+   // Function0 (the bottom action row's button); onStored: Function0 (the stored items' cell)
+   public static void Home(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory, Object onStored, Object composer,
+         int changed) {
       ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1485520321);
       LazyLists.lazyColumn(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 0.0F, 1), null, null, false, null, null, null,
-            new Items(onNavigate, onItemClick, onOpenItem, onHistory), c, 0, 0);
+            new Items(onNavigate, onItemClick, onOpenItem, onHistory, onStored), c, 0, 0);
       RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new Restart(onNavigate, onItemClick, onOpenItem, onHistory, changed));
+         scope.updateScope(new Restart(onNavigate, onItemClick, onOpenItem, onHistory, onStored, changed));
       }
    }
 
    // the rows of shortcuts and fixed cards, a restartable composable: the icons grow to their size when the rows first
    // show (AnimateSizeAction, Home.kt), each frame of the growth recomposing the rows
-   static void shortcuts(Object onNavigate, Object onItemClick, Object composer) {
+   static void shortcuts(Object onNavigate, Object onItemClick, Object onStored, Object composer) {
       ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1485520323);
       c.startReplaceableGroup(-1485520322);
       Object remembered = c.rememberedValue();
@@ -58,29 +62,32 @@ public final class HomeKt {
                   for (long id : new long[] {Config.primary, Config.secondary}) {
                      image(((Item) Config.cards().get(id)).image, 100, new GridMeasure.Selector(onItemClick, id), rowComposer);
                   }
+                  image(R.drawable.ic_xiang, 100, onStored, rowComposer);
                   return Unit.INSTANCE;
                }, columnComposer);
                return Unit.INSTANCE;
             }, c);
       RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ShortcutsRestart(onNavigate, onItemClick));
+         scope.updateScope(new ShortcutsRestart(onNavigate, onItemClick, onStored));
       }
    }
 
    static final class ShortcutsRestart extends LambdaBase {
       final Object onNavigate;
       final Object onItemClick;
+      final Object onStored;
 
-      ShortcutsRestart(Object onNavigate, Object onItemClick) {
+      ShortcutsRestart(Object onNavigate, Object onItemClick, Object onStored) {
          super(2);
          this.onNavigate = onNavigate;
          this.onItemClick = onItemClick;
+         this.onStored = onStored;
       }
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         shortcuts(onNavigate, onItemClick, composer);
+         shortcuts(onNavigate, onItemClick, onStored, composer);
          return Unit.INSTANCE;
       }
    }
@@ -104,7 +111,8 @@ public final class HomeKt {
       static final int SHORTCUTS = 1;
       static final int BANNERS = 2;
       static final int BOTTOM_ROW = 3;
-      static final Object[] BLOCKS = {ComposeLambda.lambda11, ComposeLambda.lambda9, CAROUSEL, ComposeLambda.lambda15, SHORTCUTS,
+      static final int DECOR = 4;
+      static final Object[] BLOCKS = {DECOR, ComposeLambda.lambda11, ComposeLambda.lambda9, CAROUSEL, ComposeLambda.lambda15, SHORTCUTS,
             ComposeLambda.lambda16, ComposeLambda.lambda10, ComposeLambda.lambda19, ComposeLambda.lambda12, BANNERS,
             ComposeLambda.lambda20, BOTTOM_ROW, ComposeLambda.lambda18, ComposeLambda.lambda21, ComposeLambda.lambda13,
             ComposeLambda.lambda17};
@@ -113,13 +121,15 @@ public final class HomeKt {
       final Object onItemClick;
       final Object onOpenItem;
       final Object onHistory;
+      final Object onStored;
 
-      Items(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory) {
+      Items(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory, Object onStored) {
          super(1);
          this.onNavigate = onNavigate;
          this.onItemClick = onItemClick;
          this.onOpenItem = onOpenItem;
          this.onHistory = onHistory;
+         this.onStored = onStored;
       }
 
       @Override
@@ -154,7 +164,15 @@ public final class HomeKt {
                carousel(items.onOpenItem, composer);
                break;
             case Items.SHORTCUTS:
-               shortcuts(items.onNavigate, items.onItemClick, composer);
+               shortcuts(items.onNavigate, items.onItemClick, items.onStored, composer);
+               break;
+            case Items.DECOR:
+               BoxLayouts.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), DECOR_HEIGHT),
+                     (Function2) (boxComposer, boxChanged) -> {
+                        ComposeUtils.PaddedBox(EmptyModifier.INSTANCE, (Composer) boxComposer, 0);
+                        ComposeUtils.BottomTabBar((Composer) boxComposer, 0);
+                        return Unit.INSTANCE;
+                     }, composer, 0);
                break;
             case Items.BANNERS:
                BannerUi.bannerScreen(null, (ow) items.onOpenItem, (pg) composer, 0, 1);
@@ -232,20 +250,22 @@ public final class HomeKt {
       final Object onItemClick;
       final Object onOpenItem;
       final Object onHistory;
+      final Object onStored;
       final int changed;
 
-      Restart(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory, int changed) {
+      Restart(Object onNavigate, Object onItemClick, Object onOpenItem, Object onHistory, Object onStored, int changed) {
          super(2);
          this.onNavigate = onNavigate;
          this.onItemClick = onItemClick;
          this.onOpenItem = onOpenItem;
          this.onHistory = onHistory;
+         this.onStored = onStored;
          this.changed = changed;
       }
 
       @Override
       public Object invoke(Object composer, Object ignored) {
-         Home(onNavigate, onItemClick, onOpenItem, onHistory, composer, changed | 1);
+         Home(onNavigate, onItemClick, onOpenItem, onHistory, onStored, composer, changed | 1);
          return Unit.INSTANCE;
       }
    }

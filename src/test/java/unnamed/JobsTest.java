@@ -295,10 +295,13 @@ public class JobsTest {
    public void j05_carouselAutoScrollsAndOpens() {
       AppDriver app = launch();
       TreeNode page = null;
-      for (TreeNode node : pageClickables(app)) {
-         Rect r = node.boundsInRoot();
-         if (page == null && r.left == 0 && r.width() == width(app) && r.height() > 100) {
-            page = node;
+      for (int i = 0; i < 6 && page == null; i++) {
+         drag(app, width(app) / 2f, barTop(app) - 20, barTop(app) - 120);
+         for (TreeNode node : pageClickables(app)) {
+            Rect r = node.boundsInRoot();
+            if (page == null && r.left == 0 && r.width() == width(app) && r.height() > 100 && r.bottom < barTop(app)) {
+               page = node;
+            }
          }
       }
       assertNotNull(page);
@@ -401,6 +404,63 @@ public class JobsTest {
       app.tap(clickablesSized(app, 100, 56).get(1));
       stored = app.activity().getSharedPreferences(CacheRegistry.PREFS_NAME, 0).getString(CacheRegistry.PREFS_NAME, "");
       assertFalse(stored, ("," + stored + ",").contains("," + id + ","));
+   }
+
+   // J11: the history screen (the Home bottom row's button) lists the opened items; a row opens its item, back returns.
+   @Test
+   public void j11_history() {
+      AppDriver app = launch();
+      openTab(app, Destination.SECOND);
+      app.tap(clickablesSized(app, -1, 100).get(3));
+      long id = openedId(app);
+      back(app);
+      openTab(app, Destination.FIRST);
+      TreeNode button = null;
+      for (int i = 0; i < 12 && button == null; i++) {
+         for (TreeNode node : pageClickables(app)) {
+            Rect r = node.boundsInRoot();
+            if (r.right == width(app) && r.width() < width(app) / 3 && r.height() < 60) {
+               button = node;
+            }
+         }
+         if (button == null) {
+            drag(app, width(app) / 2f, barTop(app) - 20, barTop(app) - 170);
+         }
+      }
+      assertNotNull(button);
+      app.tap(button);
+      assertEquals(GridMeasure.HISTORY_ROUTE, route(app));
+      List<TreeNode> rows = pageClickables(app);
+      assertTrue(rows.size() >= 2);
+      app.tap(rows.get(1));
+      assertEquals(id, openedId(app));
+      back(app);
+      assertEquals(GridMeasure.HISTORY_ROUTE, route(app));
+      app.tap(pageClickables(app).get(0));
+      assertEquals(Destination.FIRST.route, route(app));
+   }
+
+   // J12: a marked item shows in the stored-items screen (the Home cell after the two fixed cards); its row opens it,
+   // its share button sends it on.
+   @Test
+   public void j12_storedItems() {
+      AppDriver app = launch();
+      openTab(app, Destination.SECOND);
+      app.tap(clickablesSized(app, -1, 100).get(2));
+      long id = openedId(app);
+      app.tap(clickablesSized(app, 100, 56).get(0));
+      back(app);
+      openTab(app, Destination.FIRST);
+      assertNotNull(scrollTo(app, 100, 100));
+      app.tap(clickablesSized(app, 100, 100).get(2));
+      assertEquals(GridMeasure.STORED_ROUTE, route(app));
+      List<TreeNode> rows = clickablesSized(app, width(app), 60);
+      assertEquals(1, rows.size());
+      app.tap(clickablesSized(app, 60, 50).get(0));
+      Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
+      assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+      app.tap(rows.get(0));
+      assertEquals(id, openedId(app));
    }
 
    // J13: the third tab's discovery rows open their item.
@@ -531,5 +591,43 @@ public class JobsTest {
       assertNotNull(item);
       app.tap(item);
       assertEquals(id, openedId(app));
+   }
+
+   // J21: the Home header: a primary panel with rounded bottom corners under four white tab icons that bounce once as
+   // the tab opens.
+   @Test
+   public void j21_decorativeHeader() {
+      AppDriver app = launch();
+      openTab(app, Destination.SECOND);
+      View view = app.view();
+      Rect tab = tabs(app).get(0).boundsInRoot();
+      long now = SystemClock.uptimeMillis();
+      view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, tab.exactCenterX(), tab.exactCenterY(), 0));
+      view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, tab.exactCenterX(), tab.exactCenterY(), 0));
+      // the first icon's column: the highest white pixel, frame by frame
+      int highest = Integer.MAX_VALUE;
+      for (int i = 0; i < 60; i++) {
+         AppDriver.frames(1);
+         highest = Math.min(highest, whiteTop(pixels(view), 85));
+      }
+      Bitmap rest = pixels(view);
+      assertEquals(ColorValue.toArgb(Palette.primaryColor), rest.getPixel(width(app) / 2, 20));
+      assertNotEquals(rest.getPixel(width(app) / 2, 158), rest.getPixel(1, 158));
+      assertTrue(highest + " vs " + whiteTop(rest, 85), highest < whiteTop(rest, 85));
+   }
+
+   private static Bitmap pixels(View view) {
+      Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+      view.draw(new Canvas(bitmap));
+      return bitmap;
+   }
+
+   private static int whiteTop(Bitmap bitmap, int x) {
+      for (int y = 0; y < 160; y++) {
+         if (bitmap.getPixel(x, y) == Color.WHITE) {
+            return y;
+         }
+      }
+      return -1;
    }
 }

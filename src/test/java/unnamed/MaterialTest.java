@@ -14,6 +14,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +165,53 @@ public class MaterialTest {
       frames(5);
       assertFalse(host.onCheckIsTextEditor());
       assertNotNull(SemanticsNodes.find(host.getRoot(), "abd"));
+   }
+
+   // J17: the profile screen's two dialogs that nothing opens (ScreenComposables.MainScreen only ever clears their
+   // flags), shown as it would show them: the links card holds its two texts and closes on back; the form holds
+   // two fields and a button that closes it.
+   @Test
+   public void profileScreensUntriggeredDialogsShowAndClose() {
+      MutableState links = StateFactory.mutableStateOf(Boolean.TRUE, null, 2);
+      MutableState form = StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
+      MutableState message = StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
+      show((c, ch) -> {
+         if ((Boolean) links.getValue()) {
+            ScreenComposables.ShowLayoutWithActions(new StateToggle(links, 8), new StateToggle(message, 9), new StateToggle(message, 10),
+                  (UiComposer) c, 0);
+         }
+         if ((Boolean) form.getValue()) {
+            ScreenComposables.ShowDialogWithContext(new StateToggle(form, 11), (UiComposer) c, 0);
+         }
+         return Unit.INSTANCE;
+      });
+      Dialogs.DialogWindow card = (Dialogs.DialogWindow) ShadowDialog.getLatestDialog();
+      // its text and the annotated text of the two links (their words are hidden)
+      assertEquals(2, SemanticsNodes.textsOf(card.composeView.getRoot()).size());
+      backAndOutside(card, true);
+      assertFalse((Boolean) links.getValue());
+      assertFalse(card.isShowing());
+      form.setValue(Boolean.TRUE);
+      frames(5);
+      Dialogs.DialogWindow formDialog = (Dialogs.DialogWindow) ShadowDialog.getLatestDialog();
+      List<TreeNode> controls = clickables(formDialog);
+      assertEquals(3, controls.size());
+      Rect r = controls.get(2).boundsInRoot();
+      formDialog.composeView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY()));
+      formDialog.composeView.dispatchTouchEvent(event(MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY()));
+      frames(5);
+      assertFalse((Boolean) form.getValue());
+      assertFalse(formDialog.isShowing());
+   }
+
+   static List<TreeNode> clickables(Dialogs.DialogWindow dialog) {
+      List<TreeNode> nodes = new ArrayList<>();
+      for (TreeNode node : SemanticsNodes.collect(dialog.composeView.getRoot())) {
+         if (node.isPlaced() && node.boundsInRoot().height() > 0 && TreeNode.clickableOf(node) != null) {
+            nodes.add(node);
+         }
+      }
+      return nodes;
    }
 
    // as SingletonLambda.SWITCH_CONTENT: darkTheme from the configuration (defaults = 1); the content notes what it got
