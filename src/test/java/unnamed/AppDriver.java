@@ -67,7 +67,7 @@ public final class AppDriver {
       return visibleNodes(view());
    }
 
-   public List<TreeNode> visibleNodes(AbstractComposeView view) {
+   public static List<TreeNode> visibleNodes(AbstractComposeView view) {
       List<TreeNode> nodes = new ArrayList<>();
       for (TreeNode node : SemanticsNodes.collect(view.getRoot())) {
          Rect r = node.boundsInRoot();
@@ -82,7 +82,7 @@ public final class AppDriver {
       return clickables(view());
    }
 
-   public List<TreeNode> clickables(AbstractComposeView view) {
+   public static List<TreeNode> clickables(AbstractComposeView view) {
       List<TreeNode> nodes = new ArrayList<>();
       for (TreeNode node : visibleNodes(view)) {
          if (TreeNode.clickableOf(node) != null) {
@@ -107,7 +107,7 @@ public final class AppDriver {
       tapAt(view(), x, y);
    }
 
-   public void tapAt(AbstractComposeView view, float x, float y) {
+   public static void tapAt(AbstractComposeView view, float x, float y) {
       long now = SystemClock.uptimeMillis();
       MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
       MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);

@@ -180,23 +180,9 @@ public class JobsTest {
       return dialog instanceof Dialogs.DialogWindow && dialog.isShowing() ? (Dialogs.DialogWindow) dialog : null;
    }
 
-   private static List<TreeNode> dialogClickables(Dialogs.DialogWindow dialog) {
-      List<TreeNode> nodes = new ArrayList<>();
-      for (TreeNode node : SemanticsNodes.collect(dialog.composeView.getRoot())) {
-         Rect r = node.boundsInRoot();
-         if (node.isPlaced() && r.width() > 0 && r.height() > 0 && TreeNode.clickableOf(node) != null) {
-            nodes.add(node);
-         }
-      }
-      return nodes;
-   }
-
-   private static void tapIn(View view, TreeNode node) {
+   private static void tapIn(AbstractComposeView view, TreeNode node) {
       Rect r = node.boundsInRoot();
-      long now = SystemClock.uptimeMillis();
-      view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
-      view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
-      AppDriver.frames(30);
+      AppDriver.tapAt(view, r.exactCenterX(), r.exactCenterY());
    }
 
    // the app started and its consent accepted (the consent dialog's last button agrees)
@@ -204,7 +190,7 @@ public class JobsTest {
       AppDriver app = start();
       Dialogs.DialogWindow consent = shownDialog();
       assertNotNull("no consent dialog at launch", consent);
-      List<TreeNode> buttons = dialogClickables(consent);
+      List<TreeNode> buttons = AppDriver.clickables(consent.composeView);
       tapIn(consent.composeView, buttons.get(buttons.size() - 1));
       return app;
    }
@@ -257,7 +243,7 @@ public class JobsTest {
       assertNotNull(consent);
       assertNull(app.activity().backController);
       assertTrue(tabs(app).isEmpty());
-      List<TreeNode> buttons = dialogClickables(consent);
+      List<TreeNode> buttons = AppDriver.clickables(consent.composeView);
       assertTrue(buttons.size() >= 2);
       tapIn(consent.composeView, buttons.get(buttons.size() - 1));
       assertNull(shownDialog());
@@ -266,7 +252,7 @@ public class JobsTest {
 
       AppDriver declined = start();
       Dialogs.DialogWindow second = shownDialog();
-      List<TreeNode> answers = dialogClickables(second);
+      List<TreeNode> answers = AppDriver.clickables(second.composeView);
       tapIn(second.composeView, answers.get(answers.size() - 2));
       assertTrue(declined.activity().isFinishing());
    }

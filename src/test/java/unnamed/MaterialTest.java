@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -194,24 +193,12 @@ public class MaterialTest {
       form.setValue(Boolean.TRUE);
       frames(5);
       Dialogs.DialogWindow formDialog = (Dialogs.DialogWindow) ShadowDialog.getLatestDialog();
-      List<TreeNode> controls = clickables(formDialog);
+      List<TreeNode> controls = AppDriver.clickables(formDialog.composeView);
       assertEquals(3, controls.size());
       Rect r = controls.get(2).boundsInRoot();
-      formDialog.composeView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY()));
-      formDialog.composeView.dispatchTouchEvent(event(MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY()));
-      frames(5);
+      AppDriver.tapAt(formDialog.composeView, r.exactCenterX(), r.exactCenterY());
       assertFalse((Boolean) form.getValue());
       assertFalse(formDialog.isShowing());
-   }
-
-   static List<TreeNode> clickables(Dialogs.DialogWindow dialog) {
-      List<TreeNode> nodes = new ArrayList<>();
-      for (TreeNode node : SemanticsNodes.collect(dialog.composeView.getRoot())) {
-         if (node.isPlaced() && node.boundsInRoot().height() > 0 && TreeNode.clickableOf(node) != null) {
-            nodes.add(node);
-         }
-      }
-      return nodes;
    }
 
    // as SingletonLambda.SWITCH_CONTENT: darkTheme from the configuration (defaults = 1); the content notes what it got
