@@ -466,7 +466,7 @@ public final class BufferedChannel extends AbstractChannel implements SlotProvid
                 Object selected = channel.receive(receiver);
                 if (selected != SentinelValues.EMPTY) {
                     if (job != null) {
-                        Collections2.cancelJob(job);
+                        Collections2.ensureActive(job);
                     }
                     cont.channel = channel;
                     cont.clause = clause;

@@ -15,7 +15,7 @@ public class Collections2 {
 
    public static JobSupport launch(Object scope, Object context, Object start, Object block, int defaults, Object unused) { return Builders.launch(scope, context, start, block); }
 
-   public static void cancelJob(Object job) { Builders.ensureActive(job); }
+   public static void ensureActive(Object job) { Builders.ensureActive(job); }
 
    public static Continuation intercepted(Object continuation) { return Builders.intercepted(continuation); }
 

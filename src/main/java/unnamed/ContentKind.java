@@ -344,12 +344,12 @@ public final class ContentKind {
         String decode = StringDecoder.decode("", "");
         Checks.checkNotNull((Object) valueProvider, decode);
         ValueProvider block = valueProvider;
-        if (clickHandler == null) {
+        if (clickHandler == null && clickHandler2 == null) {
             return block.getValue2();
         }
         ValueHolder2 snapshotThreadLocal = Snapshot.threadLocal;
         StateSnapshot previousSnapshot = (StateSnapshot) snapshotThreadLocal.currentValue();
-        StateSnapshot snapshot2 = (previousSnapshot == null || (previousSnapshot instanceof MutableStateSnapshot)) ? new ScopedSnapshot(previousSnapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot) previousSnapshot : null, clickHandler, null) : previousSnapshot.bindTo(clickHandler);
+        StateSnapshot snapshot2 = (previousSnapshot == null || (previousSnapshot instanceof MutableStateSnapshot)) ? new ScopedSnapshot(previousSnapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot) previousSnapshot : null, clickHandler, clickHandler2) : previousSnapshot.bindTo(clickHandler);
         StateSnapshot nested = snapshot2;
         try {
             previous = nested.enter();

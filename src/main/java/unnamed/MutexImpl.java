@@ -165,7 +165,7 @@ public final class MutexImpl implements Mutex {
       if (LockWaiter.TAKEN_UPDATER.compareAndSet(lockCont, Boolean.FALSE, Boolean.TRUE)) {
         Waiter continuation = lockCont.cont;
         Unit value = Unit.INSTANCE;
-        UnlockOnCancel onCancellation = new UnlockOnCancel(this, lockCont);
+        UnlockOnCancel onCancellation = new UnlockOnCancel(this, lockCont.owner);
         resumed = ((WaiterImpl) continuation).tryResume(value, null, onCancellation) != null;
       }
       if (resumed) {

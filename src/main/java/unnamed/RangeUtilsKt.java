@@ -4,7 +4,7 @@ public abstract class RangeUtilsKt {
     public static final Comparable maxOfComparable(Comparable value, Comparable minimum) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        return ((ContainerTokens) value).compareTo(minimum) < 0 ? minimum : value;
+        return value.compareTo(minimum) < 0 ? minimum : value;
     }
 
     public static final double coerceInDouble(double value, double min, double max) {

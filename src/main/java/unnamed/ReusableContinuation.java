@@ -44,7 +44,7 @@ public final class ReusableContinuation extends ContinuationBase implements Stac
       dispatcher.dispatch(context, this);
     } else {
       ThreadLocalEventLoop threadLocalEventLoop = ThreadLocalEventLoop.INSTANCE;
-      EventLoop eventLoop = ThreadLocalEventLoop.currentOrNull();
+      EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
       if (eventLoop.isUnconfinedLoopActive()) {
         this.result = axisState;
         resumeMode = 0;

@@ -8,7 +8,7 @@ public final class ThreadLocalEventLoop {
    private ThreadLocalEventLoop() {
    }
 
-   public static EventLoop currentOrNull() {
+   public static EventLoop getEventLoop() {
       return LOOPS.get();
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Unlocks the mutex when a lock handed to a waiter is not delivered because the waiter was cancelled.
-// owner is the lock owner, or the waiter that carries it.
+// owner is the lock owner that the waiter asked for.
 public final class UnlockOnCancel implements ClickHandler {
    public final MutexImpl mutex;
    public final Object owner;
@@ -13,7 +13,7 @@ public final class UnlockOnCancel implements ClickHandler {
 
    @Override
    public Object invoke(Object cause) {
-      mutex.unlock(owner instanceof MutexImpl.LockWaiter ? ((MutexImpl.LockWaiter) owner).owner : owner);
+      mutex.unlock(owner);
       return Unit.INSTANCE;
    }
 }

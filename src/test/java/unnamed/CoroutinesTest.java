@@ -113,6 +113,11 @@ public class CoroutinesTest {
       assertTrue(mutex.tryLock("D"));
    }
 
+   @Test public void maxOfComparableKeepsTheLarger() {
+      assertEquals(5, RangeUtilsKt.maxOfComparable(3, 5));
+      assertEquals("b", RangeUtilsKt.maxOfComparable("b", "a"));
+   }
+
    @Test public void sharedFlowDeliversToCollector() {
       List<Object> got = new ArrayList<>();
       MutableSharedFlow flow = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
