@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.StateSet;
@@ -54,8 +55,7 @@ public abstract class ColorStateListInflater {
                     resources.getValue(resourceId, typedValue, true);
                     int valueType = typedValue.type;
                     if (valueType < 28 || valueType > 31) {
-                        try {
-                            XmlPullParser xml = resources.getXml(resourceId);
+                        try (XmlResourceParser xml = resources.getXml(resourceId)) {
                             AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
                             do {
                                 next = xml.next();

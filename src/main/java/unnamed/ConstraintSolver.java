@@ -21,7 +21,7 @@ public abstract class ConstraintSolver {
             DimensionBehaviour dimensionBehaviour = DimensionBehaviour.FIXED;
         }
         boolean widthMatchesParent = widthDim == DimensionBehaviour.FIXED || widget.isHorizontalFixed() || widthDim == DimensionBehaviour.MATCH_PARENT || (widthDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.horizontalConstraintType == 0 && widget.dimensionRatio == 0.0f && widget.hasDependency(0)) || (widthDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.horizontalConstraintType == 1 && widget.hasDependencyWithSize(0, widget.getWidth()));
-        boolean heightInfluencedByParent = heightDim == DimensionBehaviour.FIXED || widget.isVerticalFixed() || heightDim == DimensionBehaviour.MATCH_PARENT || (heightDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 0 && widget.dimensionRatio == 0.0f && widget.hasDependency(1)) || (widthDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 1 && widget.hasDependencyWithSize(1, widget.getHeight()));
+        boolean heightInfluencedByParent = heightDim == DimensionBehaviour.FIXED || widget.isVerticalFixed() || heightDim == DimensionBehaviour.MATCH_PARENT || (heightDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 0 && widget.dimensionRatio == 0.0f && widget.hasDependency(1)) || (heightDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 1 && widget.hasDependencyWithSize(1, widget.getHeight()));
         return (widget.dimensionRatio > 0.0f && (widthMatchesParent || heightInfluencedByParent)) || (widthMatchesParent && heightInfluencedByParent);
     }
 
@@ -170,9 +170,9 @@ public abstract class ConstraintSolver {
         if (leftBound > rightBound) {
             criteria = leftBound - rightBound - childWidth;
         }
-        int biasOffset = (int) (criteria > 0 ? (float) criteria * horizontalBias + 0.5f : (float) criteria * horizontalBias) + leftBound;
-        int finalLeft = biasOffset;
-        int finalRight = leftBound > rightBound ? biasOffset - childWidth : biasOffset + childWidth;
+        int biasOffset = (int) (criteria > 0 ? (float) criteria * horizontalBias + 0.5f : (float) criteria * horizontalBias);
+        int finalLeft = leftBound > rightBound ? leftBound - biasOffset : leftBound + biasOffset;
+        int finalRight = leftBound > rightBound ? finalLeft - childWidth : finalLeft + childWidth;
         child.setHorizontalBounds(finalLeft, finalRight);
         ConstraintSolver.applyHorizontalChain(step + 1, child, metrics, isRtl);
     }
@@ -189,7 +189,7 @@ public abstract class ConstraintSolver {
         if (rightBound >= leftBound) {
             int childWidth = child.getWidth();
             if (child.visibility != 8) {
-                childWidth = child.horizontalConstraintType == 2 ? (ref instanceof RootWidget ? (int) ((float) ref.getWidth() * child.horizontalBias * 0.5f) : (int) ((float) ref.parent.getWidth() * child.horizontalBias * 0.5f)) : (child.horizontalConstraintType == 0 ? rightBound - leftBound : childWidth);
+                childWidth = child.horizontalConstraintType == 2 ? (ref instanceof RootWidget ? (int) ((float) ref.getWidth() * child.horizontalBias + 0.5f) : (int) ((float) ref.parent.getWidth() * child.horizontalBias + 0.5f)) : (child.horizontalConstraintType == 0 ? rightBound - leftBound : childWidth);
                 childWidth = Math.max(child.minWidth, childWidth);
                 if (child.maxWidth > 0) {
                     childWidth = Math.min(child.maxWidth, childWidth);
@@ -243,7 +243,7 @@ public abstract class ConstraintSolver {
         if (bottomBound >= topBound) {
             int childHeight = child.getHeight();
             if (child.visibility != 8) {
-                childHeight = child.verticalConstraintType == 2 ? (ref instanceof RootWidget ? (int) ((float) ref.getHeight() * child.verticalBias * 0.5f) : (int) ((float) ref.parent.getHeight() * child.verticalBias * 0.5f)) : (child.verticalConstraintType == 0 ? bottomBound - topBound : childHeight);
+                childHeight = child.verticalConstraintType == 2 ? (ref instanceof RootWidget ? (int) ((float) ref.getHeight() * child.verticalBias + 0.5f) : (int) ((float) ref.parent.getHeight() * child.verticalBias + 0.5f)) : (child.verticalConstraintType == 0 ? bottomBound - topBound : childHeight);
                 childHeight = Math.max(child.minHeight, childHeight);
                 if (child.maxHeight > 0) {
                     childHeight = Math.min(child.maxHeight, childHeight);
@@ -314,7 +314,7 @@ public abstract class ConstraintSolver {
                     ConstraintSolver.applyVerticalChain(startTime, siblingWidget, metrics);
                     continue;
                 }
-                if (target == siblingWidget.bottomAnchor && siblingWidget.bottomAnchor.target == null) {
+                if (target == siblingWidget.bottomAnchor && siblingWidget.topAnchor.target == null) {
                     int marginBottom = topValue - siblingWidget.bottomAnchor.getMargin();
                     siblingWidget.setVerticalBounds(marginBottom - siblingWidget.getHeight(), marginBottom);
                     ConstraintSolver.applyVerticalChain(startTime, siblingWidget, metrics);

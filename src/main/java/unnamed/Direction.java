@@ -1,7 +1,6 @@
 package unnamed;
 
-// The axes a fill modifier (ScaleModifier) fills, as the present code names them: Vertical fills the width,
-// Horizontal the height (ScaleModifier tests "!= Horizontal" for the width), Both both.
+// The axes a fill modifier (ScaleModifier) fills: Horizontal the width, Vertical the height, Both both.
 public enum Direction {
    Vertical,
    Horizontal,

@@ -17,7 +17,7 @@ public final class MaxSizeMeasurePolicy extends BaseMeasurePolicy {
         Checks.checkNotNullParameter(measurables, StringDecoder.decode("", ""));
         MeasureResult result;
         if (measurables.isEmpty()) {
-             result = SubcomposeLayout.layout(scope, ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), null, ColorStepFunction.STEP_23, 4, null);
+             result = SubcomposeLayout.layout(scope, ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), null, ColorStepFunction.STEP_23, 4, null);
         } else {
             if (measurables.size() == 1) {
                 Placeable2 placeable = ((Measurable) measurables.get(0)).measure(constraints);

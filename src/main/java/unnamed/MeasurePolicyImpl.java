@@ -70,9 +70,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 	@Override
 	public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int h) {
 		IntrinsicChecks.check("", "", scope, "", "", measurables);
-		long constraints = PackedSize.constraintsOf(0, h, 0, Integer.MAX_VALUE);
-		LayoutResult result = this.state.session.layout.measure(constraints, scope.getLayoutDirection(), null);
-		return PackedLong.lowBits(result.packedSize);
+		this.state.session.layout.setLayoutDirection(scope.getLayoutDirection());
+		return (int)(float)Math.ceil(this.state.session.layout.input.minIntrinsicWidth());
 	}
 
 	@Override
@@ -86,7 +85,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 	@Override
 	public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int w) {
 		IntrinsicChecks.check("", "", scope, "", "", measurables);
-		this.state.session.layout.setLayoutDirection(scope.getLayoutDirection());
-		return (int)(float)Math.ceil(this.state.session.layout.size().height());
+		long constraints = PackedSize.constraintsOf(0, w, 0, Integer.MAX_VALUE);
+		LayoutResult result = this.state.session.layout.measure(constraints, scope.getLayoutDirection(), null);
+		return PackedLong.lowBits(result.packedSize);
 	}
 }

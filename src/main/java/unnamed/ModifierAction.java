@@ -27,7 +27,7 @@ public final class ModifierAction extends LambdaBase implements ClickHandler {
                 MutableDensity density = (MutableDensity) value;
 
                 Checks.checkNotNullParameter(density, StringDecoder.decode("", ""));
-                density.rotationX = density.toPx(this.weight);
+                density.shadowElevation = density.toPx(this.weight);
                 density.setShape(this.alignment);
                 density.clip = this.enabled;
                 return Unit.INSTANCE;

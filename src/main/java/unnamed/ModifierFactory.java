@@ -29,11 +29,11 @@ public final class ModifierFactory {
    }
 
    public static AnyModifier fillMaxWidth(Object modifier, float fraction) {
-      return chain(modifier, new ScaleModifier(Direction.Vertical, fraction, UnitFunction.INSTANCE));
+      return chain(modifier, new ScaleModifier(Direction.Horizontal, fraction, UnitFunction.INSTANCE));
    }
 
    public static AnyModifier fillMaxHeight(Object modifier, float fraction) {
-      return chain(modifier, new ScaleModifier(Direction.Horizontal, fraction, UnitFunction.INSTANCE));
+      return chain(modifier, new ScaleModifier(Direction.Vertical, fraction, UnitFunction.INSTANCE));
    }
 
    public static AnyModifier fillMaxSize(Object modifier, float fraction) {

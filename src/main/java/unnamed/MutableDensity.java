@@ -21,7 +21,7 @@ public final class MutableDensity implements Density {
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
         this.scaleZ = 1.0f;
-        this.shadowElevation = 8.0f;
+        this.cameraDistance = 8.0f;
         this.transformOrigin = OffsetUtils.CENTER;
         this.shape = Shapes.RECTANGLE;
         this.density = PackedSize.create(1.0f, 0.0f, 2);

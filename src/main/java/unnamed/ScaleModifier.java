@@ -23,7 +23,7 @@ public final class ScaleModifier extends LayoutModifierNode implements LayoutMod
         Checks.checkNotNullParameter(measurable, StringDecoder.decode("", ""));
         int minWidth;
         int maxWidth;
-        if (ConstraintUtils.hasBoundedWidth(constraints) && this.direction != Direction.Horizontal) {
+        if (ConstraintUtils.hasBoundedWidth(constraints) && this.direction != Direction.Vertical) {
             int parentWidth = Checks.roundToInt(ConstraintUtils.maxWidth(constraints) * this.fraction);
             minWidth = RangeUtilsKt.coerceInInt(parentWidth, ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints));
             maxWidth = minWidth;
@@ -33,7 +33,7 @@ public final class ScaleModifier extends LayoutModifierNode implements LayoutMod
         }
         int minHeight;
         int maxHeight;
-        if (ConstraintUtils.hasBoundedHeight(constraints) && this.direction != Direction.Vertical) {
+        if (ConstraintUtils.hasBoundedHeight(constraints) && this.direction != Direction.Horizontal) {
             int parentHeight = Checks.roundToInt(ConstraintUtils.maxHeight(constraints) * this.fraction);
             minHeight = RangeUtilsKt.coerceInInt(parentHeight, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints));
             maxHeight = minHeight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -8,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -20,7 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-// Row/Column measure and place through a real composition in the app's compose view (density 1: dp = px).
+// Row/Column measure and place through a real composition in the app's compose view (density 1: dp = px); the
+// constraint solver places and sizes widgets from anchors it has resolved.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h500dp-mdpi")
 public class LayoutTest {
@@ -174,6 +177,39 @@ public class LayoutTest {
       assertEquals(new Rect(15, 116, 45, 146), child(sized, 0).boundsInRoot());
    }
 
+   // the search for the first matching node walks the whole tree once and ends with none (no node matches here)
+   @Test
+   public void firstMatchSearchEndsOverATreeWithoutMatches() {
+      TreeNode root = new TreeNode();
+      TreeNode child = new TreeNode();
+      root.insertAt(0, child);
+      child.insertAt(0, new TreeNode());
+      assertNull(NodeTreeUtils.findFirstMatch$default(root, null, 1));
+   }
+
+   // an empty root-style layout under an unbounded height takes the minimum size, not the infinite maximum
+   @Test
+   public void emptyMaxSizeLayoutTakesTheMinimumSize() {
+      Host host = show((c, ch) -> {
+         Layouts.layout(ModifierFactory.wrapContentHeight(ModifierFactory.size(EmptyModifier.INSTANCE, 50f, 50f), null, true), BoxPolicy.DEFAULT,
+               (Function2) (c2, ch2) -> {
+                  Layouts.layout(EmptyModifier.INSTANCE, MaxSizeMeasurePolicy.INSTANCE, null, c2);
+                  return Unit.INSTANCE;
+               }, c);
+         return Unit.INSTANCE;
+      });
+      assertEquals(0, child(child(host.getRoot(), 0), 0).getHeight());
+   }
+
+   // the shadow layer block sets the elevation in pixels with the shape and clip
+   @Test
+   public void shadowLayerBlockSetsTheElevation() {
+      MutableDensity layer = new MutableDensity();
+      new ModifierAction(4f, Shapes.RECTANGLE, true, 0).invoke(layer);
+      assertEquals(4f, layer.shadowElevation, 0f);
+      assertEquals(0f, layer.rotationX, 0f);
+   }
+
    // weighted children share what the unweighted ones leave: a filling one takes its share, a non-filling one at most
    @Test
    public void weightedChildrenShareTheRemainingWidth() {
@@ -235,5 +271,50 @@ public class LayoutTest {
             }
          }
       }
+   }
+
+   // from a widget's resolved top: one hung above it (bottom attached, top free) and a wrap-height match-constraint
+   // one attached below it (so measurable) are both placed
+   @Test
+   public void constraintSolverPlacesWidgetsAttachedToATop() {
+      Widget ref = new Widget();
+      ref.topAnchor.setValue(100);
+      Widget above = new Widget();
+      above.height = 30;
+      above.bottomAnchor.target = ref.topAnchor;
+      above.bottomAnchor.margin = 10;
+      Widget wrapped = new Widget();
+      wrapped.height = 20;
+      wrapped.dimensionBehaviours[1] = DimensionBehaviour.MATCH_CONSTRAINT;
+      wrapped.verticalConstraintType = 1;
+      wrapped.topAnchor.target = ref.topAnchor;
+      wrapped.topAnchor.margin = 5;
+      ref.topAnchor.targets = new HashSet<>(List.of(above.bottomAnchor, wrapped.topAnchor));
+      ConstraintSolver.applyVerticalChain(0, ref, new Metrics());
+      assertEquals(60, above.y);
+      assertEquals(105, wrapped.y);
+   }
+
+   // a percent match-constraint widget between the root's sides takes its bias's share of the root (here 1: all)
+   @Test
+   public void constraintSolverSizesAPercentWidgetFromTheRoot() {
+      RootWidget root = new RootWidget();
+      root.width = 200;
+      root.height = 100;
+      root.rightAnchor.value = 200;
+      root.bottomAnchor.value = 100;
+      Widget child = new Widget();
+      child.horizontalConstraintType = 2;
+      child.verticalConstraintType = 2;
+      child.horizontalBias = 1;
+      child.verticalBias = 1;
+      child.leftAnchor.target = root.leftAnchor;
+      child.rightAnchor.target = root.rightAnchor;
+      child.topAnchor.target = root.topAnchor;
+      child.bottomAnchor.target = root.bottomAnchor;
+      ConstraintSolver.applyHorizontalBiased(0, root, new Metrics(), child, false);
+      ConstraintSolver.applyVerticalBiased(0, root, new Metrics(), child);
+      assertEquals(200, child.getWidth());
+      assertEquals(100, child.getHeight());
    }
 }

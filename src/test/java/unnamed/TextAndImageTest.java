@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import com.antugym.shamua.R;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,19 @@ public class TextAndImageTest {
       assertEquals(1, single.lineCount());
       assertTrue(!single.didOverflow());
       assertTrue(single.height() < truncated.height());
+   }
+
+   // a parent's intrinsic questions: the min width is the widest word, the min height at a width the wrapped height
+   @Test
+   public void textMinIntrinsicsAreTheWidestWordAndTheWrappedHeight() {
+      IntrinsicScope scope = () -> LayoutDirection.LTR;
+      MeasurePolicyImpl policy = new MeasurePolicyImpl(new MeasureHolder("mm mmmm", TextStyleValue.DEFAULT, new DensityImpl(1f, 1f), Integer.MAX_VALUE, 1, true, null));
+      MeasurePolicyImpl word = new MeasurePolicyImpl(new MeasureHolder("mmmm", TextStyleValue.DEFAULT, new DensityImpl(1f, 1f), Integer.MAX_VALUE, 1, true, null));
+      int width = policy.minIntrinsicWidth(scope, List.of(), Integer.MAX_VALUE);
+      assertEquals(word.maxIntrinsicWidth(scope, List.of(), Integer.MAX_VALUE), width);
+      int wrapped = policy.minIntrinsicHeight(scope, List.of(), width);
+      assertEquals(policy.maxIntrinsicHeight(scope, List.of(), width), wrapped);
+      assertTrue(wrapped > policy.maxIntrinsicHeight(scope, List.of(), Integer.MAX_VALUE));
    }
 
    @Test
