@@ -223,8 +223,8 @@ public class AccessibilityNodeWrapper {
             CharSequence originalText = TextUtils.substring(text, 0, text.length());
             SpannableString spannable = new SpannableString(originalText);
             for (int i = 0; i < spanStartList.size(); i++) {
-                ClickableSpan span = new AccessibilityClickSpan((Integer) spanFlagsList.get(i), this, getExtras().getInt(spanTypeKey));
-                spannable.setSpan(span, (Integer) spanStartList.get(i), (Integer) spanEndList.get(i), (Integer) spanIdList.get(i));
+                ClickableSpan span = new AccessibilityClickSpan((Integer) spanIdList.get(i), this, getExtras().getInt(spanTypeKey));
+                spannable.setSpan(span, (Integer) spanStartList.get(i), (Integer) spanEndList.get(i), (Integer) spanFlagsList.get(i));
             }
 
             return spannable;

@@ -786,7 +786,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                 color = Palette.surfaceColor;
             }
             if (defaultContentColor != 0) {
-                contentColor = Palette.surfaceColor;
+                contentColor = MaterialTheme.contentColorFor(color, composerImpl);
             }
             if (defaultElevation != 0) {
                 elevation = 0;
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         if ((defaults & 2) != 0) {
             arguments = EmptyList.INSTANCE;
         }
-        EmptyList deepLinks2 = (defaults & 4) != 0 ? EmptyList.INSTANCE : null;
+        List deepLinks2 = (defaults & 4) != 0 ? EmptyList.INSTANCE : deepLinks;
         StringDecoder.decode("", "");
         Flows.checkParameter(route, StringDecoder.decode("", ""));
         Flows.checkParameter(arguments, StringDecoder.decode("", ""));

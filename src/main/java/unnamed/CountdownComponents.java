@@ -446,7 +446,7 @@ public abstract class CountdownComponents {
         }
         if ((0xe000 & changed) == 0) {
             int sizeBits;
-            if ((defaults & 0x10) == 0 && engine.changedLong(valueSize)) {
+            if ((defaults & 8) == 0 && engine.changedLong(valueSize)) {
                 sizeBits = 16384;
             } else {
                 sizeBits = 8192;
@@ -455,7 +455,7 @@ public abstract class CountdownComponents {
         }
         if ((0x70000 & changed) == 0) {
             int sizeBits;
-            if ((defaults & 0x20) == 0 && engine.changedLong(unitSize)) {
+            if ((defaults & 0x10) == 0 && engine.changedLong(unitSize)) {
                 sizeBits = 131072;
             } else {
                 sizeBits = 65536;

@@ -37,7 +37,7 @@ public abstract class NodeTreeUtils {
             } while (++index < size);
         }
         while (streams.isNotEmpty()) {
-            MatchedNode match = NodeTreeUtils.findFirstMatch((TreeNode) streams.get(0), streams);
+            MatchedNode match = NodeTreeUtils.findFirstMatch((TreeNode) streams.remove(0), streams);
             if (match != null) {
                 return match;
             }
@@ -46,6 +46,6 @@ public abstract class NodeTreeUtils {
     }
 
     public static MatchedNode findFirstMatch$default(TreeNode node, TreeNodeList queue, int mask) {
-        return NodeTreeUtils.findFirstMatch(node, (mask & 1) != 0 ? new TreeNodeList(new TreeNode[16], 0) : null);
+        return NodeTreeUtils.findFirstMatch(node, (mask & 1) != 0 ? new TreeNodeList(new TreeNode[16], 0) : queue);
     }
 }

@@ -16,14 +16,14 @@ public final class Typography {
    public final TextStyleData overline;
 
    // Each set bit of defaultsMask replaces the matching argument with its default style.
-   public Typography(ChannelDefaults defaults, TextStyleData h1, TextStyleData h2, TextStyleData h3, TextStyleData h4, TextStyleData h5, TextStyleData h6, TextStyleData subtitle1, TextStyleData subtitle2, TextStyleData body1, TextStyleData body2, TextStyleData button, TextStyleData caption, TextStyleData overline, int defaultsMask) {
+   public Typography(FontFamilySpec defaults, TextStyleData h1, TextStyleData h2, TextStyleData h3, TextStyleData h4, TextStyleData h5, TextStyleData h6, TextStyleData subtitle1, TextStyleData subtitle2, TextStyleData body1, TextStyleData body2, TextStyleData button, TextStyleData caption, TextStyleData overline, int defaultsMask) {
       FontFamilySpec family;
       if ((defaultsMask & 1) != 0) {
          DefaultsHolder capacity = Weight.DEFAULTS;
          DefaultsHolder sameCapacity = Weight.DEFAULTS;
          family = FontFamilies.DEFAULT;
       } else {
-         family = null;
+         family = defaults;
       }
 
       TextStyleData h1Base;

@@ -143,7 +143,7 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             CompanionObject styleCompanion = TextStyleValue.COMPANION;
             TextStyleValue style = TextStyleValue.copy(TextStyleValue.DEFAULT, color, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262136);
-            TextComponents.text(labelText, Foundation.padding(SizeModifiers.fillMaxWidth(chipModifier, 0.0F, 1), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComponents.text(labelText, Foundation.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, style, composerImpl, dirty >> 3 & 0xe, 64, 32764);
             LayoutGroups.endLayout(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);

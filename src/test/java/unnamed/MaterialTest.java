@@ -229,4 +229,25 @@ public class MaterialTest {
       assertSame(MaterialColors.DARK, colors[1]);
       assertEquals(((ColorValue) SwitchDefaults.darkColors.backgroundColor.getValue()).value, colors[2]);
    }
+
+   // a surface with the default colours: its content gets the theme's content tone, not the surface's white
+   @Test
+   public void defaultSurfaceGivesItsContentTheContentTone() {
+      long[] tone = new long[1];
+      show((c, ch) -> {
+         ComposeUtils.ShadowBox(null, null, 0L, 0L, 0f, (Composable) (scope, c2, ch2) -> {
+            tone[0] = ((ColorValue) ((ComposerImpl) c2).consume(Locals.CONTENT_COLOR)).value;
+            return Unit.INSTANCE;
+         }, (Composer) c, 0, 63);
+         return Unit.INSTANCE;
+      });
+      assertEquals(MaterialColors.LIGHT.content, tone[0]);
+   }
+
+   // a typography made with a font family gives it to its default styles
+   @Test
+   public void typographyUsesTheGivenFontFamily() {
+      Typography typography = new Typography(FontFamilies.MONOSPACE, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFF & ~1);
+      assertSame(FontFamilies.MONOSPACE, typography.body1.spanStyle.f);
+   }
 }

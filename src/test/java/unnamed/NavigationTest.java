@@ -89,7 +89,20 @@ public class NavigationTest {
 
    @After
    public void close() {
-      activityController.pause().stop().destroy();
+      if (activityController != null) {
+         activityController.pause().stop().destroy();
+         activityController = null;
+      }
+   }
+
+   // a destination given its own (empty) deep links is added like one with the default
+   @Test
+   public void destinationWithSuppliedDeepLinks() {
+      NavigatorRegistry registry = new NavigatorRegistry();
+      registry.addNavigator(new NavigatorProvider());
+      NavGraphBuilder builder = new NavGraphBuilder(registry, "A", null);
+      ComposeUtils.addDestination(builder, "A", Collections.emptyList(), Collections.emptyList(), new Screen(), 0);
+      assertEquals("A", builder.destinations.get(0).route);
    }
 
    @Test
