@@ -1,7 +1,6 @@
 package unnamed;
 
 // Something that launches coroutines in its context.
-public interface CoroutineScope extends ok {
-   @Override
+public interface CoroutineScope {
    Flow getContext();
 }

@@ -5,7 +5,7 @@ public final class TextFieldTapPressCoroutine extends l21 implements ComposableL
     public long J$0;
     public Object L$0;
     public int label;
-    public final ok scope;
+    public final CoroutineScope scope;
     public final EventEmitter $onTap;
     public final ia0 $textFieldState;
 
@@ -13,7 +13,7 @@ public final class TextFieldTapPressCoroutine extends l21 implements ComposableL
     public Object invoke(Object obj, Object obj2, Object obj3) {
         PressAwaitable pressAwaitable = (PressAwaitable) obj;
         long j = ((ElevationTokenSet) obj2).value;
-        bj continuation = (bj) obj3;
+        Continuation continuation = (Continuation) obj3;
         TextFieldTapPressCoroutine coroutine = new TextFieldTapPressCoroutine(this.scope, this.$textFieldState, this.$onTap, continuation);
         coroutine.L$0 = pressAwaitable;
         coroutine.J$0 = j;
@@ -48,7 +48,7 @@ public final class TextFieldTapPressCoroutine extends l21 implements ComposableL
         return Unit.INSTANCE;
     }
 
-    public TextFieldTapPressCoroutine(ok coroutineScope, ia0 mutableState, EventEmitter eventEmitter, bj continuation) {
+    public TextFieldTapPressCoroutine(CoroutineScope coroutineScope, ia0 mutableState, EventEmitter eventEmitter, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.$textFieldState = mutableState;

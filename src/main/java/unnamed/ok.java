@@ -1,6 +1,0 @@
-package unnamed;
-
-// CoroutineScope under its obfuscated name.
-public interface ok {
-   Flow getContext();
-}
