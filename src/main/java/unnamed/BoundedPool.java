@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class BoundedPool extends g {
     public int head;
     public final int capacity;
-    public final ga overflowPolicy;
+    public final BufferOverflow overflowPolicy;
 
     private volatile int size;
 
@@ -14,7 +14,7 @@ public class BoundedPool extends g {
 
     public Object[] elements;
 
-    public BoundedPool(int capacity, ga overflowPolicy, ow onUndelivered) {
+    public BoundedPool(int capacity, BufferOverflow overflowPolicy, ow onUndelivered) {
         super(onUndelivered);
         this.capacity = capacity;
         this.overflowPolicy = overflowPolicy;

@@ -166,7 +166,7 @@ public class CoroutinesTest {
 
    @Test public void channelSendReceive() {
       List<Object> got = new ArrayList<>();
-      BoundedPool channel = new BoundedPool(1, ga.SUSPEND, null);
+      BoundedPool channel = new BoundedPool(1, BufferOverflow.SUSPEND, null);
       CoroutineScope scope = Builders.scope(null);
       Builders.launch(scope, null, null, new Script(null,
          (s, r) -> channel.send("a", s), (s, r) -> channel.send("b", s), (s, r) -> { got.add("sent"); return channel.send("c", s); }));
