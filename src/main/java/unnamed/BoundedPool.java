@@ -77,7 +77,7 @@ public class BoundedPool extends g {
                         result = i.b;
                         break;
                     default:
-                        throw new e01(2);
+                        throw new UnmatchedBranchException(2);
                 }
             }
 
