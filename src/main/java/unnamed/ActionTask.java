@@ -131,7 +131,6 @@ public final class ActionTask extends BaseEnum implements Function2 {
                 CoroutineContext minusKey = context.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.j;
                 if (minusKey != empty) {
-                    int marker = ContinuationInterceptor.b;
                     ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                     if (interceptor == null) {

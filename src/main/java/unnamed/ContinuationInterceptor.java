@@ -2,8 +2,6 @@ package unnamed;
 
 // A context element that wraps continuations, so that they resume where it decides (a dispatcher).
 public interface ContinuationInterceptor extends ContextElement {
-   int b = 0;
-
    Continuation interceptContinuation(Continuation continuation);
 
    default void releaseInterceptedContinuation(Continuation continuation) {
