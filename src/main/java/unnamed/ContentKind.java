@@ -131,12 +131,12 @@ public final class ContentKind {
     }
 
     public Alignment createNode(HorizontalAligner aligner) {
-        Checks.checkNotNull((Object) aligner, StringDecoder.decode("", ""));
+        Checks.checkNotNull(aligner, StringDecoder.decode("", ""));
         return new AlignmentImpl(aligner);
     }
 
     public Alignment createVerticalNode(VerticalAligner aligner) {
-        Checks.checkNotNull((Object) aligner, StringDecoder.decode("", ""));
+        Checks.checkNotNull(aligner, StringDecoder.decode("", ""));
         return new AlignmentImpl(aligner);
     }
 
@@ -177,15 +177,15 @@ public final class ContentKind {
         TextLayout textLayout2 = textLayout;
         Config config2 = config;
         String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) spec, decode);
+        Checks.checkNotNull(spec, decode);
         String decode2 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) textMeasure2, decode2);
+        Checks.checkNotNull(textMeasure2, decode2);
         String decode3 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) textLayout2, decode3);
+        Checks.checkNotNull(textLayout2, decode3);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         String decode6 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) config2, decode6);
+        Checks.checkNotNull(config2, decode6);
         if (z) {
             int selectionEnd = TextOffsets.indexOf(spec.range);
             FloatRect rect = selectionEnd < textLayout2.text.value.length() ? textLayout2.boundsAt(selectionEnd) : selectionEnd != 0 ? textLayout2.boundsAt(selectionEnd - 1) : new FloatRect(0.0f, 0.0f, 1.0f, SizePacking.height(TextMeasurer.measure(textMeasure2.style, textMeasure2.density, textMeasure2.fontResolver, TextMeasurer.DEFAULT_FLAGS, 1)));
@@ -220,32 +220,32 @@ public final class ContentKind {
         ValueHolder2 valueHolder22 = valueHolder2;
         Settings settings2 = settings;
         String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) handleSource, decode);
+        Checks.checkNotNull(handleSource, decode);
         String decode2 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) spec, decode2);
+        Checks.checkNotNull(spec, decode2);
         TextStyleSpec spec2 = spec;
         String decode3 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) valueHolder22, decode3);
+        Checks.checkNotNull(valueHolder22, decode3);
         ValueHolder2 viewData = valueHolder22;
         String decode4 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) settings2, decode4);
+        Checks.checkNotNull(settings2, decode4);
         String decode5 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) clickHandler, decode5);
+        Checks.checkNotNull(clickHandler, decode5);
         String decode6 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) clickHandler2, decode6);
+        Checks.checkNotNull(clickHandler2, decode6);
         TextStyleSpec copy2 = TextStyleSpec.copy(spec2, null, 0L, null, 7);
         LayoutChildren drawBlock = new LayoutChildren(viewData, clickHandler);
         ClickHandler drawBlock2 = clickHandler2;
-        Checks.checkNotNull((Object) copy2, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) settings2, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) drawBlock, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) drawBlock2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(copy2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(settings2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(drawBlock, StringDecoder.decode("", ""));
+        Checks.checkNotNull(drawBlock2, StringDecoder.decode("", ""));
         ViewHolder viewHolder = (ViewHolder) handleSource.holder;
         ViewHolder viewHolder2 = viewHolder;
-        Checks.checkNotNull((Object) copy2, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) settings2, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) drawBlock, StringDecoder.decode("", ""));
-        Checks.checkNotNull((Object) drawBlock2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(copy2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(settings2, StringDecoder.decode("", ""));
+        Checks.checkNotNull(drawBlock, StringDecoder.decode("", ""));
+        Checks.checkNotNull(drawBlock2, StringDecoder.decode("", ""));
         viewHolder2.attached = true;
         viewHolder2.textValue = copy2;
         viewHolder2.settings = settings2;
@@ -342,7 +342,7 @@ public final class ContentKind {
     public Object withSnapshot(ClickHandler clickHandler, ClickHandler clickHandler2, ValueProvider valueProvider) {
         StateSnapshot previous;
         String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) valueProvider, decode);
+        Checks.checkNotNull(valueProvider, decode);
         ValueProvider block = valueProvider;
         if (clickHandler == null && clickHandler2 == null) {
             return block.getValue2();

@@ -61,7 +61,7 @@ public final class DispatchFunction extends v30 implements qw {
                 ua1.f(list2, StringDecoder.decode("", ""));
                 if (list != null) {
                     List copy = fd.n0(list);
-                    ((ArrayList) copy).addAll(list2);
+                    copy.addAll(list2);
                     list2 = copy;
                 }
                 return list2;
@@ -69,7 +69,7 @@ public final class DispatchFunction extends v30 implements qw {
                 ua1.f(list2, StringDecoder.decode("", ""));
                 if (list != null) {
                     List copy = fd.n0(list);
-                    ((ArrayList) copy).addAll(list2);
+                    copy.addAll(list2);
                     list2 = copy;
                 }
                 return list2;

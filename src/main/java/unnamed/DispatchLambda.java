@@ -17,7 +17,7 @@ public final class DispatchLambda extends LambdaBase implements ClickHandler {
             case 0:
                 Visitor visitor = (Visitor) obj2;
                 String decode = StringDecoder.decode("", "");
-                Checks.checkNotNull((Object) visitor, decode);
+                Checks.checkNotNull(visitor, decode);
                 PropertyRef[] properties = Handlers.owners;
                 StringDecoder.decode("", "");
                 Handlers.roleProperty.set(visitor, Handlers.owners[3], new RoleValue(0));
@@ -26,7 +26,7 @@ public final class DispatchLambda extends LambdaBase implements ClickHandler {
             default:
                 KeyedPair pair = (KeyedPair) obj2;
                 String decode2 = StringDecoder.decode("", "");
-                Checks.checkNotNull((Object) pair, decode2);
+                Checks.checkNotNull(pair, decode2);
                 return Boolean.valueOf(Checks.areEqual(pair.key, this.source));
         }
     }

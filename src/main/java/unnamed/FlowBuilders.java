@@ -6,10 +6,10 @@ public abstract class FlowBuilders extends Collections2 {
     public static final Flow flowOfIterator(Iterator it) {
         Iterator iterator = it;
         String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) iterator, decode);
+        Checks.checkNotNull(iterator, decode);
         Flow flow = new IteratorFlow(iterator);
         String decode2 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) flow, decode2);
+        Checks.checkNotNull(flow, decode2);
         return flow instanceof SafeFlow ? flow : new SafeFlow(flow);
     }
 

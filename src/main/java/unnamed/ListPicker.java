@@ -9,9 +9,9 @@ public abstract class ListPicker {
         List items = list;
         int highlightStep = changed;
         String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) modifier2, decode);
+        Checks.checkNotNull(modifier2, decode);
         String decode2 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) items, decode2);
+        Checks.checkNotNull(items, decode2);
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-588176718);
         StringDecoder.decode("", "");

@@ -17,7 +17,7 @@ public final class ProgressMapper extends LambdaBase implements ClickHandler {
     @Override
     public Object invoke(Object obj) {
         Density it = (Density) obj;
-        Checks.checkNotNull((Object) it, StringDecoder.decode("", ""));
+        Checks.checkNotNull(it, StringDecoder.decode("", ""));
         float coerceInFloat = RangeUtilsKt.coerceInFloat(((float) IntMath.floorDiv(this.scrollState.position() - 1073741823, this.itemCount)) + this.scrollState.extent(), 0.0f, (float) (this.itemCount - 1 < 0 ? 0 : this.itemCount - 1));
         long packed = PackedSize.pack((int) ((this.itemSize + this.spacing) * coerceInFloat), 0);
         return new PackedIntPair(packed);

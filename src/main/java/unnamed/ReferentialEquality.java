@@ -9,7 +9,7 @@ public final class ReferentialEquality implements EquivalenceFunction {
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
-        Preconditions2.unsupported((Object) this);
+        Preconditions2.unsupported(this);
         return null;
     }
 
