@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 // The base of every lambda object. It answers to all function types under all their names, so a lambda survives
-// any cast. Each arity has several method names (invoke and the obfuscated or readable aliases); a subclass overrides
+// any cast. Each arity has several method names (invoke and the short or readable aliases); a subclass overrides
 // one of them, and the others call the one it overrides.
 public abstract class LambdaBase implements Function0, NoArgFunction, mw, ItemProvider, ValueProvider, ProviderBase,
       Function1, ClickHandler, ow, Scope, Function2, ComposableContent2, qw, PairHandler, ComposableLambda2, Function3,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LaunchedEffect, obfuscated name. */
+/** LaunchedEffect(key, block): runs Effects.launched. */
 public final class as {
    private as() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A boxed Offset (packed float pair): c(x) and d(x) read x and y; e is the unspecified offset.
+// A boxed Offset (packed float pair): getX and getY read x and y; UNSPECIFIED is the unspecified offset.
 public final class be0 {
    public static final StaticHolder b = StaticHolder.INSTANCE;
    public static final long e = 0x7FC000007FC00000L;

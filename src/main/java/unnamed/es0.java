@@ -1,6 +1,6 @@
 package unnamed;
 
-// The savers of the text types under their obfuscated names, and c: save a value through a saver (null stays null).
+// The savers of the text types, and save: save a value through a saver (null stays null).
 public final class es0 {
    public static final zr0 a = new zr0();
    public static final zr0 b = new zr0();
@@ -11,7 +11,7 @@ public final class es0 {
    private es0() {
    }
 
-   // the saver of a value class by its companion (TextRange)
+   // the saver of a value class by its companion
    public static zr0 b(Object companion) {
       return a;
    }

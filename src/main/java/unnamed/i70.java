@@ -1,6 +1,6 @@
 package unnamed;
 
-// A locale (obfuscated); a() is its language tag.
+// A locale of the text; toLanguageTag() is its language tag.
 public final class i70 {
    public final java.util.Locale locale;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A modifier element under its obfuscated name (DispatchFunction kind 4 joins elements' toString()).
+// A modifier element (DispatchFunction kind 4 joins elements' toString()).
 public interface k90 {
 }

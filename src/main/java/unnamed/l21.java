@@ -1,6 +1,6 @@
 package unnamed;
 
-// SuspendLambda under its obfuscated name.
+// A suspend lambda base of some lambda classes (a SuspendLambda).
 public abstract class l21 extends SuspendLambda {
    public l21(int arity, Continuation completion) {
       super(arity, completion);

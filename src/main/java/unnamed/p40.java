@@ -1,7 +1,7 @@
 package unnamed;
 
-// The layout node as the obfuscated files see it: A = layout direction, I = set density, K = set measure policy,
-// L = set modifier, H = direction changed, k = parent, r = request remeasure, s = request relayout.
+// The layout node as the node setters see it (TreeNode is the one subclass): its layout direction, the setters of
+// density, measure policy and modifier, the direction-changed hook, the parent, and requests to remeasure and relayout.
 public abstract class p40 extends Node {
    public z30 A = LayoutDirection.LTR;
 

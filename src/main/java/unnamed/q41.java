@@ -1,6 +1,6 @@
 package unnamed;
 
-// A task of the background scheduler: j = submission time (nanoseconds), k = its task context.
+// A task of the background scheduler: its submission time (nanoseconds) and its task context.
 public abstract class q41 implements Runnable {
    public long j;
    public r41 k;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// The scope a saver saves in (SaverScope, obfuscated; DispatchFunction's saver kinds, compile-only).
+// The scope a saver saves in (DispatchFunction's saver kinds, compile-only).
 public interface qo0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A saveable-state holder under its obfuscated name: a the restored values, b the registries by key (DispatchFunction
+// A saveable-state holder: savedStates the restored values, registryHolders the registries by key (DispatchFunction
 // kind 2 saves them into one map).
 public final class qr0 {
    public final java.util.Map a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// QuadFunction under its obfuscated name: m(a, b, c, d) is invoke(a, b, c, d).
+// QuadFunction as Function4: m(a, b, c, d) is invoke(a, b, c, d).
 public interface sw extends QuadFunction {
    Object m(Object first, Object second, Object third, Object fourth);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Strings.appendFloat under its obfuscated name.
+// Strings.appendFloat under another name.
 public final class u2 {
    private u2() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// An annotated string: j the text, k, l and m its span, paragraph and annotation ranges (lists of y5).
+// An annotated string: the text and its span, paragraph and annotation ranges (lists of y5).
 public final class z5 {
    public final String j;
    public final java.util.List k;
