@@ -17,20 +17,17 @@ public final class ComposeContentView extends AbstractComposeView {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2083048521);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.VALUE;
         ComposableContent2 composableContent2 = (ComposableContent2) this.contentState.getValue();
         if (composableContent2 == null) {
-            ComposerImpl groupComposer = (ComposerImpl) composerImpl;
-            groupComposer.startReplaceGroup(149995921);
-            groupComposer.end(false);
+            composerImpl.startReplaceGroup(149995921);
+            composerImpl.end(false);
         } else {
-            ComposerImpl groupComposer = (ComposerImpl) composerImpl;
-            groupComposer.startReplaceGroup(2083048560);
+            composerImpl.startReplaceGroup(2083048560);
             StringDecoder.decode("", "");
             composableContent2.invoke(composerImpl, 0);
-            groupComposer.end(false);
+            composerImpl.end(false);
         }
-        ScopeUpdate update = ((ComposerImpl) composerImpl).endRestartGroup();
+        ScopeUpdate update = composerImpl.endRestartGroup();
         if (update != null) {
             update.updateScope(new ComposableLambda(this, i));
         }

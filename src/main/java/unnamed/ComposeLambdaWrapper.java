@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
 
                     Modifier toggleNoop = null;
                     ComposeTextHelpers.showToggle(toggleValue, (ValueProvider) updateState,
-                            (Modifier) toggleNoop, (Composer) stubComposer, 0, 4);
+                            toggleNoop, (Composer) stubComposer, 0, 4);
                     stubComposer.endGroup(false);
                     stubComposer.endGroup(false);
                     stubComposer.endGroup(true);
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
             case 1: {
                 ListItems list = (ListItems) receiver;
                 Map visible = (Map) content;
-                ListComposables.show(list, visible, (Composer) composer, changedFlags | 1, variant);
+                ListComposables.show(list, visible, composer, changedFlags | 1, variant);
                 break;
             }
             case 3: {
@@ -390,7 +390,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
             default: {
                 String text = (String) receiver;
                 Modifier mod = (Modifier) content;
-                ComposeTextHelpers.showLabel(text, (Modifier) mod, (Composer) composer, changedFlags | 1, variant);
+                ComposeTextHelpers.showLabel(text, mod, composer, changedFlags | 1, variant);
                 break;
             }
         }

@@ -766,7 +766,7 @@ public abstract class ComposeUtilsKt {
             final LayoutNode child = parentNode;
             if (child instanceof ClickNode) {
                 final ClickNode clickNode = (ClickNode) child;
-                if (((NodeDelegate) clickNode.delegate).state.enabled) {
+                if (clickNode.delegate.state.enabled) {
                     return clickNode;
                 }
             }

@@ -1159,8 +1159,8 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 int flags = ViewModifier.DEFAULT_FLAGS;
                 panelModifier = EmptyModifier.INSTANCE;
             }
-            List columnValues = (List) ((StateHolder3) ListStates.COLUMN_STATE).getValue();
-            List rowValues = (List) ((StateHolder3) ListStates.ROW_STATE).getValue();
+            List columnValues = (List) ListStates.COLUMN_STATE.getValue();
+            List rowValues = (List) ListStates.ROW_STATE.getValue();
             Surfaces.surface(SizeModifiers.fillMaxSize(panelModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     UiHelpers.composableLambda(composerImpl, -819895892, true, new PanelContent(panelModifier, rowValues, columnValues, screenState, dirty)), composerImpl, 1572864, 62);
         }
