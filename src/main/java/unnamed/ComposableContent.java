@@ -20,13 +20,10 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
           long color;
           if (kind == 0)
           {
-              int layoutFlags = LayoutDefaults.flags;
               FloatScale alignment = VerticalAlignments.centered;
               composerImpl = (ComposerImpl) composer;
               composerImpl.Y(-1989997546);
               StringDecoder.decode("", "");
-              Object marker = ComposerKeys.empty;
-              int rowFlags = RowDefaults.flags;
               IconKeys modifier = IconKeys.EMPTY;
               Arrangements arrangements = Arrangements.INSTANCE;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
@@ -115,7 +112,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-856814761);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  Object marker = ComposerKeys.empty;
                   LocalKey colorsKey = m81.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
@@ -124,11 +120,9 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               }
 
               composerImpl.r(false);
-              int layoutFlags = LayoutDefaults.flags;
               FloatScale alignment = VerticalAlignments.centered;
               composerImpl.Y(-1989997546);
               StringDecoder.decode("", "");
-              int rowFlags = RowDefaults.flags;
               IconKeys modifier = IconKeys.EMPTY;
               Arrangements arrangements = Arrangements.INSTANCE;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);

@@ -44,7 +44,6 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
         switch (this.kind) {
             case 1: {
                 StringDecoder.decode("", "");
-                Object marker = ComposeMarkers.INSTANCE;
                 if ((i & 11) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -52,7 +51,6 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                         return;
                     }
                 }
-                int stable = Modifier.STABILITY;
                 Modifier modifier = SizeModifiers.fill(IconKeys.EMPTY, 0.0f, 1);
                 ComposableLambda3 content = (ComposableLambda3) this.value;
                 int flags = this.changed << 9 & 7168 | 6;
@@ -61,7 +59,6 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                 StringDecoder.decode("", "");
                 Arrangements arrangements = Arrangements.INSTANCE;
                 VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
-                int alignmentStable = AlignmentKeys.STABILITY;
                 HorizontalAligner alignment = HorizontalAlignments.DEFAULT;
                 int shifted = flags >> 3;
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, shifted & 112 | shifted & 14);
@@ -120,7 +117,6 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                         return;
                     }
                 }
-                int i2 = Modifier.STABILITY;
                 ThemedSurfaces.showBanner((String) this.value, null, SizeModifiers.fill(IconKeys.EMPTY, 0.0f, 1), false, 0.0f, composer, (this.changed & 14) | 432, 24);
                 return;
             }

@@ -38,17 +38,13 @@ public final class ComposableLambdaWrapper2 extends LambdaBase implements Functi
                     UiComposer composer = (UiComposer) first;
                     int intValue = ((Number) second).intValue();
                     StringIndexer.decode("", "");
-                    Object marker = ComposeTrace.MARKER;
                     UiComposerImpl skippingComposer;
                     if ((intValue & 0xb ^ 2) == 0 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
                         skippingComposer.skipCurrentGroup();
                     } else {
-                        int modifierStability = UiModifier.STABILITY;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        float contentPadding = DialogDimens.contentPadding;
                         float horizontalPadding = DialogDimens.horizontalPadding;
                         UiModifier paddedModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        int alignmentStability = BoxAlignment.STABILITY;
                         BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                         Function2 text = this.text;
                         Function2 title = this.title;

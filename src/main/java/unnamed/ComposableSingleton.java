@@ -112,7 +112,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
             case 18:
                 {
                     StringIndexer.decode("", "");
-                    Object marker = ComposeTrace.MARKER;
                     if ((changed & 0xb ^ 2) == 0) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -124,7 +123,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
             case 20:
                 {
                     StringIndexer.decode("", "");
-                    Object marker = ComposeTrace.MARKER;
                     if ((changed & 0xb ^ 2) == 0) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -136,7 +134,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
             case 21:
                 {
                     StringIndexer.decode("", "");
-                    Object marker = ComposeTrace.MARKER;
                     if ((changed & 0xb ^ 2) == 0) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -148,7 +145,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
             default:
                 {
                     StringIndexer.decode("", "");
-                    Object marker = ComposeTrace.MARKER;
                     if ((changed & 0xb ^ 2) == 0) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {

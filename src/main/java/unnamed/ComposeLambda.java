@@ -83,7 +83,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -96,7 +95,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -109,7 +107,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -122,7 +119,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -135,7 +131,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -148,7 +143,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     composerImpl.startGroup(-1764408943);
                     LocalKey localKey = Locals.LocalInsets;
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     Modifier modifier2 = KeyProvider.withStyle(modifier,
                             ComposeUtils.rememberStyleState(((InsetsProvider) composerImpl.consume(localKey)).getPrimary(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 384, 506));
                     composerImpl.endGroup(false);
@@ -179,10 +173,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                             return;
                         }
                     }
-                    int companion = Modifier.Companion;
                     Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(IconKeys.modifier, 0.0f, 1), null, false, 3);
                     Painter painter = PainterResources.painterResource(R.drawable.ic_top, composer, 0);
-                    int scaleCompanion = ContentScale.Companion;
                     KeyProvider.drawImage(painter, null, modifier, null, ContentScales.center, 0.0f, null, composer, 440, 104);
                     return;
                 }
@@ -196,10 +188,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                             return;
                         }
                     }
-                    int companion = Modifier.Companion;
                     Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(IconKeys.modifier, 0.0f, 1), null, false, 3);
                     Painter painter = PainterResources.painterResource(R.drawable.ic_bottom_castle, composer, 0);
-                    int scaleCompanion = ContentScale.Companion;
                     KeyProvider.drawImage(painter, null, modifier, null, ContentScales.center, 0.0f, null, composer, 440, 104);
                     return;
                 }
@@ -223,7 +213,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1990474327);
                     StringDecoder.decode("", "");
-                    Object empty = ComposerEmpty.EMPTY;
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.center, false, composerImpl, 0);
                     composerImpl.startGroup(1376089335);
                     StringDecoder.decode("",
@@ -437,7 +426,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     TextStyle style = TextStyle.copy(baseStyle, pressedColor, fontSize, bold, null, null, FontFamilies.labelFamily, null, 0L, null, null, null, 0L, null, null, new TextAlignment(3),
                             null, 0L, null, 245720);
                     float padding = 12;
-                    int companion = Modifier.Companion;
                     Modifier modifier = KeyProvider.paddingSymmetric(Decorations.border(IconKeys.modifier, 2, borderColor, BorderShapes.INSTANCE), padding, padding);
                     TextKt.Text(StringDecoder.decode("", ""), modifier, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, style, composer, 6, 64, 32764);
@@ -471,7 +459,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     Painter painter = PainterResources.painterResource(android.R.drawable.arrow_down_float, composer, 0);
-                    int companion = Modifier.Companion;
                     IconKeys base = IconKeys.modifier;
                     StringDecoder.decode("", "");
                     Modifier rotated = LayoutModifiers.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, -90.0f, 0.0f, 0L, null, false, 7935);
@@ -499,7 +486,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     String text = StringDecoder.decode("", "");
-                    Object styleCompanion = TextStyle.Companion;
                     ColorCompanion colorCompanion = Gradients.companion;
                     long baseColor = Gradients.baseColor;
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

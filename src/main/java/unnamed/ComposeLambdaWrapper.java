@@ -34,7 +34,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
         switch (kind) {
             case 0: {
                 StringDecoder.decode("", "");
-                Object empty = ComposerEmpty.EMPTY;
                 if ((skipFlag & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     float bottom = ((DimensionSource) receiver).dimension(changedFlags);
                     float zero = 0;
@@ -79,7 +78,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                     stubComposer.startGroup(-1113031299);
                     StringDecoder.decode("", "");
 
-                    Object stubEmpty = ComposerEmpty.EMPTY;
                     Arrangement stubArrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ContentDefaults.rememberTint(
                             Arrangement.HORIZONTAL_START,

@@ -13,7 +13,6 @@ public abstract class ComposeTextHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          String text = item.detail;
-         int modifierMarker = Modifier.companionMarker;
          Modifier modifier = KeyProvider.padding(IconKeys.empty, 10, 8);
          CompanionObject styleCompanion = ScrollState.companion;
          ScrollState baseStyle = ScrollState.DEFAULT;
@@ -57,13 +56,11 @@ public abstract class ComposeTextHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            int modifierMarker = Modifier.companionMarker;
             modifier = IconKeys.empty;
          }
 
          Modifier paddedModifier = KeyProvider.paddingAll(SizeModifiers.width(modifier, 64), 10);
          StringDecoder.decode("", "");
-         Object empty1 = ComposerEmpty.empty;
          CompositionLocal contentColorLocal = ContentColors.LocalContentColor;
          StringDecoder.decode("", "");
          ThemedSurfaces.showBanner(text, null, ComposeRuntime.withColor(paddedModifier, ((ContentColorValue)composerImpl.consume(contentColorLocal)).color), false, 0.0F, composerImpl, dirty & 0xe | 0x30, 24);
@@ -192,14 +189,12 @@ public abstract class ComposeTextHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            int modifierMarker = Modifier.companionMarker;
             actualModifier = IconKeys.empty;
          }
 
          composerImpl.startReplaceGroup(-3687241);
          StringDecoder.decode("", "");
          Object remembered = composerImpl.rememberedValue();
-         int composerMarker = Composer.companionMarker;
          if (remembered == RememberSentinel.EMPTY) {
             remembered = StateFactory.createState(Boolean.FALSE, null, 2);
             composerImpl.updateRememberedValue(remembered);
@@ -249,7 +244,6 @@ public abstract class ComposeTextHelpers {
             composerImpl.endDefaults();
          }
 
-         int modifierMarker = Modifier.companionMarker;
          Modifier modifier = SizeModifiers.fillMaxSize(IconKeys.empty, 0.0F, 1);
          composerImpl.startReplaceGroup(-3686930);
          StringDecoder.decode("", "");
@@ -257,7 +251,6 @@ public abstract class ComposeTextHelpers {
          Object remembered = composerImpl.rememberedValue();
          remember: {
             if (!clickChanged) {
-               int composerMarker = Composer.companionMarker;
                if (remembered != RememberSentinel.EMPTY) {
                   break remember;
                }
@@ -316,7 +309,6 @@ public abstract class ComposeTextHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            int modifierMarker = Modifier.companionMarker;
             actualModifier = IconKeys.empty;
          }
 

@@ -69,7 +69,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1673760167);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -165,7 +164,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1833990876);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int defaultText = defaults & 1;
         int dirty;
         String text2;
@@ -247,7 +245,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1307845361);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -301,7 +298,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             Object dismissAction = composerImpl.rememberedValue();
             remember: {
                 if (!onClickChanged) {
-                    int stable = Composer.stable;
                     if (dismissAction != RememberSentinel.EMPTY) {
                         break remember;
                     }
@@ -324,7 +320,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1548561542);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -460,7 +455,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(130607616);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -690,7 +684,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                 Object[] keys = {state, pageCount, spacingPx, widthPx};
                 composerImpl.startReplaceableGroup(-3685570);
                 StringDecoder.decode("", "");
-                Object keysMarker = RuntimeMarkers.INSTANCE;
                 int keyIndex = 0;
                 boolean anyChanged = false;
                 while (keyIndex < 4) {
@@ -720,7 +713,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-122944377);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -857,7 +849,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-692770709);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -900,7 +891,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             } else {
                 composerImpl.startDefaults();
                 if (defaultModifier != 0) {
-                    int stable = Modifier.stable;
                     modifier2 = ModifierDefaults.INSTANCE;
                 }
                 if (defaultController != 0) {
@@ -934,7 +924,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(199017861);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int dirty;
         Scope onItemClick2;
         if ((changed & 14) == 0) {
@@ -1060,7 +1049,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1298757634);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -1162,7 +1150,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1777255489);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         if ((((changed & 14) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -1187,7 +1174,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1475608506);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1241,7 +1227,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             } else {
                 composerImpl.startDefaults();
                 if (defaultModifier != 0) {
-                    int stable = Modifier.stable;
                     modifier2 = ModifierDefaults.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
@@ -1566,7 +1551,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1008549342);
         StringDecoder.decode("", "");
-        Object marker = RuntimeMarkers.INSTANCE;
         if ((defaults & 2) != 0) {
             applyStart = true;
         }
@@ -1600,7 +1584,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         Object remembered = composerImpl.rememberedValue();
         remember: {
             if (!inputsChanged) {
-                int stable = Composer.stable;
                 if (remembered != RememberSentinel.EMPTY) {
                     break remember;
                 }

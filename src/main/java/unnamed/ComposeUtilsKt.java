@@ -25,7 +25,6 @@ public abstract class ComposeUtilsKt {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677739655);
         StringDecoder.decode("", "");
-        final Object marker = ComposerKt.marker;
         int changed;
         if ((defaultFlags & 0x1) != 0x0) {
             changed = (changedFlags | 0x6);
@@ -100,7 +99,6 @@ public abstract class ComposeUtilsKt {
             Object o = composerImpl2.rememberedValue();
             remember: {
                 if (!(viewChanged | densityChanged)) {
-                    final int companionId = Composer.companionId;
                     if (o != ComposerCompanion.EMPTY) {
                         break remember;
                     }
@@ -143,7 +141,6 @@ public abstract class ComposeUtilsKt {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2018494725);
         StringDecoder.decode("", "");
-        final Object marker = ComposerKt.marker;
         final int modifierDefault = defaultFlags & 0x1;
         int changed;
         if (modifierDefault != 0) {

@@ -18,7 +18,6 @@ public final class ContentLambda2 extends LambdaBase implements ComposableConten
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.EMPTY;
         if ((changed1 & 0xb ^ 2) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer1;
             if (composerImpl.isSkipping()) {

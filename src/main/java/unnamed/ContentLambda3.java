@@ -10,7 +10,6 @@ public final class ContentLambda3 extends LambdaBase implements QuadFunction {
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.EMPTY;
         ComposerImpl composerImpl;
         if ((changed & 0xb ^ 2) == 0 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -35,7 +35,6 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startGroup(-3686930);
                     StringDecoder.decode("", "");
-                    Object value = ComposerEmpty.EMPTY;
                     final boolean b = composerImpl.changed(content);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (b || rememberedValue == RememberSentinel.UNSET) {
@@ -68,7 +67,6 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-3686552);
                     StringDecoder.decode("", "");
-                    final Object empty = ComposerEmpty.EMPTY;
                     final boolean b = composerImpl.changed(content) | composerImpl.changed(block);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (b || rememberedValue == RememberSentinel.UNSET) {

@@ -42,7 +42,6 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
         switch (this.$kind) {
             case 0: {
                 StringDecoder.decode("", "");
-                Object empty = ComposerEmpty.EMPTY;
                 // skip when nothing changed and the composer allows it
                 if ((changed & 0xB ^ 2) == 0) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -51,12 +50,9 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
                         return;
                     }
                 }
-                int modifierMarker = Modifier.companionMarker;
                 IconKeys icon = IconKeys.defaultIcon;
-                float size = Dimensions.defaultSize;
                 float requiredSize = Dimensions.defaultSize;
                 Modifier modifier = SizeModifiers.requiredSize(icon, requiredSize, requiredSize);
-                int alignmentMarker = Alignment.companionMarker;
                 Alignment center = AlignmentCompanion.center;
                 ComposableContent2 text = this.$text;
                 int flags = this.$flags;
@@ -111,7 +107,6 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
             }
             case 1: {
                 StringDecoder.decode("", "");
-                Object empty = ComposerEmpty.EMPTY;
                 if ((changed & 0xB ^ 2) == 0) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -136,7 +131,6 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
                     }
                 }
                 StringDecoder.decode("", "");
-                Object empty = ComposerEmpty.EMPTY;
                 LocalKey ownerKey = CompositionLocals.LocalLifecycleOwner;
                 StringDecoder.decode("", "");
                 ShapeSpec owner = ((ShapeSet) ((ComposerImpl) composer).consume(ownerKey)).medium;

@@ -48,7 +48,6 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
                         && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    int flags = Modifier.STATIC_FLAG;
                     ComposeUtils.TopAppBar(KeyProvider.combine(IconKeys.EMPTY, key), this.target, null, composer, 64, 4);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,6 @@ public final class NoOpComposable implements ComposableFactory {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-325005537);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.VALUE;
         NoOpState noOpState = NoOpState.NONE;
         composerImpl.end(false);
         return noOpState;

@@ -22,7 +22,6 @@ public final class RootContent extends LambdaBase implements ComposableContent2 
         final Composer composer = (Composer) p0;
         final int intValue = ((Number) p1).intValue();
         StringDecoder.decode("", "");
-        final Object empty = ComposerEmpty.EMPTY;
         if ((intValue & 0xB ^ 0x2) == 0 && ((ComposerImpl) composer).shouldSkip()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

@@ -18,7 +18,6 @@ public abstract class ScreenComposables {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(707414883);
       ComposableStrings.sym("", "");
-      Object traceMarker = ComposerMarkers.traceMarker;
       int dirty;
       if ((changed & 0xe) == 0) {
           dirty = (composerImpl.changed(onDismiss) ? 4 : 2) | changed;
@@ -51,7 +50,6 @@ public abstract class ScreenComposables {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(729596306);
       ComposableStrings.sym("", "");
-      Object traceMarker = ComposerMarkers.traceMarker;
       int dirty;
       if ((changed & 0xe) == 0) {
           dirty = (composerImpl.changed(onDismiss) ? 4 : 2) | changed;
@@ -64,7 +62,6 @@ public abstract class ScreenComposables {
           composerImpl.startReplaceableGroup(-3687241);
           ComposableStrings.sym("", "");
           Object firstRemembered = composerImpl.rememberedValue();
-          int groupMarker = UiComposer.groupMarker;
           Object empty = SlotMarkers.EMPTY;
           if (firstRemembered == empty) {
               firstRemembered = StateFactory.mutableStateOf("", null, 2);
@@ -99,7 +96,6 @@ public abstract class ScreenComposables {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(1189812748);
       ComposableStrings.sym("", "");
-      Object traceMarker = ComposerMarkers.traceMarker;
       int modifierDefault = defaults & 1;
       int dirty;
       UiModifier currentModifier;
@@ -279,7 +275,6 @@ public abstract class ScreenComposables {
           if (shieldIcon == null) {
               String iconName = ComposableStrings.sym("", "");
               VectorBuilder builder = new VectorBuilder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-              int defaultFill = VectorDefaults.DEFAULT_FILL;
               PaletteCompanion palette = Palette.COMPANION;
               long fillColor = Palette.ICON_FILL;
               SolidFill fill = new SolidFill(fillColor, null);
@@ -322,7 +317,6 @@ public abstract class ScreenComposables {
           if (documentIcon == null) {
               String iconName = ComposableStrings.sym("", "");
               VectorBuilder builder = new VectorBuilder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-              int defaultFill = VectorDefaults.DEFAULT_FILL;
               PaletteCompanion palette = Palette.COMPANION;
               long fillColor = Palette.ICON_FILL;
               SolidFill fill = new SolidFill(fillColor, null);
@@ -489,7 +483,6 @@ public abstract class ScreenComposables {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(17157401);
       ComposableStrings.sym("", "");
-      Object traceMarker = ComposerMarkers.traceMarker;
       int dirty;
       if ((defaults & 1) != 0) {
           dirty = changed | 6;
@@ -543,7 +536,6 @@ public abstract class ScreenComposables {
               }
               composerImpl.endDefaults();
           }
-          int modifierMarker = UiModifier.marker;
           UiModifier itemModifier = ComposeRuntime.clip(UiElements.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), 68), 14, 0.0F, 2), Shapes.rounded(20));
           PaletteCompanion palette = Palette.COMPANION;
           NavigationContent content;
@@ -565,7 +557,6 @@ public abstract class ScreenComposables {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-2133177910);
       ComposableStrings.sym("", "");
-      Object traceMarker = ComposerMarkers.traceMarker;
       int dirty;
       if ((changed & 0xe) == 0) {
           dirty = (composerImpl.changed(onFirstLink) ? 4 : 2) | changed;
@@ -605,7 +596,6 @@ public abstract class ScreenComposables {
           Object clickHandler = composerImpl.rememberedValue();
           remember: {
               if (!inputsChanged) {
-                  int groupMarker = UiComposer.groupMarker;
                   if (clickHandler != SlotMarkers.EMPTY) {
                       break remember;
                   }

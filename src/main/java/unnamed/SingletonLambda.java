@@ -110,7 +110,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
         switch (this.kind) {
             case 9: {
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -123,7 +122,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
             }
             case 10: {
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -134,7 +132,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
             }
             case 11: {
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -154,7 +151,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-3687241);
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 Object slot = composerImpl.nextSlot();
                 if (slot == RememberSentinel.EMPTY) {
                     slot = Destination.values();
@@ -228,7 +224,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(203394782);
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 LocalKey colorKey = SwitchDefaults.localContentColor;
                 StringDecoder.decode("", "");
                 ContentColor contentColor = (ContentColor) composerImpl.readLocal(colorKey);
@@ -258,14 +253,12 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(481356966);
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 StringDecoder.decode("", "");
                 VectorImage backArrow = BackArrowIcon.cached;
                 // built once and cached
                 if (backArrow == null) {
                     String backName = StringDecoder.decode("", "");
                     VectorBuilder backBuilder = new VectorBuilder(backName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    final int fillRule = FillRules.DEFAULT;
                     CompanionHolder colorCompanion = ColorValue.COMPANION;
                     long defaultColor = ColorValue.DEFAULT_COLOR;
                     SolidBrush backBrush = new SolidBrush(defaultColor, null);
@@ -290,7 +283,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 if (forwardArrow == null) {
                     String forwardName = StringDecoder.decode("", "");
                     VectorBuilder forwardBuilder = new VectorBuilder(forwardName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    final int forwardFillRule = FillRules.DEFAULT;
                     CompanionHolder colorCompanion = ColorValue.COMPANION;
                     long defaultColor = ColorValue.DEFAULT_COLOR;
                     SolidBrush forwardBrush = new SolidBrush(defaultColor, null);
@@ -352,7 +344,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1990474327);
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.START, false, composerImpl, 0);
                 composerImpl.startGroup(1376089335);
                 StringDecoder.decode("", "");
@@ -403,7 +394,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1990474327);
                 StringDecoder.decode("", "");
-                Object marker = ComposerMarkers.current;
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.START, false, composerImpl, 0);
                 composerImpl.startGroup(1376089335);
                 StringDecoder.decode("", "");

@@ -17,7 +17,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startReplaceableGroup(760684600);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         CompositionKey contextKey = LocalKeys.CONTEXT;
         StringDecoder.decode("", "");
         Context context = (Context) composerImpl.consume(contextKey);
@@ -44,7 +43,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-54129521);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         int modifierDefault = defaultsMask & 1;
         int dirty;
         ViewModifier chipModifier;
@@ -163,7 +161,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(1150733881);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         ViewModifier listModifier;
         if ((defaultsMask & 4) != 0) {
             listModifier = EmptyModifier.INSTANCE;
@@ -240,7 +237,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             return;
         }
         int size = items.size();
-        int pagerFlags = PagerDefaults.DEFAULT_FLAGS;
         composerImpl.startReplaceableGroup(-1078956037);
         StringDecoder.decode("", "");
         Object[] inputs = new Object[0];
@@ -308,7 +304,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(-1292752979);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         int dirty;
         if ((defaultsMask & 1) != 0) {
             dirty = changed | 6;
@@ -399,7 +394,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             int boxChanged = dirty >> 12 & 0x1c00;
             composerImpl.startReplaceableGroup(-1990474327);
             StringDecoder.decode("", "");
-            Object boxEmpty = ComposerEmpty.INSTANCE;
             BoxAlignment alignment = Alignments.TOP_START;
             int policyChanged = boxChanged >> 3;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false, composerImpl, policyChanged & 0x70 | policyChanged & 0xe);
@@ -461,7 +455,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-2081596472);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         int dirty;
         if ((defaultsMask & 1) != 0) {
             dirty = changed | 6;
@@ -500,7 +493,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             Object clickAction = invalid || cached == ComposerSentinel.EMPTY ? ItemClicks.create(onClick, item, 12, composerImpl) : cached;
             composerImpl.endGroup(false);
             ViewModifier clickableModifier = Foundation.clickable(widthModifier, false, null, null, (ValueProvider) clickAction, 7);
-            float horizontalPadding = Dimens.HORIZONTAL_PADDING;
             ViewModifier paddedModifier = Foundation.padding(clickableModifier, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
@@ -608,7 +600,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1273513987);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         int dirty;
         ClickHandler selectHandler;
         if ((changed & 0xe) == 0) {
@@ -743,7 +734,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(-1206422699);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         ProvidedLocal[] provided = new ProvidedLocal[3];
         ViewModelOwners owners = ViewModelOwners.INSTANCE;
         StringDecoder.decode("", "");
@@ -761,7 +751,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1746322499);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         if (changed == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -779,7 +768,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(-1299751534);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         int modifierDefault = defaultsMask & 1;
         int dirty;
         ViewModifier dividerModifier;
@@ -825,13 +813,11 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             } else {
                 composerImpl.startDefaults();
                 if (modifierDefault != 0) {
-                    int flags = ViewModifier.DEFAULT_FLAGS;
                     dividerModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaultsMask & 2) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -863,7 +849,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(-2093052994);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         int modifierDefault = defaultsMask & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -1044,7 +1029,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 }
                 if ((defaultsMask & 0x200) != 0) {
                     StringDecoder.decode("", "");
-                    Object shapesEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey shapesKey = ShapeLocals.LOCAL;
                     StringDecoder.decode("", "");
                     shape = ((ShapeSet) composerImpl.consume(shapesKey)).large;
@@ -1060,7 +1044,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if ((defaultsMask & 0x800) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -1071,7 +1054,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if ((defaultsMask & 0x1000) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -1082,7 +1064,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if ((defaultsMask & 0x2000) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -1093,7 +1074,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if ((defaultsMask & 0x4000) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -1104,7 +1084,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if ((0x8000 & defaultsMask) != 0) {
                     composerImpl.startReplaceableGroup(203394782);
                     StringDecoder.decode("", "");
-                    Object colorsEmpty = ComposerEmpty.INSTANCE;
                     CompositionKey colorsKey = Palette.LOCAL_COLORS;
                     StringDecoder.decode("", "");
                     AppColors colors = (AppColors) composerImpl.consume(colorsKey);
@@ -1132,7 +1111,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1326331393);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         int dirty;
         if ((defaultsMask & 1) != 0) {
             dirty = changed | 6;
@@ -1156,7 +1134,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int flags = ViewModifier.DEFAULT_FLAGS;
                 panelModifier = EmptyModifier.INSTANCE;
             }
             List columnValues = (List) ListStates.COLUMN_STATE.getValue();
@@ -1175,7 +1152,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1997355036);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(screenState) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -1375,7 +1351,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(732247468);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.INSTANCE;
         int dirty;
         if ((defaultsMask & 1) != 0) {
             dirty = changed | 6;
@@ -1475,7 +1450,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             }
             CompositionKey contextKey = LocalKeys.CONTEXT;
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.INSTANCE;
             Context context = (Context) composerImpl.consume(contextKey);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float avatarSize = 60;
@@ -1556,7 +1530,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         if (changed == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int flags = ViewModifier.DEFAULT_FLAGS;
             DrawHelpers.divider(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), 1), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
         }
         ScopeUpdate update = composerImpl.endRestartGroup();
@@ -1570,7 +1543,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startRestartGroup(-417208717);
         StringDecoder.decode("",
                 "");
-        Object empty = ComposerEmpty.INSTANCE;
         composerImpl.startReplaceableGroup(564614654);
         StringDecoder.decode("", "");
         ViewModelOwners owners = ViewModelOwners.INSTANCE;
@@ -1647,16 +1619,13 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             builder.append(StringDecoder.decode("",
                     ""));
             AnnotatedText text = builder.toAnnotatedText();
-            int flags = ViewModifier.DEFAULT_FLAGS;
             ViewModifier textModifier = Foundation.paddingAll(EmptyModifier.INSTANCE, 10);
             composerImpl.startReplaceableGroup(-3686095);
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.INSTANCE;
             boolean invalid = composerImpl.changed(text) | composerImpl.changed(onFirstClick) | composerImpl.changed(onSecondClick);
             Object clickHandler = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    int emptyKey = ComposeContext.EMPTY_KEY;
                     if (clickHandler != ComposerSentinel.EMPTY) {
                         break remember;
                     }
