@@ -25,7 +25,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               composerImpl.Y(-1989997546);
               StringDecoder.decode("", "");
               IconKeys modifier = IconKeys.EMPTY;
-              Arrangements arrangements = Arrangements.INSTANCE;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
               composerImpl.Y(1376089335);
               StringDecoder.decode("", "");
@@ -87,7 +86,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               String title = StringDecoder.decode("", "");
               StyleCompanion companion = e81.companion;
               TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
-              IconsRoot icons = IconsRoot.INSTANCE;
               IconElement.icon(PrimaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
               composerImpl.r(false);
               composerImpl.r(false);
@@ -102,7 +100,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-856814799);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  Object marker = ComposerKeys.empty;
                   LocalKey colorsKey = m81.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
@@ -124,7 +121,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               composerImpl.Y(-1989997546);
               StringDecoder.decode("", "");
               IconKeys modifier = IconKeys.EMPTY;
-              Arrangements arrangements = Arrangements.INSTANCE;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
               composerImpl.Y(1376089335);
               StringDecoder.decode("", "");
@@ -165,7 +161,6 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               String title = StringDecoder.decode("", "");
               StyleCompanion companion = e81.companion;
               TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
-              IconsRoot icons = IconsRoot.INSTANCE;
               IconElement.icon(SecondaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
               composerImpl.r(false);
               composerImpl.r(false);

@@ -57,7 +57,6 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1113031299);
                 StringDecoder.decode("", "");
-                Arrangements arrangements = Arrangements.INSTANCE;
                 VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
                 HorizontalAligner alignment = HorizontalAlignments.DEFAULT;
                 int shifted = flags >> 3;

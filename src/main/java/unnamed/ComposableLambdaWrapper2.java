@@ -107,7 +107,6 @@ public final class ComposableLambdaWrapper2 extends LambdaBase implements Functi
                             composerImpl.startGroup(-1989997546);
                             StringIndexer.decode("",
                                     "");
-                            Arrangements arrangements = Arrangements.INSTANCE;
                             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 0);
                             composerImpl.startGroup(1376089335);
                             StringIndexer.decode("",

@@ -252,7 +252,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     Alignment start = Alignments.start;
                     Intrinsics.checkNotNullParameter(leftModifier, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
-                    InspectorInfo inspectorInfo = Inspection.noInspectorInfo;
                     InspectorInfo noInspectorInfo = Inspection.noInspectorInfo;
                     Modifier fadedModifier = Fractions.fraction(leftModifier.then(new AlignElement(start, false, noInspectorInfo)), 0.8f);
                     ContentScale fit;
@@ -289,7 +288,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     Modifier modifier3 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(IconKeys.modifier, 0.0f, 1), null, false, 3);
-                    Shapes shapes = Shapes.INSTANCE;
                     Cards.card(modifier3, 0, 0.0f, 0.0f, Shapes.shape, composer, 6, 14);
                     return;
                 }
@@ -337,7 +335,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     Modifier modifier5 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(IconKeys.modifier, 0.0f, 1), null, false, 3);
-                    ChipShapes chipShapes = ChipShapes.INSTANCE;
                     Cards.card(modifier5, 0, 0.0f, 0.0f, ChipShapes.shape, composer, 6, 14);
                     return;
                 }
@@ -401,7 +398,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     TextDefaults textDefaults = TextDefaults.INSTANCE;
-                    TextColors textColors = TextColors.INSTANCE;
                     Chips.Chip(textDefaults, null, false, null, null, null, null, null, TextColors.defaultColor, composer, 0, 510);
                     return;
                 }
@@ -415,14 +411,11 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                             return;
                         }
                     }
-                    CompanionObject styleCompanion = TextStyle.Companion;
                     TextStyle baseStyle = TextStyle.Default;
                     long pressedColor;
                     long borderColor = pressedColor = SwitchDefaults.pressedColor;
                     long fontSize = ComposeUtilsKt.intToTextUnit(20);
-                    CompanionObject weightCompanion = FontWeights.companion;
                     FontWeights bold = FontWeights.bold;
-                    CompanionObject familyCompanion = FontFamilies.companion;
                     TextStyle style = TextStyle.copy(baseStyle, pressedColor, fontSize, bold, null, null, FontFamilies.labelFamily, null, 0L, null, null, null, 0L, null, null, new TextAlignment(3),
                             null, 0L, null, 245720);
                     float padding = 12;
@@ -442,7 +435,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     String text = StringDecoder.decode("", "");
-                    CompanionObject styleCompanion = TextStyle.Companion;
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(TextStyle.Default, SwitchDefaults.thumbColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 0L, null, 262142), composer, 0, 64, 32766);
@@ -486,7 +478,6 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         }
                     }
                     String text = StringDecoder.decode("", "");
-                    ColorCompanion colorCompanion = Gradients.companion;
                     long baseColor = Gradients.baseColor;
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyle(baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,

@@ -63,7 +63,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
 
-                    ClickHandler inspectorInfo = EmptyCallbacks.INSTANCE;
                     Modifier mod = ComposeRuntime.composed(
                             base,
                             EmptyCallbacks.INSTANCE,
@@ -78,7 +77,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                     stubComposer.startGroup(-1113031299);
                     StringDecoder.decode("", "");
 
-                    Arrangement stubArrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ContentDefaults.rememberTint(
                             Arrangement.HORIZONTAL_START,
                             Alignments.START,
@@ -176,22 +174,18 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                             statusText = StringDecoder.decode("", "");
                             break;
                         case 1: {
-                            FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
                             statusText = ((Item) ((LazyValue) FeatureTokens.iconColor).getValue()).title;
                             break;
                         }
                         case 2: {
-                            FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
                             statusText = ((Item) ((LazyValue) FeatureTokens.trackColor).getValue()).title;
                             break;
                         }
                         case 3: {
-                            FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
                             statusText = ((Item) ((LazyValue) FeatureTokens.trailingIconColor).getValue()).title;
                             break;
                         }
                         case 4: {
-                            FeatureTokens tokens = FeatureTokens.PLACEHOLDER;
                             statusText = ((Item) ((LazyValue) FeatureTokens.supportingTextColor).getValue()).title;
                             break;
                         }
@@ -233,7 +227,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                         throw new IllegalArgumentException(msg);
                     }
 
-                    ClickHandler warmupCallback = EmptyCallbacks.INSTANCE;
                     ClickHandler configCallback = EmptyCallbacks.INSTANCE;
 
                     ScrollbarModifier graphLens = new ScrollbarModifier(1.0f, flagsBool, configCallback);

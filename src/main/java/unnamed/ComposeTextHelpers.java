@@ -14,10 +14,8 @@ public abstract class ComposeTextHelpers {
       } else {
          String text = item.detail;
          Modifier modifier = KeyProvider.padding(IconKeys.empty, 10, 8);
-         CompanionObject styleCompanion = ScrollState.companion;
          ScrollState baseStyle = ScrollState.DEFAULT;
          long fontSize = ComposeUtilsKt.intToTextUnit(16);
-         CompanionObject familyCompanion = ChannelDefaults.companion;
          TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                ScrollState.copy$default(baseStyle, 0L, fontSize, null, null, null, ChannelDefaults.defaultFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                null, 262109), composerImpl, 48, 64, 32764);
@@ -86,7 +84,6 @@ public abstract class ComposeTextHelpers {
          Modifier paddedModifier = KeyProvider.paddingWithDefaults(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
          composerImpl.startReplaceGroup(-1113031299);
          StringDecoder.decode("", "");
-         Alignment alignment = Alignment.instance;
          MeasurePolicy measurePolicy = ContentDefaults.rememberTint(Alignment.top, StackLayout.start, composerImpl, 0);
          composerImpl.startReplaceGroup(1376089335);
          StringDecoder.decode("", "");
@@ -124,11 +121,9 @@ public abstract class ComposeTextHelpers {
          ((ComposableFn)content).invoke(layoutNode, composerImpl, zero);
          ComposerTraces.startTraceGroup(composerImpl, 2058660585, 276693241, "", "");
          String title = item.title;
-         CompanionObject styleCompanion = ScrollState.companion;
          ScrollState baseStyle = ScrollState.DEFAULT;
          long primaryColor = SwitchDefaults.dividerColor;
          long titleSize = ComposeUtilsKt.intToTextUnit(20);
-         CompanionObject fontCompanion = FontStyles.companion;
          TextKt.text(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                ScrollState.copy$default(baseStyle, primaryColor, titleSize, FontStyles.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                null, 262136), composerImpl, 48, 64, 32764);

@@ -129,11 +129,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             AlignmentValue titleAlignment = Alignment.titleAlignment;
             StringDecoder.decode("", "");
             Flows.checkParameter(titleAlignment, StringDecoder.decode("", ""));
-            Scope noInspectorInfo = ClickHandler.none;
             Scope inspectorInfo = ClickHandler.none;
             AlignModifier titleModifier = new AlignModifier(titleAlignment, false, inspectorInfo);
             Flows.checkParameter(titleModifier, StringDecoder.decode("", ""));
-            TextStyleCompanion textStyleCompanion = TextStyle.companion;
             TextStyle defaultStyle = TextStyle.defaultStyle;
             TextComponents.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy(defaultStyle, 0L, StringBuilderUtil.sp(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -142,7 +140,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             AlignmentValue subtitleAlignment = Alignment.subtitleAlignment;
             StringDecoder.decode("", "");
             Flows.checkParameter(subtitleAlignment, StringDecoder.decode("", ""));
-            Scope noSubtitleInspectorInfo = ClickHandler.none;
             Scope subtitleInspectorInfo = ClickHandler.none;
             AlignModifier subtitleModifier = new AlignModifier(subtitleAlignment, false, subtitleInspectorInfo);
             Flows.checkParameter(subtitleModifier, StringDecoder.decode("", ""));
@@ -229,7 +226,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                 }
                 composerImpl.endDefaults();
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             SurfaceLayout(onClick, width, border2, ButtonDefaults.labeledHeader, ComposableLambdaKt.composableLambda(composerImpl, -819893809, true, new ButtonLambda(text2, dirty)), ButtonDefaults.labeledFooter, content, composerImpl,
                     (dirty >> 9) & 14 | 24576 | dirty & 112 | dirty & 896 | (dirty << 6) & 3670016, 0);
         }
@@ -429,12 +425,10 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                     header2 = ComposableLambdaKt.composableLambda(composerImpl, -819890630, true, new Height(onClick, dirty, 0));
                 }
                 if ((defaults & 16) != 0) {
-                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     body2 = ButtonDefaults.defaultBody;
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     footer2 = ButtonDefaults.defaultFooter;
                     dirty &= -458753;
                 }
@@ -637,7 +631,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             } else if (((((alignFlags >> 6) & 112) | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                Spacing spacingHolder = Spacing.INSTANCE;
                 SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, null, null);
                 VerticalAlignment verticalAlignment = Alignment.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(-1989997546);
@@ -785,7 +778,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             }
             Modifier shadowed = BoxDefaults.shadow(modifier2, elevation, shape2, false);
             Flows.checkParameter(shadowed, StringDecoder.decode("", ""));
-            Scope noInspectorInfo = ClickHandler.none;
             Scope inspectorInfo = ClickHandler.none;
             Modifier elevated = shadowed.then(new ShadowModifier(elevation, inspectorInfo)).then(ModifierDefaults.INSTANCE);
             composerImpl.startReplaceableGroup(-198728188);
@@ -793,7 +785,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             if (Float.compare(elevation, 0) > 0) {
                 // Overlay alpha grows logarithmically with the elevation.
                 float overlayAlpha = ((float) Math.log(1 + elevation) * 4.5F + 2.0F) / 100.0F;
-                ColorFactory colorFactory = Dp.factory;
                 backgroundColor = Colors.compositeOver(Dp.copy(Dp.overlayBase, overlayAlpha, 0.0f, 0.0f, 0.0f, 14), color);
             } else {
                 backgroundColor = color;
@@ -992,7 +983,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             Modifier columnModifier = ModifierExtensions.backgroundWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 0.0f, 1), Palette.surfaceColor, null, 2);
             composerImpl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
-            Spacing spacingHolder = Spacing.INSTANCE;
             MeasurePolicy measurePolicy = ColumnDefaults.rememberMeasurePolicy(Spacing.columnArrangement, Alignment.columnHorizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("", "");
@@ -1089,7 +1079,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             float horizontalPadding = 65;
             ModifierDefaults emptyModifier = ModifierDefaults.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxSize(ModifierExtensions.paddingWithDefaults(emptyModifier, horizontalPadding, 90, horizontalPadding, 0.0f, 8), 0.0f, 1);
-            Spacing spacingHolder = Spacing.INSTANCE;
             HorizontalArrangement rowArrangement = Spacing.rowArrangement;
             VerticalAlignment verticalAlignment = Alignment.rowVerticalAlignment;
             composerImpl.startReplaceableGroup(-1989997546);
@@ -1155,7 +1144,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         } else {
             Modifier filled = SizeModifiers.fillMaxSize(modifier, 0.0f, 1);
             float bottomCorner = 100;
-            ShapeDefaults3 roundedShape = ShapeDefaults.rounded;
             CornerSize topStart = CornerSizes.corner(0);
             CornerSize topEnd = CornerSizes.corner(0);
             CornerSize bottomEnd = CornerSizes.corner(bottomCorner);

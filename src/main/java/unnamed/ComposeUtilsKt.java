@@ -133,7 +133,6 @@ public abstract class ComposeUtilsKt {
     public static final long packFloats(final float x, final float y) {
         final long high = Float.floatToIntBits(x);
         final long packed = Float.floatToIntBits(y) & 0xFFFFFFFFL | high << 32;
-        final TokenType token = TypographyTokens.token;
         return packed;
     }
 
@@ -836,7 +835,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final boolean isUnspecifiedType(final long packed) {
-        final TokenType token = TextUnit.token;
         return (packed & 0xFF00000000L) == 0x0L;
     }
 
@@ -860,7 +858,6 @@ public abstract class ComposeUtilsKt {
 
     public static final long packTextUnit(final long type, final float value) {
         final long packed = type | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
-        final TokenType token = TextUnit.token;
         return packed;
     }
 

@@ -134,7 +134,6 @@ public final class ContentLambda7 extends LambdaBase implements ComposableConten
                 LocalKey ownerKey = CompositionLocals.LocalLifecycleOwner;
                 StringDecoder.decode("", "");
                 ShapeSpec owner = ((ShapeSet) ((ComposerImpl) composer).consume(ownerKey)).medium;
-                ColorMath colorMath = ShapeDefaults.colorMath;
                 ComposeRuntime.surfaceHost(null, owner, ShapeDefaults.defaultValue, 0L, 8, this.$text, composer,
                         0x380000 & this.$flags << 12 | 0x30000, 25);
                 return;

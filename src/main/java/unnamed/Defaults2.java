@@ -11,7 +11,6 @@ public final class Defaults2 extends UiNodeDefaults {
    static {
       Defaults2 instance = new Defaults2();
       INSTANCE = instance;
-      StyleToken primary = StyleTokens.PRIMARY;
       defaultTextStyle = StyleTokens.TEXT_STYLE;
       defaultIcon = ComposableDefaults.ICON;
       defaultLabel = ComposableDefaults.LABEL;

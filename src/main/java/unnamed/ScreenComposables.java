@@ -168,7 +168,6 @@ public abstract class ScreenComposables {
           }
           composerImpl.endGroup(false);
           MutableState shieldMessageVisible = (MutableState) shieldRemembered;
-          Arrangements arrangements = Arrangements.INSTANCE;
           VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
           UiModifier columnModifier = UiElements.background(SizeModifiers.fillMaxSize(currentModifier, 0.0F, 1), AppColors.BACKGROUND, null, 2);
           composerImpl.startReplaceableGroup(-1113031299);
@@ -240,7 +239,6 @@ public abstract class ScreenComposables {
           AlignmentValue titleAlignment = Alignments.TITLE_ALIGN;
           ComposableStrings.sym("", "");
           ComposableStrings.sym("", "");
-          ClickHandler titleInspector = InspectorInfo.NO_INSPECTOR;
           ClickHandler inspector = InspectorInfo.NO_INSPECTOR;
           AlignedModifier titleAlign = new AlignedModifier(titleAlignment, false, inspector);
           emptyModifier.then(titleAlign);
@@ -275,7 +273,6 @@ public abstract class ScreenComposables {
           if (shieldIcon == null) {
               String iconName = ComposableStrings.sym("", "");
               VectorBuilder builder = new VectorBuilder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-              PaletteCompanion palette = Palette.COMPANION;
               long fillColor = Palette.ICON_FILL;
               SolidFill fill = new SolidFill(fillColor, null);
               VectorPath path = new VectorPath(0);
@@ -317,7 +314,6 @@ public abstract class ScreenComposables {
           if (documentIcon == null) {
               String iconName = ComposableStrings.sym("", "");
               VectorBuilder builder = new VectorBuilder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-              PaletteCompanion palette = Palette.COMPANION;
               long fillColor = Palette.ICON_FILL;
               SolidFill fill = new SolidFill(fillColor, null);
               VectorPath path = new VectorPath(0);
@@ -369,7 +365,6 @@ public abstract class ScreenComposables {
           Spacers.spacer(SizeModifiers.height(emptyModifier, spacing), composerImpl, 6);
           NavIcon lastIcon = FooterActionIcon.get(icons);
           String lastLabel = ComposableStrings.sym("", "");
-          ComposableDefaults composableDefaults = ComposableDefaults.INSTANCE;
           NavigationItem(lastIcon, lastLabel, ComposableDefaults.LAST_ITEM_TRAILING, MenuActions.NO_OP_ACTION, composerImpl, 48, 0);
           GroupEnds.endGroups(composerImpl, false, false, true, false);
           composerImpl.endGroup(false);
@@ -530,14 +525,12 @@ public abstract class ScreenComposables {
           } else {
               composerImpl.startDefaults();
               if ((defaults & 4) != 0) {
-                  ComposableDefaults composableDefaults = ComposableDefaults.INSTANCE;
                   currentBadge = ComposableDefaults.DEFAULT_TRAILING;
                   dirty &= ~0x380;
               }
               composerImpl.endDefaults();
           }
           UiModifier itemModifier = ComposeRuntime.clip(UiElements.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), 68), 14, 0.0F, 2), Shapes.rounded(20));
-          PaletteCompanion palette = Palette.COMPANION;
           NavigationContent content;
           ComposeRuntime.surface(itemModifier, null, Palette.CARD_COLOR, 0L, 0.0F, ComposeRuntime.composableLambda(composerImpl, -819889654, true, content = new NavigationContent(onClick, icon, dirty, label, currentBadge)), composerImpl,
                   1572864, 58);
@@ -566,9 +559,7 @@ public abstract class ScreenComposables {
       if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(onSecondLink) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composerImpl.isSkipping()) {
           composerImpl.skipToGroupEnd();
       } else {
-          PaletteCompanion palette = Palette.COMPANION;
           long linkColor = Palette.LINK_COLOR;
-          TextWeightCompanion weightCompanion = TextWeight.COMPANION;
           TextWeight weight = TextWeight.EMPHASIS;
           TextSpanStyle linkStyle = new TextSpanStyle(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378);
           RichTextBuilder builder = new RichTextBuilder(0, 1);

@@ -170,7 +170,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                         return;
                     }
                 }
-                SwitchContentHolder holder = SwitchContentHolder.INSTANCE;
                 SwitchDefaults.SwitchContent(false, SwitchContentHolder.content, composer, 0, 1);
                 return;
             }
@@ -259,7 +258,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 if (backArrow == null) {
                     String backName = StringDecoder.decode("", "");
                     VectorBuilder backBuilder = new VectorBuilder(backName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    CompanionHolder colorCompanion = ColorValue.COMPANION;
                     long defaultColor = ColorValue.DEFAULT_COLOR;
                     SolidBrush backBrush = new SolidBrush(defaultColor, null);
                     ArrayList backPath = new ArrayList();
@@ -283,7 +281,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 if (forwardArrow == null) {
                     String forwardName = StringDecoder.decode("", "");
                     VectorBuilder forwardBuilder = new VectorBuilder(forwardName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    CompanionHolder colorCompanion = ColorValue.COMPANION;
                     long defaultColor = ColorValue.DEFAULT_COLOR;
                     SolidBrush forwardBrush = new SolidBrush(defaultColor, null);
                     ArrayList forwardPath = new ArrayList();
@@ -444,7 +441,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 values[0] = Savers.save(new ColorValue(color), Savers.colorSaver(ColorValue.COMPANION), saveScope);
                 long offset = structure.offset;
                 ScrollDefaults offsetValue = new ScrollDefaults(offset);
-                OffsetCompanion offsetCompanion = ScrollDefaults.COMPANION;
                 StringDecoder.decode("", "");
                 values[1] = Savers.save(offsetValue, Savers.OFFSET, saveScope);
                 values[2] = structure.blurRadius;
@@ -465,7 +461,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 UnitCompanion unitCompanion = TextUnitValue.COMPANION;
                 values[1] = Savers.save(fontSizeValue, Savers.unitSaver(unitCompanion), saveScope);
                 FontWeightValue fontWeight = spanStyle.fontWeight;
-                CompanionRef weightCompanion = FontWeightValue.COMPANION;
                 StringDecoder.decode("", "");
                 values[2] = Savers.save(fontWeight, Savers.FONT_WEIGHT, saveScope);
                 values[3] = spanStyle.fontStyle;
@@ -489,7 +484,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 StringDecoder.decode("", "");
                 values[12] = Savers.save(decoration, Savers.DECORATION, saveScope);
                 ShadowStyle shadow = spanStyle.shadow;
-                CompanionHolder shadowCompanion = ShadowStyle.COMPANION;
                 StringDecoder.decode("", "");
                 values[13] = Savers.save(shadow, Savers.SHADOW, saveScope);
                 return Collections2.listOf(values);
@@ -528,7 +522,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 Intrinsics.checkNotNull(saveScope, StringDecoder.decode("", ""));
                 Integer[] bounds = new Integer[2];
                 Integer start = PackedRange.start(packed);
-                StateSaver defaultSaver = Savers.DEFAULT;
                 bounds[0] = start;
                 bounds[1] = PackedRange.end(packed);
                 return Collections2.listOf(bounds);
@@ -539,7 +532,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 Intrinsics.checkNotNull(saveScope, StringDecoder.decode("", ""));
                 Object[] values = new Object[2];
                 Float floatValue = TextUnitValue.floatValue(packed);
-                StateSaver defaultSaver = Savers.DEFAULT;
                 values[0] = floatValue;
                 long type = TextUnitValue.typeOf(packed);
                 values[1] = new TextUnitType(type);
@@ -551,7 +543,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 Intrinsics.checkNotNull(saveScope, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNull(offsetDelta, StringDecoder.decode("", ""));
                 String fontId = offsetDelta.value;
-                StateSaver defaultSaver = Savers.DEFAULT;
                 return fontId;
             }
             case 8: {
@@ -563,7 +554,6 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 values[0] = Savers.save(textStyleSpec.text, Savers.DEFAULT, saveScope);
                 long range = textStyleSpec.range;
                 PackedRange rangeValue = new PackedRange(range);
-                CompanionRef rangeCompanion = PackedRange.COMPANION;
                 StringDecoder.decode("", "");
                 values[1] = Savers.save(rangeValue, Savers.RANGE, saveScope);
                 return Collections2.listOf(values);

@@ -15,7 +15,6 @@ public final class ThemeColorProvider implements ColorSource {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(602926056);
         StringDecoder.decode("", "");
-        final ColorMath colorSpace = ColorDefaults.colorSpace;
         final long colorValue = ColorDefaults.colorValue;
         ComposeFlags.checkColor(colorValue);
         composerImpl.endGroup(false);
@@ -26,7 +25,6 @@ public final class ThemeColorProvider implements ColorSource {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-261015870);
         StringDecoder.decode("", "");
-        final ColorMath colorSpace = ColorDefaults.colorSpace;
         ShapeValue shape;
         if (ComposeFlags.checkColor(ColorDefaults.colorValue) > 0.5) {
             shape = ShapeDefaults.ROUNDED;

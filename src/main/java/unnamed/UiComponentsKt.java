@@ -96,7 +96,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             RowAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(-1989997546);
             StringDecoder.decode("", "");
-            Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
@@ -136,9 +135,7 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             StringDecoder.decode("", "");
             IconButtons.iconButton(onRemove, null, false, null, UiHelpers.composableLambda(composerImpl, -819896073, true, new ChipIconContent(color, dirty)), composerImpl, dirty >> 9 & 0xe | 0x6000, 14);
             long fontSize = TextUnits.sp(20);
-            CompanionObject weightCompanion = FontWeightValue.COMPANION;
             FontWeightValue weight = FontWeightValue.MEDIUM;
-            CompanionObject styleCompanion = TextStyleValue.COMPANION;
             TextStyleValue style = TextStyleValue.copy(TextStyleValue.DEFAULT, color, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262136);
             TextComponents.text(labelText, Foundation.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.0F, 1), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -189,7 +186,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             pageModifier = itemModifier;
         }
         if ((defaultsMask & 0x80) != 0) {
-            ColorCompanion colorCompanion = ColorValue.COMPANION;
             indicatorColor = ColorValue.DEFAULT_BACKGROUND;
             dirty &= 0xfe3fffff;
         }
@@ -209,7 +205,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         int dirty1;
         ItemArrangement itemArrangement;
         if ((defaultsMask & 0x1000) != 0) {
-            Arrangements arrangements = Arrangements.INSTANCE;
             SpacedItemArrangement spaced = Arrangements.SPACED;
             dirty1 = changed1 & ~0x380;
             itemArrangement = spaced;
@@ -240,7 +235,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         composerImpl.startReplaceableGroup(-1078956037);
         StringDecoder.decode("", "");
         Object[] inputs = new Object[0];
-        PageStateCompanion stateCompanion = PageState.COMPANION;
         PageState pageState = (PageState) Saveables.rememberSaveable(inputs, PageState.SAVER, null, new PageStateFactory(size, 0, 0.0F, 1, false), composerImpl, 4);
         Objects.requireNonNull(pageState);
         if ((size >= 0 ? 1 : 0) == 0) {
@@ -496,7 +490,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             ViewModifier paddedModifier = Foundation.padding(clickableModifier, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
-            Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
@@ -532,10 +525,8 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             ((ComposableLambda3) materialized).invoke(updater, composerImpl, skippableChanged);
             ContentGroups.startContentGroups(composerImpl, 2058660585, 276693241, "", "");
             String title = item.title;
-            CompanionObject styleCompanion = TextStyleValue.COMPANION;
             TextStyleValue baseStyle = TextStyleValue.DEFAULT;
             long fontSize = TextUnits.sp(24);
-            CompanionObject weightCompanion = FontWeightValue.COMPANION;
             TextStyleValue titleStyle = TextStyleValue.copy(baseStyle, 0L, fontSize, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262137);
             long titleColor = ColorValue.copy(Palette.TEXT, 0.9F, 0.0F, 0.0F, 0.0F, 14);
@@ -667,7 +658,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             ViewModifier columnModifier = Foundation.background(SizeModifiers.fillMaxSize(base, 0.0F, 1), Palette.SURFACE, null, 2);
             composerImpl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
-            Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
@@ -735,7 +725,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         StringDecoder.decode("",
                 "");
         ProvidedLocal[] provided = new ProvidedLocal[3];
-        ViewModelOwners owners = ViewModelOwners.INSTANCE;
         StringDecoder.decode("", "");
         provided[0] = ViewModelOwners.LOCAL_OWNER.provides(backStackEntry);
         provided[1] = LocalKeys.LIFECYCLE_OWNER.provides(backStackEntry);
@@ -754,7 +743,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         if (changed == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PreviewContent previewContent = PreviewContent.INSTANCE;
             AppTheme.theme(true, true, PreviewContent.CONTENT, composerImpl, 54, 0);
         }
         ScopeUpdate update = composerImpl.endRestartGroup();
@@ -992,30 +980,24 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                     sheetState = sealValue;
                 }
                 if ((defaultsMask & 4) != 0) {
-                    SheetSlots slots = SheetSlots.INSTANCE;
                     dragSlot = SheetSlots.DRAG_HANDLE;
                     dirty &= ~0x380;
                 } else {
                     dragSlot = isDarkBackDrop;
                 }
                 if ((defaultsMask & 8) != 0) {
-                    SheetSlots slots = SheetSlots.INSTANCE;
                     initialSlot = SheetSlots.HEADER;
                     dirty &= ~0x1c00;
                 }
                 if ((defaultsMask & 0x10) != 0) {
-                    SheetSlots slots = SheetSlots.INSTANCE;
                     bodySlot = SheetSlots.BODY;
                     dirty &= ~0xe000;
                 }
                 if ((defaultsMask & 0x20) != 0) {
-                    SheetSlots slots = SheetSlots.INSTANCE;
                     footerSlot = SheetSlots.FOOTER;
                     dirty &= ~0x70000;
                 }
                 if (offsetDefault != 0) {
-                    AnimSpec spec = SheetAnimations.DEFAULT_SPEC;
-                    AnimSpec spec1 = SheetAnimations.DEFAULT_SPEC;
                     verticalOffset = 1;
                     dirty &= ~0x380000;
                 }
@@ -1037,7 +1019,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                     shape = durationMillis;
                 }
                 if ((defaultsMask & 0x400) != 0) {
-                    SheetElevations elevations = SheetElevations.INSTANCE;
                     acc = SheetElevations.DEFAULT;
                     dirty1 &= ~0xe;
                 }
@@ -1190,7 +1171,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             Effects.launchedBlock(unit, (PairHandler) startup, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ViewModifier sizeModifier = SizeModifiers.fillMaxSize(base, 0.0F, 1);
-            ColorCompanion colorCompanion = ColorValue.COMPANION;
             ViewModifier boxModifier = Foundation.background(sizeModifier, ColorValue.DEFAULT_BACKGROUND, null, 2);
             composerImpl.startReplaceableGroup(-1990474327);
             StringDecoder.decode("", "");
@@ -1230,7 +1210,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             BoxAlignment center = Alignments.CENTER;
             Checks.checkParameter(logoModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
-            ClickHandler inspector = Inspectors.NO_OP;
             ClickHandler alignInspector = Inspectors.NO_OP;
             Foundation.image(logo, null, logoModifier.then(new AlignModifier(center, false, alignInspector)), null, null, 0.0F, null, composerImpl, 56, 120);
             LayoutGroups.endLayout(composerImpl, false, false, true, false);
@@ -1377,9 +1356,7 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 color = Palette.TEXT;
             }
             long fontSize = TextUnits.sp(20);
-            CompanionObject weightCompanion = FontWeightValue.COMPANION;
             FontWeightValue weight = FontWeightValue.MEDIUM;
-            CompanionObject styleCompanion = TextStyleValue.COMPANION;
             TextStyleValue style = TextStyleValue.copy(TextStyleValue.DEFAULT, color, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262136);
             TextComponents.text(title, Foundation.padding(SizeModifiers.fillMaxWidth(UiHelpers.animateContentSize(modifier, null, AnimationSpecs.TITLE, 1), 0.0F, 1), 14, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
@@ -1443,7 +1420,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                     clickHandler = DefaultProfileHandler.INSTANCE;
                 }
                 if ((defaultsMask & 2) != 0) {
-                    Profiles profiles = Profiles.INSTANCE;
                     profileItem = Profiles.defaultItem();
                 }
                 composerImpl.endDefaults();
@@ -1467,7 +1443,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             RowAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(-1989997546);
             StringDecoder.decode("", "");
-            Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
@@ -1505,14 +1480,12 @@ public abstract class UiComponentsKt extends UiComponentsBase {
             Spacers.spacer(SizeModifiers.width(base, spacerWidth), composerImpl, 6);
             ViewModifier titleModifier = Foundation.background(Foundation.weight(rowScope, base, 1.0F, false, 2, null), Palette.SURFACE, null, 2);
             String title = profileItem.title;
-            CompanionObject styleCompanion = TextStyleValue.COMPANION;
             TextComponents.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     TextStyleValue.copy(TextStyleValue.DEFAULT, Palette.TEXT, TextUnits.sp(26), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262140), composerImpl, 0, 3136, 22524);
             Item sharedItem;
             ShareAction shareAction = new ShareAction(context, sharedItem = profileItem);
             ViewModifier iconModifier = SizeModifiers.size(base, avatarSize);
-            IconContents icons = IconContents.INSTANCE;
             IconButtons.iconButton(shareAction, iconModifier, false, null, IconContents.SHARE, composerImpl, 48, 12);
             LayoutGroups.endLayout(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
@@ -1545,7 +1518,6 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 "");
         composerImpl.startReplaceableGroup(564614654);
         StringDecoder.decode("", "");
-        ViewModelOwners owners = ViewModelOwners.INSTANCE;
         StoreOwner owner = ViewModelOwners.current(composerImpl);
         if (owner == null) {
             String message = StringDecoder.decode("",
@@ -1592,9 +1564,7 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(onSecondClick) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorCompanion colorCompanion = ColorValue.COMPANION;
             long linkColor = ColorValue.LINK;
-            CompanionObject weightCompanion = FontWeightValue.COMPANION;
             FontWeightValue bold = FontWeightValue.BOLD;
             TextSpanStyle linkStyle = new TextSpanStyle(linkColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378);
             AnnotatedBuilder builder = new AnnotatedBuilder(0, 1);

@@ -34,7 +34,6 @@ public final class ViewCompositionEffect extends LambdaBase implements Function1
         }
         View targetView = windowInsetsHolder.view;
         InsetsDispatcher insetsDispatcher = new InsetsDispatcher(composition, inspectionMode);
-        String tag = InsetsCompat.TAG;
         WindowInsetsHelper.setWindowInsetsListener(targetView, insetsDispatcher);
         windowInsetsHolder.view.addOnAttachStateChangeListener(windowInsetsHolder.listener);
         if (applyToParent) {
