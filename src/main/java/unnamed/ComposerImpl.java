@@ -61,7 +61,7 @@ public class ComposerImpl implements Composer, pg, UiComposer {
    /** The composer composing on the main thread now, if any (state reads are recorded into its current scope). */
    static ComposerImpl active;
 
-   // Field aliases read or written by inlined code (design/runtime.md §1.6).
+   // Field aliases read or written by inlined code.
    public Object applier;
    public Object b;
    public boolean inserting;
@@ -639,7 +639,7 @@ public class ComposerImpl implements Composer, pg, UiComposer {
       }
    }
    public void skipGroup() { skipToGroupEnd(); }
-   // the decompiler folded startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch into this call
+   // startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch in one call
    public void skipDefaults() { startDefaults(); skipToGroupEnd(); endDefaults(); }
    public void R() { skipToGroupEnd(); }
    /** fh's defaults markers (startDefaults/skip/endDefaults folded away): group-safe no-ops. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Scaffold's subcompose layout as the decompiled ComposeLambda2 restarts it. ModalSheets.sheet lays the Scaffold
+// The Scaffold's subcompose layout as ComposeLambda2 restarts it. ModalSheets.sheet lays the Scaffold
 // out instead, so nothing calls this: compile-only, it emits nothing.
 public final class SlotLayout {
    private SlotLayout() {

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 // A channel (the base of BoundedPool): its queue holds waiting receivers or suspended senders, and the closed mark
-// at the end once closed. Subclasses keep a buffer: e offers an element, n polls one, h queues a receiver, i/j tell
-// whether the buffer is always / now empty, k whether it is closed for receiving, l drops the buffer on cancel.
+// at the end once closed. Subclasses keep a buffer: offerInternal offers an element, pollInternal polls one,
+// enqueueReceiveInternal queues a receiver, isBufferAlwaysEmpty/isBufferEmpty tell whether the buffer is always / now
+// empty, isClosedForReceive whether it is closed for receiving, onCancelIdempotent drops the buffer on cancel.
 // The queue is guarded by its own monitor (BoundedPool adds its lock around the buffer).
 public abstract class g extends FlowSource {
    public final ow b;

@@ -1,7 +1,8 @@
 package unnamed;
 
-// A suspended sender (or the closed mark): D takes its element if it still waits (returns a token, else null),
-// B is the element, y resumes the sender; resumeSendClosed fails it because the channel was closed.
+// A suspended sender (or the closed mark): tryResumeSend takes its element if it still waits (returns a token, else
+// null), getPollResult is the element, completeResumeSend resumes the sender; resumeSendClosed fails it because the
+// channel was closed.
 public interface gv0 {
    Object D(Object otherOp);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Range helpers: g clamps an int into [min, max].
+// Range helpers: coerceIn clamps an int into [min, max].
 public final class in0 {
    private in0() {
    }

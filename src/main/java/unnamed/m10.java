@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// A list of intervals (count, value) laid end to end; d(index) finds the interval holding an index.
+// A list of intervals (count, value) laid end to end; get(index) finds the interval holding an index.
 public final class m10 {
    public final ArrayList<l10> intervals = new ArrayList<>();
    public int size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuff;
 
-/** Obfuscated facade: u/v composable-lambda factories, s clip, c offset packing, V blend mode. */
+/** Facade: the composable-lambda factories, clip, offset packing and the blend mode. */
 public final class v61 {
    private v61() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State factories, obfuscated names: a = collectAsState, d = mutableStateOf, f = rememberUpdatedState. */
+/** State factories: collectAsState, mutableStateOf and rememberUpdatedState. */
 public final class wy0 {
    private wy0() {
    }
