@@ -16,12 +16,11 @@ public final class KeyedSlots {
             key = keyFactory.z(localIndex);
         }
 
-        Object result = key;
         if (key == null) {
-            result = new nm(index);
+            key = new nm(index);
         }
 
-        return result;
+        return key;
     }
 
     public void register(int count, ow keyFactory, sw content) {
