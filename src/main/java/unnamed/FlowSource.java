@@ -12,7 +12,7 @@ public abstract class FlowSource implements Flow {
    // The next element, Sentinel.UNINITIALIZED (nothing there) or the Closed mark.
    public abstract Object poll();
 
-   // Queues the receiver (an ln0); false if an element or the close came first.
+   // Queues the receiver (a ln0); false if an element or the close came first.
    public abstract boolean tryCollect(Object receiver);
 
    public abstract void removeWaiter(Object waiter);
