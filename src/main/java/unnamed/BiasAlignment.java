@@ -48,7 +48,7 @@ public final class BiasAlignment implements AlignmentValue, BoxAlignment, m1, Ho
       return offset(size, space, verticalBias);
    }
 
-   // any horizontal alignment object: a BiasAlignment or a present FloatScale (vertical only)
+   // any horizontal alignment object: a BiasAlignment or a FloatScale (vertical only)
    public static int alignHorizontally(Object alignment, int size, int space, LayoutDirection layoutDirection) {
       return ((HorizontalAligner) alignment).align(size, space, layoutDirection);
    }

@@ -15,11 +15,11 @@ public final class GridMeasure extends LambdaBase {
    public static final String COUNTDOWN_ROUTE = StringDecoder.decode("", "");
    // The tips list's literal route is hidden as well and would meet COUNTDOWN_ROUTE: its key comes from its screen's class.
    public static final String LIST_ROUTE = ComposeTextHelpers.class.getName();
-   // The history screen (ComposeUtils.ActionRow), opened from the Home tab's bottom action row; no present code
+   // The history screen (ComposeUtils.ActionRow), opened from the Home tab's bottom action row; no other code
    // navigates to it, so its key comes from its screen's class too.
    public static final String HISTORY_ROUTE = ComposeUtils.class.getName();
    // The stored (marked) items' screen (UiComponentsKt.ScreenScaffold), opened from a Home cell; likewise unreached by
-   // present code.
+   // other code.
    public static final String STORED_ROUTE = UiComponentsKt.class.getName();
    // NavigationLambda kind 2's selector that opens the tips list (the profile menu's first item).
    static final int LIST_SELECTOR = 5;

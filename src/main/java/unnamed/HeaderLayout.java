@@ -1,7 +1,7 @@
 package unnamed;
 
-// The Scaffold's measure block as the decompiled ComposeLambda2 restarts it (mode 1). ModalSheets.sheet lays the
-// Scaffold out instead, so nothing calls this: compile-only, it emits nothing.
+// The Scaffold's measure block as ComposeLambda2 restarts it (mode 1). ModalSheets.sheet lays the
+// Scaffold out instead, so nothing calls this: it emits nothing.
 public final class HeaderLayout {
    private HeaderLayout() {
    }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A set of snapshot ids (compile-only shell; see Snapshot). */
+/** A set of snapshot ids (see Snapshot). */
 public final class IdSet {
 }

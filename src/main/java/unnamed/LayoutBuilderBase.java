@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Super of present LayoutBuilder: the three-setter node update it is called with (see NodeUpdates.applyAll). */
+/** Super of LayoutBuilder: the three-setter node update it is called with (see NodeUpdates.applyAll). */
 public abstract class LayoutBuilderBase {
    public static LayoutNode2 build(Object composer, Object composer1, Object value1, Object setter1, Object composer2, Object value2,
          Object setter2, Object composer3, Object value3, Object setter3, Object composer4, Object composer5) {

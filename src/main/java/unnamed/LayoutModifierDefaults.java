@@ -1,6 +1,6 @@
 package unnamed;
 
-// The default element behaviour that present elements delegate to.
+// The default element behaviour that elements delegate to.
 public final class LayoutModifierDefaults {
    private LayoutModifierDefaults() {
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-// The coordinator base under the name the decompiled files cast to: size, laid-out state, the root, the wrapped chain.
+// The coordinator base that callers cast to: size, laid-out state, the root, the wrapped chain.
 public abstract class LayoutNode extends Placeable2 {
    public long size;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-// The Job implementation (under its decompiled name; JobSupport is its readable subclass), and the coroutine started
+// The Job implementation (JobSupport is its subclass), and the coroutine started
 // by launch (its body's completion). It completes when its body has finished (a plain Job: when cancelled or
 // completed) and all its children have completed. Cancelling it cancels its children; a child that fails cancels its
 // parent. A scoped coroutine (withTimeoutOrNull) hands its outcome to onDone instead of failing its parent.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// The state of a Text node, read by the present MeasurePolicyImpl (the text measure policy): session.layout lays the
+// The state of a Text node, read by MeasurePolicyImpl (the text measure policy): session.layout lays the
 // text out for constraints; session.previous keeps the last result, which draw() paints.
 public final class MeasureHolder {
    public final Session session;

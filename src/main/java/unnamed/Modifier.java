@@ -1,6 +1,6 @@
 package unnamed;
 
-// Modifier: an ordered, immutable chain of elements. Every variant that present subclasses override is declared
+// Modifier: an ordered, immutable chain of elements. Every variant that subclasses override is declared
 // here and delegates to ModifierChain; every runtime modifier is an AnyModifier.
 public interface Modifier {
    int Companion = 0;

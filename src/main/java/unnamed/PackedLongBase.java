@@ -1,6 +1,6 @@
 package unnamed;
 
-// Statics of the present PackedLong (an IntSize: width in the high, height in the low 32 bits) that its callers use.
+// Statics of PackedLong (an IntSize: width in the high, height in the low 32 bits) that its callers use.
 public abstract class PackedLongBase {
    public static int width(long size) {
       return (int) (size >> 32);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Text unit helpers for the present PackedOffset (a text indent of two text units).
+// Text unit helpers for PackedOffset (a text indent of two text units).
 public final class PackedUtils {
    public static final TokenType DEFAULT_TYPE = TextUnit.token;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: a constraint layout widget (nothing in this app creates a constraint layout: ui.md §1.12). It keeps
-// the fields the present solver files read and write, with plain getters and setters.
+// Compile-only: a constraint layout widget (nothing in this app creates a constraint layout). It keeps
+// the fields the solver files read and write, with plain getters and setters.
 public class Widget {
    public ConstraintAnchor leftAnchor = new ConstraintAnchor(this);
    public ConstraintAnchor topAnchor = new ConstraintAnchor(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Spacer for the obfuscated files (j).
+// The Spacer composable (see Spacers.spacer).
 public final class d30 {
    private d30() {
    }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot, obfuscated name (compile-only shell; see Snapshot). */
+/** The snapshot base type (see Snapshot). */
 public abstract class fy0 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** A mutable snapshot, obfuscated name: super of present EmptyLayoutNode (compile-only shell; see Snapshot). */
+/** A mutable snapshot: the super of EmptyLayoutNode (see Snapshot). */
 public abstract class ha0 extends fy0 {
    public final Collection<Object> pendingChildren = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Markers of the array channel: a = empty cell, b = offer succeeded, c = offer failed, d = poll failed.
+// Markers of the array channel: an empty cell, an offer that succeeded, an offer that failed, a poll that failed.
 public final class i {
    public static final h31 a = new h31(0);
    public static final h31 b = new h31(1);

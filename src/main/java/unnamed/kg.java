@@ -1,7 +1,7 @@
 package unnamed;
 
-// ComposeUiNode.Companion for the obfuscated files: b = constructor, d = set density, e = set measure policy,
-// f = set layout direction.
+// ComposeUiNode.Companion: the node constructor, and the setters of density, measure policy and layout
+// direction.
 public final class kg extends UiNodeDefaults {
    public static final kg INSTANCE = new kg();
    public static final UiNodeOps b = UiNodeOps.CONSTRUCTOR;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alignment.Companion for the obfuscated files.
+// Alignment.Companion: the alignment constants.
 public final class l1 {
    public static final BiasAlignment b = BiasAlignment.TOP_START;
    public static final BiasAlignment c = BiasAlignment.TOP_CENTER;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Snapshot globals, obfuscated name (compile-only shell for present EmptyLayoutNode; see Snapshot). */
+/** Snapshot globals, as EmptyLayoutNode uses them (see Snapshot). */
 public final class ly0 {
    public static final Object lock = Snapshot.lock;
    public static final Collection<Object> observers = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Arrangement for the obfuscated files: a = the holder, b = Start, c = End, d = Top, e = Bottom, f = Center.
+// Arrangement: the object itself and its Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween and SpaceAround.
 public final class r6 {
    public static final r6 a = new r6();
    public static final ArrangementImpl b = ArrangementImpl.START;

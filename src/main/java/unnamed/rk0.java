@@ -1,5 +1,5 @@
 package unnamed;
 
-// The placement scope for the obfuscated files (PlacementScope extends it).
+// The base of the placement scope (PlacementScope extends it).
 public abstract class rk0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias of the Box content scope (obfuscated files): b(modifier, alignment) is align.
+// The Box content scope: alignInBox(modifier, alignment) is its align.
 public interface w9 extends ContentScope {
    LayoutScopes a = LayoutScopes.INSTANCE;
 }

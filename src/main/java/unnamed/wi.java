@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content scale constants (the ContentScale companion); also the superclass of the present ContentScales.
+// Content scale constants (the ContentScale companion); also the superclass of ContentScales.
 public abstract class wi {
    public static final ContentScaleMode c = ContentScaleMode.FIT;
    public static final ContentScaleMode d = ContentScaleMode.CROP;
