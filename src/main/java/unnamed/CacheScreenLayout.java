@@ -27,7 +27,6 @@ public abstract class CacheScreenLayout {
         TotalHeight = HeaderHeight + RowHeight + CardHeight;
         MaxWidth = 300;
         MinWidth = 150;
-        int flags = Modifier.DEFAULT_FLAGS;
         DefaultModifier = KeyProvider.padded(IconKeys.NONE, 24, 0.0f, 2);
     }
 
@@ -51,9 +50,7 @@ public abstract class CacheScreenLayout {
         } else {
             impl.beginGroup(-1113031299);
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.EMPTY;
             final IconKeys modifier = IconKeys.NONE;
-            final Alignments alignments = Alignments.INSTANCE;
             final VerticalAligner verticalAligner = Alignments.CENTER_VERTICAL;
             final HorizontalAligner horizontalAligner = AlignmentSpecs.HORIZONTAL_START;
             final MeasurePolicy measurePolicy = ContentDefaults.rememberTint(verticalAligner, horizontalAligner, impl, 0);
@@ -95,10 +92,8 @@ public abstract class CacheScreenLayout {
             ((RestartableLambda)materializer).invoke(updater, impl, n);
             GroupMarkers.markGroup(impl, 2058660585, 276693241, "", "");
             ScrollTo.spacer(SizeModifiers.height(ComposeRuntime.modifierWith(SizeModifiers.fillWidth(modifier, 0.0f, 1), null, ComposeLambda.lambda2, 1), CacheScreenLayout.RowHeight), impl, 0);
-            final float spacing = SpacingTokens.SPACING;
             Checks.requireNotNull(modifier, StringDecoder.decode("", ""));
             Checks.requireNotNull(scrollState, StringDecoder.decode("", ""));
-            final ClickHandler noop = Handlers.NOOP;
             final Modifier scrollModifier = ComposeRuntime.clickableWith(modifier, Handlers.NOOP, new ScrollableModifier(true, false, scrollState, true, null));
             impl.beginGroup(-1113031299);
             StringDecoder.decode("", "");
@@ -179,7 +174,6 @@ public abstract class CacheScreenLayout {
             }
             final CompositionLocal contextLocal = ContextLocals.LocalContext;
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.EMPTY;
             final Context context = (Context)impl.readLocal(contextLocal);
             Object remembered = Remembers.remembered(impl, -3687241, "", "");
             if (remembered == RememberSentinel.EMPTY) {
@@ -196,7 +190,6 @@ public abstract class CacheScreenLayout {
             final Modifier fillWidth = SizeModifiers.fillWidth(modifier2, 0.0f, 1);
             final float iconSize = CacheScreenLayout.IconSize;
             final Modifier rowModifier = KeyProvider.padded(KeyProvider.background(SizeModifiers.height(fillWidth, iconSize), ColorMath.DEFAULT_TINT, null, 2), 24, 0.0f, 2);
-            final Alignments alignments = Alignments.INSTANCE;
             final PlacementStrategy arrangement = Alignments.START_ARRANGEMENT;
             impl.beginGroup(-1989997546);
             StringDecoder.decode("", "");
@@ -286,7 +279,6 @@ public abstract class CacheScreenLayout {
             impl.beginGroup(1376089335);
             StringDecoder.decode("",
                     "");
-            Object empty = ComposerEmpty.EMPTY;
             final CompositionLocal densityLocal = Errors.LocalDensity;
             StringDecoder.decode("", "");
             final Density density = (Density)impl.readLocal(densityLocal);
@@ -333,10 +325,8 @@ public abstract class CacheScreenLayout {
         if (changed == 0 && impl.isSkipping()) {
             impl.skipGroup();
         } else {
-            final int defaultFlags = Modifier.DEFAULT_FLAGS;
             final Modifier previewModifier = SizeModifiers.fillWidth(SizeModifiers.height(IconKeys.NONE, 280), 0.0f, 1);
             final ColorValue[] colors = new ColorValue[2];
-            final ColorCompanion colorCompanion = ColorValue.COMPANION;
             final long startColor = ColorValue.START_COLOR;
             colors[0] = new ColorValue(startColor);
             final long endColor = ColorMath.pressedColor;
@@ -351,7 +341,6 @@ public abstract class CacheScreenLayout {
             Checks.requireNotNull(previewModifier, StringDecoder.decode("", ""));
             Checks.requireNotNull(brush, StringDecoder.decode("", ""));
             Checks.requireNotNull(shape, StringDecoder.decode("", ""));
-            final ClickHandler noop = Handlers.NOOP;
             final ClickHandler inspectorInfo = Handlers.NOOP;
             ScrollTo.spacer(previewModifier.then(new BrushModifier(null, brush, 1.0f, shape, inspectorInfo, 1)), impl, 0);
         }
@@ -379,11 +368,9 @@ public abstract class CacheScreenLayout {
         } else {
             final CompositionLocal densityLocal = Errors.LocalDensity;
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.EMPTY;
             // fraction of the collapsible header that has been scrolled away
             final float fraction = Ranges.coerceIn(progress / ((Density)impl.readLocal(densityLocal)).toPx(CacheScreenLayout.TotalHeight - CacheScreenLayout.RowHeight), 0.0f, 1.0f);
             final Modifier defaultModifier = CacheScreenLayout.DefaultModifier;
-            final int defaultFlags = Modifier.DEFAULT_FLAGS;
             ShowBoxedContent(fraction, defaultModifier.then(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.lambda3, 1)), ComposeRuntime.composableLambda(impl, -819890096, true, new ComposableLambda(label, dirty)), impl, 384, 0);
         }
         final ScopeUpdate endRestartGroup = impl.finishRestartable();
@@ -398,7 +385,6 @@ public abstract class CacheScreenLayout {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.beginRestartable(-1629747853);
         StringDecoder.decode("", "");
-        Object empty = ComposerEmpty.EMPTY;
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (impl.changed(pageId) ? 4 : 2) | changed;
@@ -462,7 +448,6 @@ public abstract class CacheScreenLayout {
             final Integer n = 0;
             ((RestartableLambda)materializer).invoke(updater, impl, n);
             GroupMarkers.markGroup(impl, 2058660585, -1253629305, "", "");
-            final float spacing = SpacingTokens.SPACING;
             impl.beginGroup(122203214);
             StringDecoder.decode("", "");
             final ScrollState2 scrollState = (ScrollState2)SavedState.rememberSaveable(new Object[0], ScrollState2.COMPANION.saver(), null, new ScrollStateFactory(0), impl, 4);
@@ -475,7 +460,6 @@ public abstract class CacheScreenLayout {
             final BoxAlignment alignment = AlignmentSpecs.BOX_ALIGNMENT;
             Checks.requireNotNull(none, StringDecoder.decode("", ""));
             Checks.requireNotNull(alignment, StringDecoder.decode("", ""));
-            final ClickHandler noop = Handlers.NOOP;
             final ClickHandler inspectorInfo = Handlers.NOOP;
             final AlignmentModifier alignmentModifier = new AlignmentModifier(alignment, false, inspectorInfo);
             none.then(alignmentModifier);
@@ -510,12 +494,10 @@ public abstract class CacheScreenLayout {
         } else {
             final CompositionLocal densityLocal = Errors.LocalDensity;
             StringDecoder.decode("", "");
-            Object empty = ComposerEmpty.EMPTY;
             final float totalHeightPx = ((Density)impl.readLocal(densityLocal)).toPx(CacheScreenLayout.TotalHeight);
             StringDecoder.decode("", "");
             // the title never moves above the height of one row
             final float threshold = Ranges.coerceAtLeast(totalHeightPx - progress, ((Density)impl.readLocal(densityLocal)).toPx(CacheScreenLayout.RowHeight));
-            final Alignments alignments = Alignments.INSTANCE;
             final VerticalAligner topVertical = Alignments.TOP_VERTICAL;
             final IconKeys none = IconKeys.NONE;
             final Modifier titleModifier = ComposeRuntime.modifierWith(SizeModifiers.sizeIn(none, CacheScreenLayout.LargeSize, 0.0f, 2), null, ComposeLambda.lambda5, 1);
@@ -569,13 +551,11 @@ public abstract class CacheScreenLayout {
             ScrollTo.spacer(SizeModifiers.height(none, 16), impl, 6);
             final String title = item.title;
             StringDecoder.decode("", "");
-            Object empty2 = ComposerEmpty.EMPTY;
             final CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             StringDecoder.decode("", "");
             final TextStyleSpec h4 = ((Typography)impl.readLocal(typographyLocal)).h4;
             impl.beginGroup(203394782);
             StringDecoder.decode("", "");
-            Object empty3 = ComposerEmpty.EMPTY;
             final CompositionLocal switchColorsLocal = ColorMath.LocalSwitchColors;
             StringDecoder.decode("", "");
             final SwitchColors switchColors = (SwitchColors)impl.readLocal(switchColorsLocal);
@@ -607,10 +587,8 @@ public abstract class CacheScreenLayout {
         if ((2 ^ flags & 0xB) == 0 && impl.isSkipping()) {
             impl.skipGroup();
         } else {
-            final int defaultFlags = Modifier.DEFAULT_FLAGS;
             final Modifier iconModifier = KeyProvider.backgroundShaped(SizeModifiers.size(KeyProvider.offsetPad(ComposeRuntime.modifierWith(IconKeys.NONE, null, ComposeLambda.lambda6, 1), 16, 10), 36),
                     ColorValue.withAlpha(Palette.BASE, 0.32f, 0.0f, 0.0f, 0.0f, 14), ButtonShapes.DEFAULT);
-            final IconDefaults instance = IconDefaults.INSTANCE;
             ActionButton.show(icon, iconModifier, false, null, IconDefaults.ICON_CONTENT, impl, flags & 0xE, 12);
         }
         final ScopeUpdate endRestartGroup = impl.finishRestartable();

@@ -14,11 +14,9 @@ public abstract class ConstraintSolver {
         RootWidget rootParent = parent != null ? (RootWidget) parent : null;
         if (rootParent != null) {
             rootParent.getHorizontalBehaviour();
-            DimensionBehaviour dimensionBehaviour = DimensionBehaviour.FIXED;
         }
         if (rootParent != null) {
             rootParent.getVerticalBehaviour();
-            DimensionBehaviour dimensionBehaviour = DimensionBehaviour.FIXED;
         }
         boolean widthMatchesParent = widthDim == DimensionBehaviour.FIXED || widget.isHorizontalFixed() || widthDim == DimensionBehaviour.MATCH_PARENT || (widthDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.horizontalConstraintType == 0 && widget.dimensionRatio == 0.0f && widget.hasDependency(0)) || (widthDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.horizontalConstraintType == 1 && widget.hasDependencyWithSize(0, widget.getWidth()));
         boolean heightInfluencedByParent = heightDim == DimensionBehaviour.FIXED || widget.isVerticalFixed() || heightDim == DimensionBehaviour.MATCH_PARENT || (heightDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 0 && widget.dimensionRatio == 0.0f && widget.hasDependency(1)) || (heightDim == DimensionBehaviour.MATCH_CONSTRAINT && widget.verticalConstraintType == 1 && widget.hasDependencyWithSize(1, widget.getHeight()));

@@ -15,9 +15,7 @@ public final class MeasureState {
       this.density = density;
       this.packedSize = packedSize;
       this.fillColor = ColorStepFunction.NO_OP;
-      OffsetCompanion offsetCompanion = ScrollDefaults.COMPANION;
       this.frameDuration = ScrollDefaults.DEFAULT;
-      ColorMath colorMath = ColorConstants.COMPANION;
       this.frameOffset = ColorConstants.DEFAULT_COLOR;
    }
 }

@@ -33,7 +33,6 @@ public final class PackedOffset {
     @Override
     public int hashCode() {
         long j = this.packedValue;
-        TokenType defaultType = PackedUtils.DEFAULT_TYPE;
         return Long.hashCode(j) * 31 + Long.hashCode(this.secondValue);
     }
 

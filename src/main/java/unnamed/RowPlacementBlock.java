@@ -69,7 +69,6 @@ public final class RowPlacementBlock extends LambdaBase implements ClickHandler 
             }
             Placeable2 placeable = (Placeable2) item;
             Measurable childMeasurable = (Measurable) measuredList.get(index);
-            int targetId = LayoutIdKeys.ID;
             Object rawData = childMeasurable.getParentData();
             LayoutId parentData = ((rawData instanceof LayoutId) ? ((LayoutId) rawData) : null);
             if (parentData == null) {
