@@ -88,8 +88,7 @@ public abstract class CacheScreenLayout {
             Objects.requireNonNull(defaults);
             final ComposableContent2 defaultDivider = Defaults2.defaultDivider;
             final LayoutDirectionHolder updater = NodeFactory.createNode(impl, layoutDirection, defaultDivider, impl, impl, impl);
-            final Integer n = 0;
-            ((RestartableLambda)materializer).invoke(updater, impl, n);
+            ((RestartableLambda)materializer).invoke(updater, impl, 0);
             GroupMarkers.markGroup(impl, 2058660585, 276693241, "", "");
             ScrollTo.spacer(SizeModifiers.height(ComposeRuntime.modifierWith(SizeModifiers.fillWidth(modifier, 0.0f, 1), null, ComposeLambda.lambda2, 1), CacheScreenLayout.RowHeight), impl, 0);
             Checks.requireNotNull(modifier, StringDecoder.decode("", ""));
@@ -127,8 +126,7 @@ public abstract class CacheScreenLayout {
             impl.endNode();
             LayoutDirectionHolder.prepareNode(impl);
             final LayoutDirectionHolder innerUpdater = new LayoutDirectionHolder(impl);
-            final Integer n2 = 0;
-            ((RestartableLambda)innerMaterializer).invoke(innerUpdater, impl, n2);
+            ((RestartableLambda)innerMaterializer).invoke(innerUpdater, impl, 0);
             GroupMarkers.markGroup(impl, 2058660585, 276693241, "", "");
             ScrollTo.spacer(SizeModifiers.height(modifier, CacheScreenLayout.CardHeight), impl, 6);
             HeaderBar.show(SizeModifiers.fillWidth(modifier, 0.0f, 1), null, 0L, 0L, 0.0f, ComposeRuntime.composableLambda(impl, -819890717, true, new HeaderBarContent(item)), impl, 1572870, 62);
@@ -220,8 +218,7 @@ public abstract class CacheScreenLayout {
             Preconditions2.setValue(impl, measurePolicy, Defaults2.defaultTransition);
             Preconditions2.setValue(impl, density, Defaults2.defaultIcon);
             final LayoutDirectionHolder updater = NodeFinisher.finish(impl, layoutDirection, Defaults2.defaultDivider, impl, impl);
-            final Integer n = 0;
-            ((RestartableLambda)materializer).invoke(updater, impl, n);
+            ((RestartableLambda)materializer).invoke(updater, impl, 0);
             impl.beginGroup(2058660585);
             impl.beginGroup(-326682743);
             StringDecoder.decode("", "");
@@ -304,8 +301,7 @@ public abstract class CacheScreenLayout {
             Preconditions2.setValue(impl, floatHolder, Defaults2.defaultTransition);
             Preconditions2.setValue(impl, density, Defaults2.defaultIcon);
             final LayoutDirectionHolder updater = NodeFinisher.finish(impl, layoutDirection, Defaults2.defaultDivider, impl, impl);
-            final Integer n = contentFlags >> 3 & 112;
-            ((RestartableLambda)materializer).invoke(updater, impl, n);
+            ((RestartableLambda)materializer).invoke(updater, impl, contentFlags >> 3 & 112);
             impl.beginGroup(2058660585);
             content.invoke(impl, contentFlags >> 9 & 0xE);
             impl.endGroup(false);
@@ -445,8 +441,7 @@ public abstract class CacheScreenLayout {
             Preconditions2.setValue(impl, density, Defaults2.defaultIcon);
             Objects.requireNonNull(defaults);
             final LayoutDirectionHolder updater = NodeFinisher.finish(impl, layoutDirection, Defaults2.defaultDivider, impl, impl);
-            final Integer n = 0;
-            ((RestartableLambda)materializer).invoke(updater, impl, n);
+            ((RestartableLambda)materializer).invoke(updater, impl, 0);
             GroupMarkers.markGroup(impl, 2058660585, -1253629305, "", "");
             impl.beginGroup(122203214);
             StringDecoder.decode("", "");
@@ -545,8 +540,7 @@ public abstract class CacheScreenLayout {
             Preconditions2.setValue(impl, density, Defaults2.defaultIcon);
             Objects.requireNonNull(defaults);
             final LayoutDirectionHolder updater = NodeFinisher.finish(impl, layoutDirection, Defaults2.defaultDivider, impl, impl);
-            final Integer n = 0;
-            ((RestartableLambda)materializer).invoke(updater, impl, n);
+            ((RestartableLambda)materializer).invoke(updater, impl, 0);
             GroupMarkers.markGroup(impl, 2058660585, 276693241, "", "");
             ScrollTo.spacer(SizeModifiers.height(none, 16), impl, 6);
             final String title = item.title;

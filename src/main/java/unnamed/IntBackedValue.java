@@ -9,8 +9,7 @@ public final class IntBackedValue {
 
     @Override
     public boolean equals(Object obj) {
-        int i = this.value;
-        return (obj instanceof IntBackedValue) && i == ((IntBackedValue) obj).value;
+        return (obj instanceof IntBackedValue) && this.value == ((IntBackedValue) obj).value;
     }
 
     @Override
@@ -20,11 +19,10 @@ public final class IntBackedValue {
 
     @Override
     public String toString() {
-        int i = this.value;
-        return choiceMode(i, 0) ? StringDecoder.decode("", "") : choiceMode(i, 1) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        return choiceMode(this.value, 0) ? StringDecoder.decode("", "") : choiceMode(this.value, 1) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
     }
 
-    public static final boolean choiceMode(int i, int i2) {
-        return i == i2;
+    public static final boolean choiceMode(int first, int second) {
+        return first == second;
     }
 }

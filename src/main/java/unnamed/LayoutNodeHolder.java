@@ -5,15 +5,12 @@ public final class LayoutNodeHolder extends LayoutModifierNode implements Scroll
     public LayoutNode layoutNode;
     public LayoutNode parentNode;
 
-    public LayoutNodeHolder(ViewState viewState, ClickHandler clickHandler, int i) {
-        super(((i & 2) != 0) ? DefaultHandlers.NONE : clickHandler);
-        ViewState next = viewState;
-        ClickHandler drawBlock = ((i & 2) != 0) ? DefaultHandlers.NONE : clickHandler;
-        String decode2 = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) next, decode2);
-        String decode = StringDecoder.decode("", "");
-        Checks.checkNotNull((Object) drawBlock, decode);
-        this.state = next;
+    public LayoutNodeHolder(ViewState viewState, ClickHandler clickHandler, int mask) {
+        super(((mask & 2) != 0) ? DefaultHandlers.NONE : clickHandler);
+        ClickHandler drawBlock = ((mask & 2) != 0) ? DefaultHandlers.NONE : clickHandler;
+        Checks.checkNotNull(viewState, StringDecoder.decode("", ""));
+        Checks.checkNotNull(drawBlock, StringDecoder.decode("", ""));
+        this.state = viewState;
     }
 
     public final LayoutNode getParentNode() {
@@ -25,33 +22,28 @@ public final class LayoutNodeHolder extends LayoutModifierNode implements Scroll
         throw null;
     }
 
-    public final void setState(ViewState state2) {
-        ViewState state3 = state2;
-        Checks.checkNotNull((Object) state3, StringDecoder.decode("", ""));
-        this.state = state3;
+    public final void setState(ViewState state) {
+        Checks.checkNotNull(state, StringDecoder.decode("", ""));
+        this.state = state;
     }
 
     @Override
-    public boolean any(ClickHandler clickHandler) {
-        ClickHandler predicate = clickHandler;
+    public boolean any(ClickHandler predicate) {
         return ComposeRuntime.any(this, predicate);
     }
 
     @Override
-    public Modifier then(Modifier modifier) {
-        Modifier other = modifier;
+    public Modifier then(Modifier other) {
         return ComposeRuntime.then(this, other);
     }
 
     @Override
-    public Object foldIn(Object obj, ComposableContent2 composableContent2) {
-        ComposableContent2 operation = composableContent2;
-        return ComposeRuntime.foldIn(this, obj, operation);
+    public Object foldIn(Object initial, ComposableContent2 operation) {
+        return ComposeRuntime.foldIn(this, initial, operation);
     }
 
     @Override
-    public Object foldOut(Object obj, ComposableContent2 composableContent2) {
-        ComposableContent2 operation = composableContent2;
-        return ComposeRuntime.foldOut(this, obj, operation);
+    public Object foldOut(Object initial, ComposableContent2 operation) {
+        return ComposeRuntime.foldOut(this, initial, operation);
     }
 }

@@ -19,9 +19,8 @@ public final class PackedOffset {
         if (!(obj instanceof PackedOffset)) {
             return false;
         }
-        long value = this.packedValue;
         PackedOffset other = (PackedOffset) obj;
-        if (!PackedUtils.equalsPacked(value, other.packedValue)) {
+        if (!PackedUtils.equalsPacked(this.packedValue, other.packedValue)) {
             return false;
         }
         if (!PackedUtils.equalsPacked(this.secondValue, other.secondValue)) {
@@ -32,8 +31,7 @@ public final class PackedOffset {
 
     @Override
     public int hashCode() {
-        long j = this.packedValue;
-        return Long.hashCode(j) * 31 + Long.hashCode(this.secondValue);
+        return Long.hashCode(this.packedValue) * 31 + Long.hashCode(this.secondValue);
     }
 
     @Override

@@ -21,23 +21,17 @@ public final class StateUpdater extends LambdaBase implements ClickHandler {
                 long packedSize = ((LayoutNode) root).size;
                 long bounds = CoordinateUtils.position(root);
                 long bounds2 = PackedSize.packInts(Checks.roundToInt(ElevationTokenSet.getX(bounds)), Checks.roundToInt(ElevationTokenSet.getY(bounds)));
-                BoundsHolder holder = this.holder;
                 int x = PackedIntPair.unpackLow(bounds2);
                 int y = PackedIntPair.unpackHigh(bounds2);
                 // The right and bottom edges are the position plus the measured size.
-                int i = PackedIntPair.unpackLow(bounds2);
-                int rx = PackedLong.width(packedSize) + i;
-                int i2 = PackedIntPair.unpackHigh(bounds2);
-                int bv = PackedLong.height(packedSize) + i2;
-                IntBounds intBounds = new IntBounds(x, y, rx, bv);
-                holder.bounds.setValue(intBounds);
+                int right = PackedLong.width(packedSize) + x;
+                int bottom = PackedLong.height(packedSize) + y;
+                this.holder.bounds.setValue(new IntBounds(x, y, right, bottom));
                 this.holder.refresh();
                 return Unit.INSTANCE;
             default:
-                long search = ((PackedLong) o).value;
-                BoundsHolder holder2 = this.holder;
-                PackedLong packedLong = new PackedLong(search);
-                holder2.size.setValue(packedLong);
+                long newSize = ((PackedLong) o).value;
+                this.holder.size.setValue(new PackedLong(newSize));
                 this.holder.refresh();
                 return Unit.INSTANCE;
         }
