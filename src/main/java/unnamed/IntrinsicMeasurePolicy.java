@@ -6,8 +6,8 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public static final IntrinsicMeasurePolicy INSTANCE = new IntrinsicMeasurePolicy();
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return ComposeFlags.defaultMaxIntrinsicWidth(this, intrinsicScope, list, i);
+    public int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List measurables, int height) {
+        return ComposeFlags.defaultMaxIntrinsicWidth(this, intrinsicScope, measurables, height);
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return ComposeFlags.defaultMinIntrinsicHeight(this, intrinsicScope, list, i);
+    public int minIntrinsicHeight(IntrinsicScope intrinsicScope, List measurables, int width) {
+        return ComposeFlags.defaultMinIntrinsicHeight(this, intrinsicScope, measurables, width);
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return ComposeFlags.defaultMaxIntrinsicHeight(this, intrinsicScope, list, i);
+    public int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List measurables, int width) {
+        return ComposeFlags.defaultMaxIntrinsicHeight(this, intrinsicScope, measurables, width);
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return ComposeFlags.defaultMinIntrinsicWidth(this, intrinsicScope, list, i);
+    public int minIntrinsicWidth(IntrinsicScope intrinsicScope, List measurables, int height) {
+        return ComposeFlags.defaultMinIntrinsicWidth(this, intrinsicScope, measurables, height);
     }
 }

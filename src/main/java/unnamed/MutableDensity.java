@@ -38,27 +38,27 @@ public final class MutableDensity implements Density {
     }
 
     @Override
-    public float toDpInt(final int n) {
+    public float toDpInt(final int px) {
         Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
-        return ComposeUtilsKt.pxToDp(this, n);
+        return ComposeUtilsKt.pxToDp(this, px);
     }
 
     @Override
-    public float toDpFromSp(final long n) {
+    public float toDpFromSp(final long sp) {
         Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
-        return ComposeUtilsKt.spToPx(this, n);
+        return ComposeUtilsKt.spToPx(this, sp);
     }
 
     @Override
-    public float toPx(final float n) {
+    public float toPx(final float dp) {
         Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
-        return ComposeUtilsKt.dpToPx(this, n);
+        return ComposeUtilsKt.dpToPx(this, dp);
     }
 
     @Override
-    public int roundToPx(final float n) {
+    public int roundToPx(final float dp) {
         Checks.checkNotNullParameter(this, StringDecoder.decode("", ""));
-        return ComposeUtilsKt.roundToPx(this, n);
+        return ComposeUtilsKt.roundToPx(this, dp);
     }
 
     public void setShape(final ShapeSpec shape) {

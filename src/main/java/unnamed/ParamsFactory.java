@@ -7,13 +7,13 @@ public final class ParamsFactory extends BaseEnum implements ItemProvider {
     public final int width;
     public final float factor;
 
-    public ParamsFactory(int i, int i2, float f, int i3, boolean z) {
+    public ParamsFactory(int width, int height, float factor, int flags, boolean scale) {
         super(0);
-        this.width = i;
-        this.height = i2;
-        this.factor = f;
-        this.flags = i3;
-        this.scale = z;
+        this.width = width;
+        this.height = height;
+        this.factor = factor;
+        this.flags = flags;
+        this.scale = scale;
     }
 
     @Override
