@@ -202,7 +202,7 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                 root.offsetY = root.offsetX = 0;
                 Chain layoutEngine = root.solver;
                 Objects.requireNonNull(layoutEngine);
-                Metrics uri = root.metrics;
+                Metrics metrics = root.metrics;
                 int childCount = root.children.size();
                 int paddingX = root.getWidth();
                 int paddingY = root.getHeight();
@@ -227,11 +227,11 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                 boolean directOptimize = optimize & directFlag;
                 if (directOptimize) {
                     int maxWidthConstraint = 0;
-                    int pia = root.getMaxWidth();
-                    int min = Math.min(pia, maxWidthConstraint);
+                    int rootMaxWidth = root.getMaxWidth();
+                    int min = Math.min(rootMaxWidth, maxWidthConstraint);
                     int maxHeightConstraint = 0;
-                    int pha = root.getMaxHeight();
-                    min = Math.min(pha, maxHeightConstraint);
+                    int rootMaxHeight = root.getMaxHeight();
+                    min = Math.min(rootMaxHeight, maxHeightConstraint);
                     Optimizer opt = root.optimizer;
                     if (opt.enabled) {
                         for (Widget child : (ArrayList<Widget>) opt.root.children) {
@@ -299,7 +299,7 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                                 int prevHeight = view2.getHeight();
                                 int prevDimension = view2.dimensionX;
                                 int measureMode = attempt == 1 ? 2 : 1;
-                                boolean remeasuredChanged = layoutEngine.measure(uri, view2, measureMode);
+                                boolean remeasuredChanged = layoutEngine.measure(metrics, view2, measureMode);
                                 changed |= remeasuredChanged;
                                 int newWidth = view2.getWidth();
                                 int newHeight = view2.getHeight();
@@ -423,42 +423,42 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope p, List list, int food) {
+    public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         switch (mode) {
             case 0:
-                return ComposeFlags.defaultMaxIntrinsicHeight(this, p, list, food);
+                return ComposeFlags.defaultMaxIntrinsicHeight(this, scope, measurables, width);
             default:
-                return ComposeFlags.defaultMaxIntrinsicHeight(this, p, list, food);
+                return ComposeFlags.defaultMaxIntrinsicHeight(this, scope, measurables, width);
         }
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope p, List list, int food) {
+    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         switch (mode) {
             case 0:
-                return ComposeFlags.defaultMaxIntrinsicWidth(this, p, list, food);
+                return ComposeFlags.defaultMaxIntrinsicWidth(this, scope, measurables, height);
             default:
-                return ComposeFlags.defaultMaxIntrinsicWidth(this, p, list, food);
+                return ComposeFlags.defaultMaxIntrinsicWidth(this, scope, measurables, height);
         }
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope p, List list, int food) {
+    public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         switch (mode) {
             case 0:
-                return ComposeFlags.defaultMinIntrinsicWidth(this, p, list, food);
+                return ComposeFlags.defaultMinIntrinsicWidth(this, scope, measurables, height);
             default:
-                return ComposeFlags.defaultMinIntrinsicWidth(this, p, list, food);
+                return ComposeFlags.defaultMinIntrinsicWidth(this, scope, measurables, height);
         }
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope p, List list, int food) {
+    public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         switch (mode) {
             case 0:
-                return ComposeFlags.defaultMinIntrinsicHeight(this, p, list, food);
+                return ComposeFlags.defaultMinIntrinsicHeight(this, scope, measurables, width);
             default:
-                return ComposeFlags.defaultMinIntrinsicHeight(this, p, list, food);
+                return ComposeFlags.defaultMinIntrinsicHeight(this, scope, measurables, width);
         }
     }
 }

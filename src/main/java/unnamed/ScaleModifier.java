@@ -13,8 +13,8 @@ public final class ScaleModifier extends LayoutModifierNode implements LayoutMod
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope measurable, IntrinsicMeasurable intrinsicMeasurable, int height) {
-        return ComposeFlags.intrinsicMinWidth(this, measurable, intrinsicMeasurable, height);
+    public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable intrinsicMeasurable, int height) {
+        return ComposeFlags.intrinsicMinWidth(this, scope, intrinsicMeasurable, height);
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class ScaleModifier extends LayoutModifierNode implements LayoutMod
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope measurable, IntrinsicMeasurable intrinsicMeasurable, int height) {
-        return ComposeFlags.intrinsicMaxWidth(this, measurable, intrinsicMeasurable, height);
+    public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable intrinsicMeasurable, int height) {
+        return ComposeFlags.intrinsicMaxWidth(this, scope, intrinsicMeasurable, height);
     }
 
     @Override
