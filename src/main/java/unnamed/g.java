@@ -26,7 +26,8 @@ public abstract class g extends FlowSource {
 
    public abstract boolean j();
 
-   // Hands the element to a waiting receiver: i.b when taken, i.c when none waits, or the closed mark.
+   // Hands the element to a waiting receiver: AbstractChannelKt.OFFER_SUCCESS when taken, AbstractChannelKt.OFFER_FAILED when none
+   // waits, or the closed mark.
    public Object e(Object element) {
       while (true) {
          nn0 receiver = p();
@@ -40,7 +41,7 @@ public abstract class g extends FlowSource {
       }
    }
 
-   // Takes the element of a suspended sender: the element, i.d when none waits, or the closed mark.
+   // Takes the element of a suspended sender: the element, AbstractChannelKt.POLL_FAILED when none waits, or the closed mark.
    public Object n() {
       while (true) {
          gv0 sender = f();
