@@ -1,6 +1,6 @@
 package unnamed;
 
-// Something holding a pending action that ColorStepFunction kinds 28/29 commit or discard (compile-only).
+// Something holding a pending action that ColorStepFunction kinds 28/29 commit or discard.
 public interface ActionBuilder {
    boolean hasPending();
 

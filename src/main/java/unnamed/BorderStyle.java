@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a constraint layout content setting (NavGraphContent keeps it and hands it on as an arrangement).
+// A constraint layout content setting (NavGraphContent keeps it and hands it on as an arrangement).
 public class BorderStyle implements PlacementStrategy {
    @Override
    public float getSpacing() {

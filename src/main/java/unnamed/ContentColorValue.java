@@ -1,6 +1,6 @@
 package unnamed;
 
-// Base of the boxed colour: callers read the packed colour as `color` (see ColorValue, gd).
+// Base of the boxed colour: callers read the packed colour as `color` (see ColorValue, BoxedColor).
 public class ContentColorValue {
    public final long color;
 

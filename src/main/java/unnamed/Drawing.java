@@ -1,6 +1,6 @@
 package unnamed;
 
-// The design-info semantics of a constraint layout (compile-only: nothing creates one).
+// The design-info semantics of a constraint layout (nothing creates one).
 public final class Drawing {
    private Drawing() {
    }

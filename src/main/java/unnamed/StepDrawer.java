@@ -1,6 +1,6 @@
 package unnamed;
 
-// The receiver of ColorStepFunction kinds 1-8 (compile-only: no caller passes one).
+// The receiver of ColorStepFunction kinds 1-8 (no caller passes one).
 public interface StepDrawer {
    void reset();
 

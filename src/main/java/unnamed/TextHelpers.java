@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only helper of the constraint layout grid: a cell size from the columns, rows and a weight.
+// A helper of the constraint layout grid: a cell size from the columns, rows and a weight.
 public final class TextHelpers {
    private TextHelpers() {
    }

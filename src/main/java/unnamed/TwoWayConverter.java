@@ -2,7 +2,7 @@ package unnamed;
 
 // Converts the animated value types to float vectors and back: Float, Integer, Dp, packed float pairs
 // (Offset, Size, DpOffset; a Long or ElevationTokenSet), packed int pairs (IntOffset, IntSize), FloatRect and boxed
-// colours (gd, as alpha, red, green, blue).
+// colours (BoxedColor, as alpha, red, green, blue).
 public final class TwoWayConverter implements ColorKey, ValueConverter {
    public static final int FLOAT = 0;
    public static final int INT = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Base of FontFamily (the span style keeps the family as a bw); its statics: a the companion, e the default family,
-// f monospace.
+// Base of FontFamily (the span style keeps the family as a FontFamilyBase); its statics: the companion, the default
+// family and monospace.
 public abstract class bw {
    public static final StaticHolder a = StaticHolder.INSTANCE;
    public static final FontFamily e = FontFamilies.DEFAULT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias of BlendModeFilters: `c9.a.a(color, blendMode)` creates the API 29 filter.
+// Alias of BlendModeFilters: blendModeColorFilter(color, blendMode) creates the API 29 filter.
 public final class c9 {
    public static final c9 a = new c9();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A geometric text transform: a scale x, b skew x.
+// A geometric text transform: horizontal scale and skew.
 public class d71 extends GeometricTransform {
    public static final d71 c = new d71(1.0F, 0.0F);
 

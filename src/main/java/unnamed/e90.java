@@ -1,6 +1,7 @@
 package unnamed;
 
-// A node under its obfuscated name (ColorStepFunction kind 26: if k0(), mark O and call j0(); compile-only).
+// A draw node (ColorStepFunction kind 26: while it is valid, it marks its cache to be invalidated and invalidates
+// its layer).
 public abstract class e90 {
    public boolean O;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the obfuscated typography (g the large, l the small label style of a text field's label animation).
+// The typography a text field's label animation reads: subtitle1 the large, caption the small label style.
 public class fa1 {
    public final e81 g;
    public final e81 l;

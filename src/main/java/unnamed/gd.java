@@ -1,6 +1,6 @@
 package unnamed;
 
-// A boxed colour in the obfuscated files (field a); statics: b the Color companion, k the transparent colour.
+// A boxed colour; its statics are the Color companion and the transparent colour.
 public class gd extends ContentColorValue {
    public static final StaticHolder b = StaticHolder.INSTANCE;
    public static final long k = 0L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Graphics helpers: e() makes a path; C lerps two colours; U converts a colour to ARGB.
+// Graphics helpers: a new path, the lerp of two colours and a colour's ARGB value.
 public final class i3 {
    private i3() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A boxed text range (packed start and end); b is its companion.
+// A boxed text range (packed start and end).
 public final class i81 {
    public static final StaticHolder b = StaticHolder.INSTANCE;
    public final long a;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// A locale list (j: the locales).
+// A locale list.
 public class j70 implements LocaleValues {
    public final List j;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// animateColorAsState under its obfuscated name: a(color, spec, finishedListener, composer, changed, mask) is a
-// remembered state holding a boxed colour (a ColorValue, which is a gd) that follows the target through the spec.
+// animateColorAsState(color, spec, finishedListener, composer, changed, mask): a remembered state holding a boxed
+// colour (a ColorValue, which is a BoxedColor) that follows the target through the spec.
 public final class kw0 {
    private kw0() {
    }

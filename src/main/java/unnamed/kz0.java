@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// A span style: a colour, b font size, c weight, d font style, e synthesis, f family, g feature settings,
-// h letter spacing, i baseline shift, j geometric transform, k locales, l background, m decoration, n shadow.
+// A span style.
 // Unset colours are ColorValue.UNSPECIFIED, unset sizes TextUnit.UNSPECIFIED, unset objects null.
 public class kz0 {
    public final long a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A node's drawing layer under its obfuscated name (u40.C).
+// A node's drawing layer (LayoutNodeWrapper.layer).
 public interface pf0 {
    void invalidate();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// A rounded rectangle: left a, top b, right c, bottom d, and packed corner radii (see zj) e top-left, f top-right,
-// g bottom-right, h bottom-left.
+// A rounded rectangle: its bounds and its four corner radii, each packed as in CornerRadius, from the top left
+// clockwise.
 public final class qq0 {
    public final float a;
    public final float b;

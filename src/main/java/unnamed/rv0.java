@@ -1,6 +1,6 @@
 package unnamed;
 
-// The shadow class (a colour, b offset, c blur radius); the mask constructor applies the Kotlin defaults
+// The shadow class (colour, offset, blur radius); the mask constructor applies the Kotlin defaults
 // (1 colour: black, 2 offset: zero, 4 radius: 0).
 public final class rv0 extends ShadowStyle {
    public static final Object d = Shadow.none;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// RoundedCornerShape factories: b(int percent), b(float dp).
+// RoundedCornerShape factories: by a percent (int) or by dp (float).
 public final class sq0 {
    private sq0() {
    }

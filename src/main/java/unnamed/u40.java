@@ -1,7 +1,7 @@
 package unnamed;
 
-// A node coordinator under its obfuscated name (ColorStepFunction kinds 24/25: C its layer, b() whether it is still
-// attached, x0() updates its layer parameters; compile-only, nothing passes one). H is ValueSetter variant 0's value.
+// A layout node wrapper (ColorStepFunction kinds 24/25 invalidate its layer, or update its layer parameters while
+// it is valid; nothing passes one). H is ValueSetter variant 0's value.
 public abstract class u40 {
    public static final Object H = null;
    public pf0 C;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A corner radius packed as two floats: b(x) reads x, c(x) reads y.
+// A corner radius packed as two floats, x and y.
 public final class zj {
    private zj() {
    }
