@@ -84,7 +84,7 @@ public final class BitmapPainter extends Painter {
       long srcOffset = this.srcOffset;
       long otherSrcOffset = painter.srcOffset;
       PackedIntPairCompanion companion = PackedIntPair.Companion;
-      if ((srcOffset == otherSrcOffset ? 1 : 0) == 0) {
+      if (srcOffset != otherSrcOffset) {
          return false;
       } else if (!PackedLong.equal(srcSize, painter.srcSize)) {
          return false;

@@ -65,7 +65,7 @@ public abstract class ColorSpace {
       StringBuilder builder = new StringBuilder();
       StringBuilderUtil.appendDecoded(builder, this.name, "", "");
       IntAppender.append(builder, this.rangeIndex, "", "");
-      builder.append((Object) ColorModel.describe(this.id));
+      builder.append(ColorModel.describe(this.id));
       builder.append(')');
       return builder.toString();
    }

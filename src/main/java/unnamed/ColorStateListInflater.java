@@ -23,7 +23,6 @@ public abstract class ColorStateListInflater {
 
     public static ColorStateList createFromXml(Resources resources, XmlPullParser xmlPullParser, AttributeSet attributeSet, Resources.Theme theme) throws XmlPullParserException, IOException {
         int next;
-        AttributeSet attributeSet2 = attributeSet;
         String name = xmlPullParser.getName();
         if (!name.equals(StringDecoder.decode("", ""))) {
             throw new XmlPullParserException(xmlPullParser.getPositionDescription() + StringDecoder.decode("", "") + name);
@@ -42,7 +41,7 @@ public abstract class ColorStateListInflater {
                 break;
             }
             if (next == 2 && depth2 <= depth && xmlPullParser.getName().equals(StringDecoder.decode("", ""))) {
-                TypedArray typedArray = theme == null ? resources.obtainAttributes(attributeSet2, ColorAttributes.ITEM_ATTRS) : theme.obtainStyledAttributes(attributeSet2, ColorAttributes.ITEM_ATTRS, 0, 0);
+                TypedArray typedArray = theme == null ? resources.obtainAttributes(attributeSet, ColorAttributes.ITEM_ATTRS) : theme.obtainStyledAttributes(attributeSet, ColorAttributes.ITEM_ATTRS, 0, 0);
                 int resourceId = typedArray.getResourceId(0, -1);
                 int defaultColor;
                 if (resourceId != -1) {
@@ -88,10 +87,10 @@ public abstract class ColorStateListInflater {
                 int[] stateSpec = new int[attributeCount];
                 int stateCount = 0;
                 for (int index = 0; index < attributeCount; index++) {
-                    int attributeNameResource = attributeSet2.getAttributeNameResource(index);
+                    int attributeNameResource = attributeSet.getAttributeNameResource(index);
                     if (!(attributeNameResource == 16843173 || attributeNameResource == 16843551 || attributeNameResource == R.attr.alpha)) {
                         int nextStateCount = stateCount + 1;
-                        if (!attributeSet2.getAttributeBooleanValue(index, false)) {
+                        if (!attributeSet.getAttributeBooleanValue(index, false)) {
                             attributeNameResource = -attributeNameResource;
                         }
                         stateSpec[stateCount] = attributeNameResource;

@@ -18,8 +18,7 @@ public class StyledTextPaint extends TextPaint {
 
     public final void applyColor(long color) {
         ColorMath colorMath = ColorConstants.unspecified;
-        int i = color != ColorConstants.unspecifiedPacked ? 1 : 0;
-        if (i != 0) {
+        if (color != ColorConstants.unspecifiedPacked) {
             int argb = ComposeFlags.toArgb(color);
             int currentColor = getColor();
             if ((currentColor) != argb) {
@@ -42,16 +41,14 @@ public class StyledTextPaint extends TextPaint {
         if (Intrinsics.areEqual(shadow, Shadow.none)) {
             clearShadowLayer();
         } else {
-            Shadow shadow3 = this.shadow;
-            float offsetX = ElevationTokenSet.offsetX(shadow3.offset);
+            float offsetX = ElevationTokenSet.offsetX(this.shadow.offset);
             float offsetY = ElevationTokenSet.offsetY(this.shadow.offset);
             int argb = ComposeFlags.toArgb(this.shadow.color);
-            setShadowLayer(shadow3.radius, offsetX, offsetY, argb);
+            setShadowLayer(this.shadow.radius, offsetX, offsetY, argb);
         }
     }
 
     public final void applyTextDecoration(TextDecoration textDecoration) {
-        int i;
         if (textDecoration == null) {
             textDecoration = TextDecoration.None;
         }
@@ -59,10 +56,8 @@ public class StyledTextPaint extends TextPaint {
             return;
         }
         this.textDecoration = textDecoration;
-        i = textDecoration.contains(TextDecoration.Underline) ? 1 : 0;
-        setUnderlineText((i) != 0);
-        i = this.textDecoration.contains(TextDecoration.LineThrough) ? 1 : 0;
-        setStrikeThruText((i) != 0);
+        setUnderlineText(textDecoration.contains(TextDecoration.Underline));
+        setStrikeThruText(this.textDecoration.contains(TextDecoration.LineThrough));
     }
 
 }

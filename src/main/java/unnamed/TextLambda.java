@@ -46,8 +46,7 @@ public final class TextLambda extends LambdaBase implements ClickHandler {
             case 4:
                 KeyedSlots tabContext = (KeyedSlots) state;
                 Checks.checkParameter(tabContext, StringDecoder.decode("", ""));
-                String str = text;
-                KeyedSlotsExtensions.item(tabContext, null, ComposeRuntime.lambdaInstance(-985536608, true, new TextContentLambda(str, 1)), 1, null);
+                KeyedSlotsExtensions.item(tabContext, null, ComposeRuntime.lambdaInstance(-985536608, true, new TextContentLambda(text, 1)), 1, null);
                 return Unit.INSTANCE;
             default:
                 String p = (String) state;
