@@ -28,19 +28,19 @@ public final class TextSpanStyle extends kz0 {
             (mask & 512) != 0 ? null : (d71) geometricTransform, (mask & 1024) != 0 ? null : (j70) localeList,
             (mask & 2048) != 0 ? ColorValue.UNSPECIFIED : background, (mask & 4096) != 0 ? null : (e51) decoration,
             (mask & 8192) != 0 ? null : (rv0) shadow, null);
-      this.color = a;
-      this.fontSize = b;
-      this.fontWeight = (FontWeight) c;
-      this.fontStyle = d;
-      this.fontSynthesis = e;
-      this.fontFamily = f;
-      this.fontFeatureSettings = g;
-      this.letterSpacing = h;
-      this.baselineShift = i;
-      this.textGeometricTransform = j;
-      this.localeList = k;
-      this.background = l;
-      this.textDecoration = (TextDecoration) m;
-      this.shadow = n;
+      this.color = super.a;
+      this.fontSize = super.b;
+      this.fontWeight = (FontWeight) super.c;
+      this.fontStyle = super.d;
+      this.fontSynthesis = super.e;
+      this.fontFamily = super.f;
+      this.fontFeatureSettings = super.g;
+      this.letterSpacing = super.h;
+      this.baselineShift = super.i;
+      this.textGeometricTransform = super.j;
+      this.localeList = super.k;
+      this.background = super.l;
+      this.textDecoration = (TextDecoration) super.m;
+      this.shadow = super.n;
    }
 }
