@@ -11,7 +11,7 @@ public class InsetsHolder {
 
     static {
         int i = Build.VERSION.SDK_INT;
-        CONSUMED_INSETS = (i >= 30 ? new InsetsBuilderApi30() : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).build().a.getInsets().a.getStableInsets().a.getSystemInsets();
+        CONSUMED_INSETS = (i >= 30 ? new InsetsBuilderApi30() : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).build().impl.getInsets().impl.getStableInsets().impl.getSystemInsets();
     }
 
     public InsetsHolder(WindowInsetsCompat windowInsetsCompat) {

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-// Window insets over the platform's; `a` and `impl` are its implementation.
+// Window insets over the platform's; `impl` is its implementation.
 public class WindowInsetsCompat {
-   public final Impl a;
    public final Impl impl;
 
    public WindowInsetsCompat(WindowInsets insets) {
       this.impl = new Impl(this, insets);
-      this.a = impl;
    }
 
    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets) {
