@@ -31,7 +31,6 @@ public final class AnimatedContent extends v30 implements qw {
         pg composer = (pg)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
         StringDecoder.decode("", "");
-        Object empty = gh.a;
         fh skipping;
         if ((changedFlags & 11 ^ 2) == 0 && (skipping = (fh)composer).z()) {
             skipping.R();
@@ -45,10 +44,8 @@ public final class AnimatedContent extends v30 implements qw {
             StringDecoder.decode("", "");
             e81 endStyle = ((fa1)impl.k(stylesKey)).l;
             float fraction = this.fraction;
-            int styleFlag = f81.f;
             ua1.f(startStyle, StringDecoder.decode("", ""));
             ua1.f(endStyle, StringDecoder.decode("", ""));
-            Object styleDefaults = e81.s;
             kz0 startSpan = startStyle.d();
             kz0 endSpan = endStyle.d();
             ua1.f(startSpan, StringDecoder.decode("", ""));
@@ -58,13 +55,11 @@ public final class AnimatedContent extends v30 implements qw {
             long size = wu0.B(startSpan.b, endSpan.b, fraction);
             fw startWeight = startSpan.c;
             if (startWeight == null) {
-                c30 weightDefaults = fw.k;
                 startWeight = fw.q;
             }
 
             fw endWeight = endSpan.c;
             if (endWeight == null) {
-                c30 weightDefaults = fw.k;
                 endWeight = fw.q;
             }
 
@@ -123,7 +118,6 @@ public final class AnimatedContent extends v30 implements qw {
 
             ua1.f(startShadow, StringDecoder.decode("", ""));
             ua1.f(endShadow, StringDecoder.decode("", ""));
-            Object shadowDefaults = rv0.d;
             long shadowColor = i3.C(startShadow.a, endShadow.a, fraction);
             long startOffset = startShadow.b;
             long endOffset = endShadow.b;
@@ -151,7 +145,6 @@ public final class AnimatedContent extends v30 implements qw {
 
             ua1.f(startIndent, StringDecoder.decode("", ""));
             ua1.f(endIndent, StringDecoder.decode("", ""));
-            Object indentDefaults = e71.c;
             long indentA = wu0.B(startIndent.a, endIndent.a, fraction);
             long indentB = wu0.B(startIndent.b, endIndent.b, fraction);
             e71 indent = new e71(indentA, indentB, null);

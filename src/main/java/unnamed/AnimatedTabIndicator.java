@@ -21,7 +21,6 @@ public final class AnimatedTabIndicator {
       composerImpl.startRestartGroup(-1836668067);
       StringDecoder.decode("",
             "");
-      Object traceMarker = ComposeTrace.MARKER;
       // collect which parameters changed since the last composition
       int dirty;
       if ((i & 14) == 0) {
@@ -107,7 +106,6 @@ public final class AnimatedTabIndicator {
          composerImpl.endReplaceGroup(false);
          Float targetAlphaValue = targetAlpha;
          TransitionSegment colorSegment = swipeTransitionState.getSegment();
-         Integer.valueOf(0).intValue();
          Checks.checkNotNullParameter(colorSegment, StringDecoder.decode("", ""));
          composerImpl.startReplaceGroup(337279065);
          TweenSpec colorSpec = Transitions.tween(150, 0, null, 6);
@@ -164,7 +162,6 @@ public final class AnimatedTabIndicator {
          composerImpl.endReplaceGroup(false);
          Dp targetElevationDp = new Dp(targetElevation);
          TransitionSegment containerSegment = swipeTransitionState.getSegment();
-         Integer.valueOf(0).intValue();
          Checks.checkNotNullParameter(containerSegment, StringDecoder.decode("", ""));
          composerImpl.startReplaceGroup(337279393);
          TweenSpec containerSpec = Transitions.tween(150, 0, null, 6);
@@ -220,7 +217,6 @@ public final class AnimatedTabIndicator {
          composerImpl.endReplaceGroup(false);
          Float targetIndicatorValue = targetIndicator;
          TransitionSegment indicatorSegment = swipeTransitionState.getSegment();
-         Integer.valueOf(0).intValue();
          Checks.checkNotNullParameter(indicatorSegment, StringDecoder.decode("", ""));
          composerImpl.startReplaceGroup(337279789);
          TabSide center = TabSide.CENTER;

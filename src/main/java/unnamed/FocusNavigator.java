@@ -11,8 +11,6 @@ public abstract class FocusNavigator {
     boolean bestOverlaps = overlapsInDirection(bestCandidateRect, focusDirection, focusedRect);
     boolean result = false;
     if (!bestOverlaps && overlapsInDirection(candidateRect, focusDirection, focusedRect)) {
-      FocusDirectionCompanion directions = FocusDirections.defaultKind;
-      FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
       boolean bestIsAhead;
       if (FocusDirections.matches(focusDirection, 3)) {
         bestIsAhead = focusedRect.left >= bestCandidateRect.right;
@@ -69,8 +67,6 @@ public abstract class FocusNavigator {
   }
 
   public static final boolean overlapsInDirection(CornerRadii rect, int focusDirection, CornerRadii focusedRect) {
-    FocusDirectionCompanion directions = FocusDirections.defaultKind;
-    FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
     if (FocusDirections.matches(focusDirection, 3) || FocusDirections.matches(focusDirection, 4)) {
       if (rect.bottom > focusedRect.top && rect.top < focusedRect.bottom) {
         return true;
@@ -87,8 +83,6 @@ public abstract class FocusNavigator {
   }
 
   public static final FocusNode findBestCandidate(List candidates, CornerRadii focusedRect, int focusDirection) {
-    FocusDirectionCompanion directions = FocusDirections.defaultKind;
-    FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
     CornerRadii bestCandidateRect;
     if (FocusDirections.matches(focusDirection, 3)) {
       bestCandidateRect = focusedRect.translate(focusedRect.width() + 1, 0.0F);
@@ -121,8 +115,6 @@ public abstract class FocusNavigator {
   }
 
   public static final boolean isBeyondInDirection(CornerRadii rect, int focusDirection, CornerRadii focusedRect) {
-    FocusDirectionCompanion directions = FocusDirections.defaultKind;
-    FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
     if (FocusDirections.matches(focusDirection, 3)) {
       float focusedRight = focusedRect.right;
       float rectRight = rect.right;
@@ -155,8 +147,6 @@ public abstract class FocusNavigator {
   }
 
   public static final long distanceScore(int focusDirection, CornerRadii focusedRect, CornerRadii candidateRect) {
-    FocusDirectionCompanion directions = FocusDirections.defaultKind;
-    FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
     float from;
     float to;
     if (FocusDirections.matches(focusDirection, 3)) {
@@ -237,8 +227,6 @@ public abstract class FocusNavigator {
     if (children.size() <= 1) {
       return (FocusNode) ListUtils.first(children);
     }
-    FocusDirectionCompanion directions = FocusDirections.defaultKind;
-    FocusDirectionCompanion directions2 = FocusDirections.defaultKind;
     CornerRadii searchBounds;
     if (FocusDirections.matches(focusDirection, 4) || FocusDirections.matches(focusDirection, 6)) {
       CornerRadii bounds = FocusBounds.boundsOf(focusNode);

@@ -52,7 +52,7 @@ public final class GestureLambda extends LambdaBase implements ClickHandler {
          ((VelocityRecorder)this.state).addPosition(change.uptime, change.position);
          long delta = PointerUtils.positionChange(change);
          float amount;
-         if((Orientation)this.orientation == Orientation.VERTICAL) {
+         if(this.orientation == Orientation.VERTICAL) {
             amount = ElevationTokenSet.getY(delta);
          } else {
             amount = ElevationTokenSet.getX(delta);
@@ -68,10 +68,8 @@ public final class GestureLambda extends LambdaBase implements ClickHandler {
          Visitor receiver = (Visitor)argument;
          Checks.checkNotNullParameter(receiver, StringDecoder.decode("", ""));
          StateReader reader = new StateReader((StateHolder2)this.state);
-         ElementFlags[] properties = PropertyHelpers.properties;
          StringDecoder.decode("", "");
          StringDecoder.decode("", "");
-         TypographyDefaults defaults = TypographyDefaults.INSTANCE;
          DispatchBinding key = TypographyDefaults.stateKey;
          KeyedValues values = (KeyedValues)receiver;
          values.put(key, reader);
@@ -86,7 +84,6 @@ public final class GestureLambda extends LambdaBase implements ClickHandler {
          IndexScroller scroller = new IndexScroller((StateHolder2)this.state, (CoroutineScope)this.sink, (ListState)this.orientation);
          StringDecoder.decode("", "");
          StringDecoder.decode("", "");
-         ActionKeys actionKeys = ActionKeys.INSTANCE;
          values.put(ActionKeys.scrollToIndex, new ActionEntry(null, scroller));
          boolean reversed;
          GridInfo info = new GridInfo((reversed = this.reverse) ? -1 : 1, reversed ? 1 : negative);

@@ -27,7 +27,6 @@ public final class ScrollableDragController {
       ScrollConnection parent = animation.parent;
       long preConsumed;
       if (parent == null) {
-         ContentKind companion = ElevationTokenSet.companion;
          preConsumed = ElevationTokenSet.zero;
       } else {
          preConsumed = parent.preScroll(deltaOffset, source);
@@ -39,10 +38,7 @@ public final class ScrollableDragController {
       long consumedOffset = this.toOffset(consumed);
       long leftOffset = this.toOffset(left);
       ScrollConnection postParent = animation.parent;
-      if (postParent == null) {
-         ContentKind companion = ElevationTokenSet.companion;
-         long zero = ElevationTokenSet.zero;
-      } else {
+      if (postParent != null) {
          postParent.postScroll(consumedOffset, leftOffset, source);
       }
 
@@ -195,10 +191,8 @@ public final class ScrollableDragController {
    }
 
    public final float toFloat(long offset) {
-      Orientation orientation = this.orientation;
-      Orientation horizontal = Orientation.Horizontal;
       float result;
-      if (orientation == horizontal) {
+      if (this.orientation == Orientation.Horizontal) {
          result = ElevationTokenSet.x(offset);
       } else {
          result = ElevationTokenSet.y(offset);
@@ -218,7 +212,6 @@ public final class ScrollableDragController {
 
       long result;
       if (flag) {
-         ContentKind companion = ElevationTokenSet.companion;
          result = ElevationTokenSet.zero;
       } else {
          flag = notZero;

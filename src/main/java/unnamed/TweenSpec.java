@@ -30,7 +30,6 @@ public final class TweenSpec implements AnimationSpec {
         int durationValue = durationMillis;
         float fraction = durationValue == 0 ? 1.0f : ((float) duration) / durationValue;
         float easedFraction = easing.transform(RangeUtilsKt.coerceInFloat(fraction, 0.0f, 1.0f));
-        ColorKey colorKey = ColorSchemeKeyTokens.DEFAULT;
         return (endValue * easedFraction) + ((1 - easedFraction) * startValue);
     }
 
