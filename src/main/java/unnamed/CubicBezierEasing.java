@@ -1,6 +1,6 @@
 package unnamed;
 
-// A cubic Bezier easing through (0,0), (a,b), (c,d), (1,1), solved for x by bisection.
+// A cubic Bezier easing through (0,0), (x1,y1), (x2,y2), (1,1), solved for x by bisection.
 public final class CubicBezierEasing implements EasingCurve {
    public final float a;
    public final float b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// Insets of the four edges, in pixels; `e` is no insets. As a type of window insets, fixed insets.
+// Insets of the four edges, in pixels; NONE is no insets. As a type of window insets, fixed insets.
 public final class Insets extends InsetValues implements UiState, InsetsSource {
    public static final Insets e = new Insets(0, 0, 0, 0);
    public Insets(int left, int top, int right, int bottom) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A font weight (1..1000) in field j; FontWeight extends it. Statics: k the companion, q normal, t bold.
+// A font weight (1..1000); FontWeight extends it. Statics: the companion, the normal and the bold weight.
 public class fw {
    public static final StaticHolder k = StaticHolder.INSTANCE;
    public static final FontWeight q = new FontWeight(400);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The animation spec builders under their obfuscated name: A is tween(duration, delay, easing, mask).
+// The tween spec builder: tween(duration, delay, easing, mask).
 public final class i5 {
    private i5() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Number lerps (o for floats, p for ints) and k: an int sp text unit.
+// Number lerps (of floats and of ints) and sp: an int sp text unit.
 public final class tu0 {
    private tu0() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the default text field label colours (p focused, q unfocused, r disabled, s error).
+// Compile-only: the default text field label colours (focused, unfocused, disabled, error).
 public class wm implements j51 {
    public final long p;
    public final long q;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Text style lerps: A picks the start value before the half and the stop value after; B lerps two text units of
-// the same type (or picks as A).
+// Text style lerps: lerpDiscrete picks the start value before the half and the stop value after;
+// lerpTextUnitInheritable lerps two text units of the same type (or picks as lerpDiscrete).
 public final class wu0 {
    private wu0() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The orientation constants under their obfuscated names: j vertical, k horizontal.
+// The orientation constants: VERTICAL and HORIZONTAL.
 public final class xe0 {
    public static final Orientation j = Orientation.VERTICAL;
    public static final Orientation k = Orientation.HORIZONTAL;
