@@ -1,6 +1,6 @@
 package unnamed;
 
-// Pointer change helpers.
+// Helpers for pointer changes.
 public final class PointerUtils {
    private PointerUtils() {
    }

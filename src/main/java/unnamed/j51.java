@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: text field colours (wm is the default implementation).
+// Compile-only: text field colours (DefaultTextFieldColors is the default implementation).
 public interface j51 {
 }
