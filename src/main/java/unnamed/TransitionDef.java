@@ -1,6 +1,6 @@
 package unnamed;
 
-// ItemContent's item image: createSwipePager(resource id, description, modifier, flag, float, composer, changed, mask)
+// ItemContent's item image: image(resource id, description, modifier, flag, float, composer, changed, mask)
 // is the item image composable (AsyncImages.image).
 public final class TransitionDef {
    private TransitionDef() {
