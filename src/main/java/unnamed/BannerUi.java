@@ -39,7 +39,6 @@ public abstract class BannerUi {
         fh composerImpl = (fh) composer;
         composerImpl.Z(-2063646656);
         e11.a("", "");
-        Object composerMarker = gh.a;
         int modifierDefault = defaults & 1;
         int dirty;
         l90 actualModifier;
@@ -82,7 +81,6 @@ public abstract class BannerUi {
             } else {
                 composerImpl.T();
                 if (modifierDefault != 0) {
-                    int unusedCompanion = l90.f;
                     actualModifier = j90.j;
                 }
                 if ((defaults & 2) != 0) {
@@ -92,7 +90,6 @@ public abstract class BannerUi {
                 composerImpl.s();
             }
             as.b(qa1.a, new BannerScreenEffect(null), composerImpl);
-            int unusedCompanion = l90.f;
             l90 contentModifier = sw0.h(j90.j, 220);
             sa.f(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     v61.u(composerImpl, -819893677, true,
@@ -141,7 +138,6 @@ public abstract class BannerUi {
             }
             composerImpl.Y(-3686552);
             e11.a("", "");
-            Object composerMarker = gh.a;
             boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
             Object remembered = composerImpl.A();
             Object onClick = invalid || remembered == og.b
@@ -178,8 +174,7 @@ public abstract class BannerUi {
             nh.E(composerImpl, measurePolicy, kg.e);
             nh.E(composerImpl, density, kg.d);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
-            Integer materializerChanged = 0;
-            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            ((xe) materializer).q(updater, composerImpl, 0);
             o50.a(composerImpl, 2058660585, -1253629305, "", "");
             xh0 imagePainter = zh0.a(item.image, composerImpl, 0);
             j90 companion = j90.j;
@@ -190,7 +185,6 @@ public abstract class BannerUi {
             m1 markAlignment = l1.d;
             ua1.f(markModifier, e11.a("", ""));
             e11.a("", "");
-            ow unusedInspectorInfo = x00.a;
             ow inspectorInfo = x00.a;
             f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
@@ -201,12 +195,9 @@ public abstract class BannerUi {
             companion.m(titleAlign = new o9(titleAlignment, false, inspectorInfo));
             String title = item.title;
             long textColor = m81.d;
-            c30 weightCompanion = fw.k;
             fw fontWeight = fw.t;
-            c30 familyCompanion = bw.a;
             zw fontFamily = bw.f;
             long fontSize = tu0.k(8);
-            c30 styleCompanion = e81.s;
             r71.c(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     e81.a(e81.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
@@ -235,7 +226,6 @@ public abstract class BannerUi {
             l90 barModifier = sw0.h(sw0.m(f11.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
             composerImpl.Y(-1990474327);
             e11.a("", "");
-            Object composerMarker = gh.a;
             t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             e11.a("",
@@ -268,24 +258,19 @@ public abstract class BannerUi {
             nh.E(composerImpl, density, kg.d);
             Objects.requireNonNull(uiNodeCompanion);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
-            Integer materializerChanged = 0;
-            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            ((xe) materializer).q(updater, composerImpl, 0);
             o50.a(composerImpl, 2058660585, -1253629305, "", "");
             xh0 backgroundPainter = zh0.a(R.drawable.ic_title_tips, composerImpl, 0);
             l90 companion = j90.j;
             f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, wi.d, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
-            c30 familyCompanion = bw.a;
             zw fontFamily = bw.e;
-            c30 weightCompanion = fw.k;
             fw fontWeight = fw.t;
-            c30 styleCompanion = e81.s;
             e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245722);
             m1 textAlignment = l1.f;
             ua1.f(companion, e11.a("", ""));
             ua1.f(textAlignment, e11.a("", ""));
-            ow unusedInspectorInfo = x00.a;
             ow inspectorInfo = x00.a;
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
@@ -319,8 +304,6 @@ public abstract class BannerUi {
             l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
             e11.a("", "");
-            Object composerMarker = gh.a;
-            r6 arrangement = r6.a;
             t80 measurePolicy = xq0.a(r6.b, l1.i, composerImpl, 0);
             composerImpl.Y(1376089335);
             e11.a("",
@@ -349,8 +332,7 @@ public abstract class BannerUi {
             nh.E(composerImpl, measurePolicy, kg.e);
             nh.E(composerImpl, density, kg.d);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
-            Integer materializerChanged = 0;
-            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            ((xe) materializer).q(updater, composerImpl, 0);
             o50.a(composerImpl, 2058660585, -326682743, "", "");
             l90 weightedModifier = sw0.n(f11.L(zq0.a, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
@@ -367,7 +349,6 @@ public abstract class BannerUi {
             composerImpl.r(false);
             r50.d(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0, 126);
             ia buttonDefaults = ia.a;
-            mw0 unusedColors = gd.b;
             ol buttonColors = buttonDefaults.a(gd.k, 0L, 0L, 0L, composerImpl, 32768, 14);
             rq0 buttonShape = sq0.b(verticalPadding);
             float noElevation = 0;
@@ -381,7 +362,6 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             mw onButtonClick = (mw) clickAction;
-            BannerUiSingletons singletons = BannerUiSingletons.INSTANCE;
             ma.a(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
                     BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
             al.a(composerImpl, false, false, true, false);
@@ -460,7 +440,6 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             if (modifierDefault != 0) {
-                int unusedCompanion = l90.f;
                 actualModifier = j90.j;
             }
             fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
@@ -542,7 +521,6 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             if (modifierDefault != 0) {
-                int unusedCompanion = l90.f;
                 actualModifier = j90.j;
             }
             fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
@@ -630,11 +608,9 @@ public abstract class BannerUi {
             } else {
                 composerImpl.T();
                 if (modifierDefault != 0) {
-                    int unusedCompanion = l90.f;
                     actualModifier = j90.j;
                 }
                 if ((defaults & 4) != 0) {
-                    int unusedScaleCompanion = xi.a;
                     actualContentScale = wi.c;
                     dirty &= ~0x380;
                 }
@@ -667,9 +643,7 @@ public abstract class BannerUi {
         } else {
             composerImpl.Y(-3687241);
             e11.a("", "");
-            Object composerMarker = gh.a;
             Object rememberedText = composerImpl.A();
-            int unusedComposerCompanion = pg.a;
             Object empty = og.b;
             if (rememberedText == empty) {
                 rememberedText = wy0.d("", null, 2);
@@ -688,7 +662,6 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             as.b(unit, (qw) effect, composerImpl);
-            int unusedCompanion = l90.f;
             fp0.c(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
                     0L, v61.u(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
@@ -792,7 +765,6 @@ public abstract class BannerUi {
             int boxChanged = dirty & 0xe;
             composerImpl.Y(-1990474327);
             e11.a("", "");
-            Object composerMarker = gh.a;
             m1 boxAlignment = l1.b;
             int shiftedChanged = boxChanged >> 3;
             t80 measurePolicy = u9.d(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
@@ -855,7 +827,6 @@ public abstract class BannerUi {
                     composerImpl.Y(-1113031299);
                     e11.a("",
                             "");
-                    r6 arrangement = r6.a;
                     t80 columnPolicy = ud.a(r6.d, l1.k, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     e11.a("",
@@ -879,8 +850,7 @@ public abstract class BannerUi {
                     vw0 columnUpdater = ff0.a(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, composerImpl);
-                    Integer columnChanged = 0;
-                    ((xe) columnMaterializer).q(columnUpdater, composerImpl, columnChanged);
+                    ((xe) columnMaterializer).q(columnUpdater, composerImpl, 0);
                     o50.a(composerImpl, 2058660585, 276693241, "", "");
                     wd columnScope = wd.a;
                     l90 rowModifier = f11.K(columnScope, sw0.g(companion, 0.0F, 1), 1.0F, false, 2, null);
@@ -913,8 +883,7 @@ public abstract class BannerUi {
                     vw0 firstRowUpdater = ff0.a(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
                             composerImpl, firstRowDensity, setDensity, composerImpl, firstRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
-                    Integer firstRowChanged = 0;
-                    ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, firstRowChanged);
+                    ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, 0);
                     o50.a(composerImpl, 2058660585, -326682743, "", "");
                     int itemShift = dirty >> 18;
                     int clickChanged = itemShift & 0x380;
@@ -953,8 +922,7 @@ public abstract class BannerUi {
                     vw0 secondRowUpdater = ff0.a(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
                             composerImpl, secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
-                    Integer secondRowChanged = 0;
-                    ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, secondRowChanged);
+                    ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, 0);
                     o50.a(composerImpl, 2058660585, -326682743, "", "");
                     bannerItemCell(item4, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 15 & 0xe | clickChanged, 0);

@@ -80,28 +80,23 @@ public final class ItemContent extends v30 implements sw {
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
-            int modifierCompanion = l90.f;
             j90 companion = j90.j;
             l90 modifier = f11.D(sw0.g(sw0.h(companion, 100), 0.0F, 1), 12, 0.0F, 2);
             ow clickHandler = this.onClick;
             fh impl = (fh) composer;
             impl.Y(-3686552);
             StringDecoder.decode("", "");
-            Object empty = gh.a;
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
             Object rememberedValue = impl.A();
-            int composerCompanion = pg.a;
             if (changedAny || rememberedValue == og.b) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, 1);
                 impl.j0(rememberedValue);
             }
             impl.r(false);
             l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
-            int alignmentCompanion = m1.a;
             y8 horizontal = l1.j;
             impl.Y(-1989997546);
             StringDecoder.decode("", "");
-            r6 arrangement = r6.a;
             t80 measurePolicy = xq0.a(r6.b, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
@@ -175,7 +170,6 @@ public final class ItemContent extends v30 implements sw {
             impl.Y(276693241);
             StringDecoder.decode("", "");
             String str = item.detail;
-            c30 textStyleCompanion = e81.s;
             r71.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
                     e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
@@ -204,26 +198,21 @@ public final class ItemContent extends v30 implements sw {
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
-            int modifierCompanion = l90.f;
             j90 companion = j90.j;
             l90 modifier = sw0.m(companion, 100);
             ow clickHandler = this.onClick;
             fh impl = (fh) composer;
             impl.Y(-3686552);
             StringDecoder.decode("", "");
-            Object empty = gh.a;
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
             Object rememberedValue = impl.A();
-            int composerCompanion = pg.a;
             if (changedAny || rememberedValue == og.b) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, callbackKind);
                 impl.j0(rememberedValue);
             }
             impl.r(false);
             l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
-            int alignmentCompanion = m1.a;
             x8 horizontal = l1.l;
-            r6 arrangement = r6.a;
             n6 vertical = r6.f;
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
@@ -264,7 +253,6 @@ public final class ItemContent extends v30 implements sw {
             TransitionDef.createSwipePager(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
             String str = item.title;
             l90 modifier2 = sw0.o(companion, null, false, 3);
-            c30 textStyleCompanion = e81.s;
             r71.c(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
@@ -281,7 +269,6 @@ public final class ItemContent extends v30 implements sw {
     private void renderItemD(z40 drawScope, int index, pg composer, int bits) {
         ua1.f(drawScope, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        Object empty = gh.a;
         int changedFlags = bits;
         if ((bits & 14) == 0) {
             changedFlags |= ((fh) composer).f(drawScope) ? (int) 4 : (int) 2;
