@@ -60,7 +60,7 @@ public final class ItemContent extends v30 implements sw {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             fh impl = (fh) composer;
-            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+            changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
@@ -76,7 +76,7 @@ public final class ItemContent extends v30 implements sw {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             fh impl = (fh) composer;
-            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+            changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
@@ -194,7 +194,7 @@ public final class ItemContent extends v30 implements sw {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             fh impl = (fh) composer;
-            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+            changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
@@ -271,18 +271,18 @@ public final class ItemContent extends v30 implements sw {
         StringDecoder.decode("", "");
         int changedFlags = bits;
         if ((bits & 14) == 0) {
-            changedFlags |= ((fh) composer).f(drawScope) ? (int) 4 : (int) 2;
+            changedFlags |= ((fh) composer).f(drawScope) ? 4 : 2;
         }
         if ((bits & 112) == 0) {
             fh impl = (fh) composer;
-            changedFlags |= impl.d(index) ? (int) 32 : (int) 16;
+            changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 731 ^ 146) != 0 || !((fh) composer).z()) {
             Object obj = ((List) this.source).get(index);
             int i2 = changedFlags & 14;
             Item item = (Item) obj;
             if ((i2 & 112) == 0) {
-                i2 |= ((fh) composer).f(item) ? (int) 32 : (int) 16;
+                i2 |= ((fh) composer).f(item) ? 32 : 16;
             }
             if ((i2 & 721 ^ 144) != 0 || !((fh) composer).z()) {
                 UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((i2 >> 3) & 14), 4);
