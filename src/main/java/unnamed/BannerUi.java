@@ -38,7 +38,7 @@ public abstract class BannerUi {
     public static final void bannerScreen(l90 modifier, ow onItemClick, pg composer, int changed, int defaults) {
         fh composerImpl = (fh) composer;
         composerImpl.Z(-2063646656);
-        e11.a("", "");
+        StringDecoder.decode("", "");
         int modifierDefault = defaults & 1;
         int dirty;
         l90 actualModifier;
@@ -137,7 +137,7 @@ public abstract class BannerUi {
                 actualModifier = j90.j;
             }
             composerImpl.Y(-3686552);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
             Object remembered = composerImpl.A();
             Object onClick = invalid || remembered == og.b
@@ -145,16 +145,16 @@ public abstract class BannerUi {
             composerImpl.r(false);
             l90 clickableModifier = f11.s(actualModifier, false, null, null, (mw) onClick, 7);
             composerImpl.Y(-1990474327);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
             composerImpl.Y(1376089335);
-            e11.a("",
+            StringDecoder.decode("",
                     "");
             dn0 densityLocal = ph.e;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
             dn0 layoutDirectionLocal = ph.i;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
@@ -175,7 +175,7 @@ public abstract class BannerUi {
             nh.E(composerImpl, density, kg.d);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
-            o50.a(composerImpl, 2058660585, -1253629305, "", "");
+            GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 imagePainter = zh0.a(item.image, composerImpl, 0);
             j90 companion = j90.j;
             f11.e(imagePainter, null, sw0.f(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
@@ -183,14 +183,14 @@ public abstract class BannerUi {
             float markPadding = 6;
             l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
             m1 markAlignment = l1.d;
-            ua1.f(markModifier, e11.a("", ""));
-            e11.a("", "");
+            ua1.f(markModifier, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
             ow inspectorInfo = x00.a;
             f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
             m1 titleAlignment = l1.g;
-            e11.a("", "");
-            e11.a("", "");
+            StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
             o9 titleAlign;
             companion.m(titleAlign = new o9(titleAlignment, false, inspectorInfo));
             String title = item.title;
@@ -201,7 +201,7 @@ public abstract class BannerUi {
             r71.c(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     e81.a(e81.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
-            al.a(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
         pn0 scope = composerImpl.t();
@@ -225,16 +225,16 @@ public abstract class BannerUi {
         } else {
             l90 barModifier = sw0.h(sw0.m(f11.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
             composerImpl.Y(-1990474327);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
             composerImpl.Y(1376089335);
-            e11.a("",
+            StringDecoder.decode("",
                     "");
             dn0 densityLocal = ph.e;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
             dn0 layoutDirectionLocal = ph.i;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             kg uiNodeCompanion = lg.a;
             Objects.requireNonNull(uiNodeCompanion);
@@ -259,7 +259,7 @@ public abstract class BannerUi {
             Objects.requireNonNull(uiNodeCompanion);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
-            o50.a(composerImpl, 2058660585, -1253629305, "", "");
+            GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 backgroundPainter = zh0.a(R.drawable.ic_title_tips, composerImpl, 0);
             l90 companion = j90.j;
             f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, wi.d, 0.0F, null, composerImpl, 440, 104);
@@ -269,15 +269,15 @@ public abstract class BannerUi {
             e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245722);
             m1 textAlignment = l1.f;
-            ua1.f(companion, e11.a("", ""));
-            ua1.f(textAlignment, e11.a("", ""));
+            ua1.f(companion, StringDecoder.decode("", ""));
+            ua1.f(textAlignment, StringDecoder.decode("", ""));
             ow inspectorInfo = x00.a;
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
             companion.m(alignData);
             r71.c(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composerImpl, dirty & 0xe, 64, 32764);
-            al.a(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
         pn0 scope = composerImpl.t();
@@ -303,16 +303,16 @@ public abstract class BannerUi {
             j90 companion = j90.j;
             l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             t80 measurePolicy = xq0.a(r6.b, l1.i, composerImpl, 0);
             composerImpl.Y(1376089335);
-            e11.a("",
+            StringDecoder.decode("",
                     "");
             dn0 densityLocal = ph.e;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
             dn0 layoutDirectionLocal = ph.i;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
@@ -333,13 +333,13 @@ public abstract class BannerUi {
             nh.E(composerImpl, density, kg.d);
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
-            o50.a(composerImpl, 2058660585, -326682743, "", "");
+            GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
             l90 weightedModifier = sw0.n(f11.L(zq0.a, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
             l90 clippedModifier = v61.s(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     sq0.b(8));
             composerImpl.Y(-3686552);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
             Object rowClick = composerImpl.A();
             if (invalid || rowClick == og.b) {
@@ -364,7 +364,7 @@ public abstract class BannerUi {
             mw onButtonClick = (mw) clickAction;
             ma.a(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
                     BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
-            al.a(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
         pn0 scope = composerImpl.t();
@@ -642,7 +642,7 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             composerImpl.Y(-3687241);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             Object rememberedText = composerImpl.A();
             Object empty = og.b;
             if (rememberedText == empty) {
@@ -653,7 +653,7 @@ public abstract class BannerUi {
             ia0 text = (ia0) rememberedText;
             qa1 unit = qa1.a;
             composerImpl.Y(-3686930);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             boolean textChanged = composerImpl.f(text);
             Object effect = composerImpl.A();
             if (textChanged || effect == empty) {
@@ -764,18 +764,18 @@ public abstract class BannerUi {
             }
             int boxChanged = dirty & 0xe;
             composerImpl.Y(-1990474327);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             m1 boxAlignment = l1.b;
             int shiftedChanged = boxChanged >> 3;
             t80 measurePolicy = u9.d(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             composerImpl.Y(1376089335);
-            e11.a("",
+            StringDecoder.decode("",
                     "");
             dn0 densityLocal = ph.e;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
             dn0 layoutDirectionLocal = ph.i;
-            e11.a("", "");
+            StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
@@ -803,7 +803,7 @@ public abstract class BannerUi {
             ((xe) materializer).q(updater, composerImpl, materializerChanged);
             composerImpl.Y(2058660585);
             composerImpl.Y(-1253629305);
-            e11.a("", "");
+            StringDecoder.decode("", "");
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerImpl.z()) {
                 composerImpl.R();
             } else {
@@ -825,15 +825,15 @@ public abstract class BannerUi {
                     titleBar(title, f11.s(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
                     l90 gridModifier = sw0.f(f11.F(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
                     composerImpl.Y(-1113031299);
-                    e11.a("",
+                    StringDecoder.decode("",
                             "");
                     t80 columnPolicy = ud.a(r6.d, l1.k, composerImpl, 0);
                     composerImpl.Y(1376089335);
-                    e11.a("",
+                    StringDecoder.decode("",
                             "");
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     gn columnDensity = (gn) composerImpl.k(densityLocal);
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     z30 columnLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
                     rw columnMaterializer = c3.A(gridModifier);
                     if (!(composerImpl.b instanceof h6)) {
@@ -851,22 +851,22 @@ public abstract class BannerUi {
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, composerImpl);
                     ((xe) columnMaterializer).q(columnUpdater, composerImpl, 0);
-                    o50.a(composerImpl, 2058660585, 276693241, "", "");
+                    GroupStarts.start(composerImpl, 2058660585, 276693241, "", "");
                     wd columnScope = wd.a;
                     l90 rowModifier = f11.K(columnScope, sw0.g(companion, 0.0F, 1), 1.0F, false, 2, null);
                     l90 cellModifier = sw0.e(f11.K(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
                     // First row: items 1 to 3
                     composerImpl.Y(-1989997546);
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     m6 rowArrangement = r6.b;
                     y8 rowAlignment = l1.i;
                     t80 firstRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.Y(1376089335);
-                    e11.a("",
+                    StringDecoder.decode("",
                             "");
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     gn firstRowDensity = (gn) composerImpl.k(densityLocal);
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     z30 firstRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
                     rw firstRowMaterializer = c3.A(rowModifier);
                     if (!(composerImpl.b instanceof h6)) {
@@ -884,7 +884,7 @@ public abstract class BannerUi {
                             composerImpl, firstRowDensity, setDensity, composerImpl, firstRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
                     ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, 0);
-                    o50.a(composerImpl, 2058660585, -326682743, "", "");
+                    GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
                     int itemShift = dirty >> 18;
                     int clickChanged = itemShift & 0x380;
                     bannerItemCell(item1, cellModifier, actualOnItemClick, composerImpl,
@@ -893,19 +893,19 @@ public abstract class BannerUi {
                             dirty >> 9 & 0xe | clickChanged, 0);
                     bannerItemCell(item3, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 12 & 0xe | clickChanged, 0);
-                    al.a(composerImpl, false, false, true, false);
+                    GroupEnds.endGroups(composerImpl, false, false, true, false);
                     composerImpl.r(false);
                     d30.j(sw0.h(companion, 10), composerImpl, 6);
                     // Second row: items 4 to 6
                     composerImpl.Y(-1989997546);
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     t80 secondRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.Y(1376089335);
-                    e11.a("",
+                    StringDecoder.decode("",
                             "");
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     gn secondRowDensity = (gn) composerImpl.k(densityLocal);
-                    e11.a("", "");
+                    StringDecoder.decode("", "");
                     z30 secondRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
                     rw secondRowMaterializer = c3.A(rowModifier);
                     if (!(composerImpl.b instanceof h6)) {
@@ -923,20 +923,20 @@ public abstract class BannerUi {
                             composerImpl, secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
                     ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, 0);
-                    o50.a(composerImpl, 2058660585, -326682743, "", "");
+                    GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
                     bannerItemCell(item4, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 15 & 0xe | clickChanged, 0);
                     bannerItemCell(item5, cellModifier, actualOnItemClick, composerImpl,
                             itemShift & 0xe | clickChanged, 0);
                     bannerItemCell(item6, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 21 & 0xe | clickChanged, 0);
-                    al.a(composerImpl, false, false, true, false);
-                    al.a(composerImpl, false, false, false, true);
+                    GroupEnds.endGroups(composerImpl, false, false, true, false);
+                    GroupEnds.endGroups(composerImpl, false, false, false, true);
                     composerImpl.r(false);
                     composerImpl.r(false);
                 }
             }
-            al.a(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
         pn0 scope = composerImpl.t();
