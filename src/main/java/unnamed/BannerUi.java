@@ -140,7 +140,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
             Object remembered = composerImpl.A();
-            Object onClick = invalid || remembered == og.b
+            Object onClick = invalid || remembered == ComposerEmpty.EMPTY
                     ? ItemClickFactory.remember(onItemClick, item, 3, composerImpl) : remembered;
             composerImpl.r(false);
             l90 clickableModifier = f11.s(actualModifier, false, null, null, (mw) onClick, 7);
@@ -150,15 +150,15 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
-            rw materializer = c3.A(clickableModifier);
+            rw materializer = LayoutHelpers.materializerOf(clickableModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
                 throw null;
@@ -185,7 +185,7 @@ public abstract class BannerUi {
             m1 markAlignment = l1.d;
             ua1.f(markModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
-            ow inspectorInfo = x00.a;
+            ow inspectorInfo = UnitFunction.INSTANCE;
             f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
             m1 titleAlignment = l1.g;
@@ -230,16 +230,16 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             kg uiNodeCompanion = lg.a;
             Objects.requireNonNull(uiNodeCompanion);
             mw nodeFactory = kg.b;
-            rw materializer = c3.A(barModifier);
+            rw materializer = LayoutHelpers.materializerOf(barModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
                 throw null;
@@ -271,7 +271,7 @@ public abstract class BannerUi {
             m1 textAlignment = l1.f;
             ua1.f(companion, StringDecoder.decode("", ""));
             ua1.f(textAlignment, StringDecoder.decode("", ""));
-            ow inspectorInfo = x00.a;
+            ow inspectorInfo = UnitFunction.INSTANCE;
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
             companion.m(alignData);
@@ -308,15 +308,15 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
-            rw materializer = c3.A(rowModifier);
+            rw materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
                 throw null;
@@ -342,7 +342,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
             Object rowClick = composerImpl.A();
-            if (invalid || rowClick == og.b) {
+            if (invalid || rowClick == ComposerEmpty.EMPTY) {
                 rowClick = new StateClickAction(rowState, onClick, dirty, 2);
                 composerImpl.j0(rowClick);
             }
@@ -356,7 +356,7 @@ public abstract class BannerUi {
             boolean invalidClick = uz0.a(composerImpl, -3686930, "",
                     "", onClick);
             Object clickAction = composerImpl.A();
-            if (invalidClick || clickAction == og.b) {
+            if (invalidClick || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new InvokeAction(onClick, 3);
                 composerImpl.j0(clickAction);
             }
@@ -644,7 +644,7 @@ public abstract class BannerUi {
             composerImpl.Y(-3687241);
             StringDecoder.decode("", "");
             Object rememberedText = composerImpl.A();
-            Object empty = og.b;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedText == empty) {
                 rememberedText = wy0.d("", null, 2);
                 composerImpl.j0(rememberedText);
@@ -771,15 +771,15 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw nodeFactory = kg.b;
-            rw materializer = c3.A(actualModifier);
+            rw materializer = LayoutHelpers.materializerOf(actualModifier);
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
@@ -819,7 +819,7 @@ public abstract class BannerUi {
                     boolean invalid = uz0.a(composerImpl, -3686552, "",
                             "", actualOnItemClick) | composerImpl.f(header);
                     Object remembered = composerImpl.A();
-                    Object onHeaderClick = invalid || remembered == og.b
+                    Object onHeaderClick = invalid || remembered == ComposerEmpty.EMPTY
                             ? ItemClickFactory.remember(actualOnItemClick, header, 4, composerImpl) : remembered;
                     composerImpl.r(false);
                     titleBar(title, f11.s(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
@@ -835,7 +835,7 @@ public abstract class BannerUi {
                     gn columnDensity = (gn) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
                     z30 columnLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw columnMaterializer = c3.A(gridModifier);
+                    rw columnMaterializer = LayoutHelpers.materializerOf(gridModifier);
                     if (!(composerImpl.b instanceof h6)) {
                         nh.y();
                         throw null;
@@ -868,7 +868,7 @@ public abstract class BannerUi {
                     gn firstRowDensity = (gn) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
                     z30 firstRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw firstRowMaterializer = c3.A(rowModifier);
+                    rw firstRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                     if (!(composerImpl.b instanceof h6)) {
                         nh.y();
                         throw null;
@@ -907,7 +907,7 @@ public abstract class BannerUi {
                     gn secondRowDensity = (gn) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
                     z30 secondRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw secondRowMaterializer = c3.A(rowModifier);
+                    rw secondRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                     if (!(composerImpl.b instanceof h6)) {
                         nh.y();
                         throw null;

@@ -88,7 +88,7 @@ public final class ItemContent extends v30 implements sw {
             StringDecoder.decode("", "");
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
             Object rememberedValue = impl.A();
-            if (changedAny || rememberedValue == og.b) {
+            if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, 1);
                 impl.j0(rememberedValue);
             }
@@ -100,15 +100,15 @@ public final class ItemContent extends v30 implements sw {
             t80 measurePolicy = xq0.a(r6.b, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) impl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw constructor = kg.b;
-            rw materializer = c3.A(clickable);
+            rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
                 nh.y();
                 throw null;
@@ -146,7 +146,7 @@ public final class ItemContent extends v30 implements sw {
             gn density2 = (gn) impl.k(densityLocal);
             StringDecoder.decode("", "");
             z30 layoutDirection2 = (z30) impl.k(layoutDirectionLocal);
-            rw materializer2 = c3.A(modifier2);
+            rw materializer2 = LayoutHelpers.materializerOf(modifier2);
             if (!(impl.b instanceof h6)) {
                 nh.y();
                 throw null;
@@ -206,7 +206,7 @@ public final class ItemContent extends v30 implements sw {
             StringDecoder.decode("", "");
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
             Object rememberedValue = impl.A();
-            if (changedAny || rememberedValue == og.b) {
+            if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, callbackKind);
                 impl.j0(rememberedValue);
             }
@@ -219,15 +219,15 @@ public final class ItemContent extends v30 implements sw {
             t80 measurePolicy = ud.a(vertical, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
-            dn0 densityLocal = ph.e;
+            dn0 densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
             gn density = (gn) impl.k(densityLocal);
-            dn0 layoutDirectionLocal = ph.i;
+            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(lg.a);
             mw constructor = kg.b;
-            rw materializer = c3.A(clickable);
+            rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
                 nh.y();
                 throw null;

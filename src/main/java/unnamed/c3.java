@@ -1,12 +1,8 @@
 package unnamed;
 
-// Layout helpers for the obfuscated files: A = materializerOf.
+// Colour-space maths.
 public final class c3 {
    private c3() {
-   }
-
-   public static ComposableLambdaImpl A(Modifier modifier) {
-      return Materializer.of(modifier);
    }
 
    // the parametric transfer function x >= d ? (a x + b)^g : c x
