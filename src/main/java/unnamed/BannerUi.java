@@ -91,7 +91,7 @@ public abstract class BannerUi {
             }
             as.b(qa1.a, new BannerScreenEffect(null), composerImpl);
             l90 contentModifier = sw0.h(j90.j, 220);
-            sa.f(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
+            MaterialSurface.surfaceHost(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     v61.u(composerImpl, -819893677, true,
                             new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
                     composerImpl, 1572864, 62);
@@ -176,10 +176,10 @@ public abstract class BannerUi {
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
-            xh0 imagePainter = zh0.a(item.image, composerImpl, 0);
+            xh0 imagePainter = PainterResources.painterResource(item.image, composerImpl, 0);
             j90 companion = j90.j;
             f11.e(imagePainter, null, sw0.f(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
-            xh0 markPainter = zh0.a(R.drawable.ic_xiang, composerImpl, 0);
+            xh0 markPainter = PainterResources.painterResource(R.drawable.ic_xiang, composerImpl, 0);
             float markPadding = 6;
             l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
             m1 markAlignment = l1.d;
@@ -198,7 +198,7 @@ public abstract class BannerUi {
             fw fontWeight = fw.t;
             zw fontFamily = bw.f;
             long fontSize = tu0.k(8);
-            r71.c(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextComposable.text(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     e81.a(e81.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -260,7 +260,7 @@ public abstract class BannerUi {
             vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
-            xh0 backgroundPainter = zh0.a(R.drawable.ic_title_tips, composerImpl, 0);
+            xh0 backgroundPainter = PainterResources.painterResource(R.drawable.ic_title_tips, composerImpl, 0);
             l90 companion = j90.j;
             f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, wi.d, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
@@ -275,8 +275,8 @@ public abstract class BannerUi {
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
             companion.m(alignData);
-            r71.c(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
-                    composerImpl, dirty & 0xe, 64, 32764);
+            TextComposable.text(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    textStyle, composerImpl, dirty & 0xe, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
@@ -347,13 +347,14 @@ public abstract class BannerUi {
                 composerImpl.j0(rowClick);
             }
             composerImpl.r(false);
-            r50.d(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0, 126);
+            LazyLists.lazyRow(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0,
+                    126);
             ia buttonDefaults = ia.a;
             ol buttonColors = buttonDefaults.a(gd.k, 0L, 0L, 0L, composerImpl, 32768, 14);
             rq0 buttonShape = sq0.b(verticalPadding);
             float noElevation = 0;
             tl buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
-            boolean invalidClick = uz0.a(composerImpl, -3686930, "",
+            boolean invalidClick = ChangeChecks.startAndCheck(composerImpl, -3686930, "",
                     "", onClick);
             Object clickAction = composerImpl.A();
             if (invalidClick || clickAction == ComposerEmpty.EMPTY) {
@@ -362,7 +363,7 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             mw onButtonClick = (mw) clickAction;
-            ma.a(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
+            ButtonsKt.button(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
                     BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
@@ -624,8 +625,8 @@ public abstract class BannerUi {
                 }
                 composerImpl.s();
             }
-            f11.e(zh0.a(resId, composerImpl, dirty & 0xe), null, actualModifier, null, actualContentScale, 0.0F,
-                    actualColorFilter, composerImpl,
+            f11.e(PainterResources.painterResource(resId, composerImpl, dirty & 0xe), null, actualModifier, null,
+                    actualContentScale, 0.0F, actualColorFilter, composerImpl,
                     dirty << 3 & 0x380 | 0x38 | 0xe000 & dirty << 6 | dirty << 9 & 0x380000, 40);
         }
         pn0 scope = composerImpl.t();
@@ -816,7 +817,7 @@ public abstract class BannerUi {
                     String title = header.title;
                     j90 companion = j90.j;
                     l90 titleModifier = boxScope.b(companion, l1.c);
-                    boolean invalid = uz0.a(composerImpl, -3686552, "",
+                    boolean invalid = ChangeChecks.startAndCheck(composerImpl, -3686552, "",
                             "", actualOnItemClick) | composerImpl.f(header);
                     Object remembered = composerImpl.A();
                     Object onHeaderClick = invalid || remembered == ComposerEmpty.EMPTY

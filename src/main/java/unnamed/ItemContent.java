@@ -170,7 +170,7 @@ public final class ItemContent extends v30 implements sw {
             impl.Y(276693241);
             StringDecoder.decode("", "");
             String str = item.detail;
-            r71.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
+            TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
                     e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
             impl.r(false);
@@ -253,7 +253,7 @@ public final class ItemContent extends v30 implements sw {
             TransitionDef.createSwipePager(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
             String str = item.title;
             l90 modifier2 = sw0.o(companion, null, false, 3);
-            r71.c(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
             impl.r(false);

@@ -30,7 +30,7 @@ public final class MaterialSurface {
       c.endReplaceableGroup();
    }
 
-   // the form of ComposeRuntime.surfaceHost / Surfaces.surface / sa.f: (modifier, shape, color, contentColor,
+   // the form of ComposeRuntime.surfaceHost / Surfaces.surface: (modifier, shape, color, contentColor,
    // elevation, content) with the 7-parameter mask (16 = border, 32 = elevation)
    public static void surfaceHost(Object modifier, Object shape, Object color, long contentColor, float elevation,
          Object content, Object composer, int changed, int mask) {
