@@ -1,8 +1,8 @@
 package unnamed;
 
-// Modifier and foundation helpers for the obfuscated files: F = padding(start, top, end, bottom, mask),
-// D = padding(horizontal, vertical, mask), K/L = weight(scope, modifier, weight, fill, mask, marker), s = clickable,
-// e = Image, t = the pressed state of an interaction source.
+// Modifier and foundation helpers: padding(start, top, end, bottom, mask), padding(horizontal, vertical, mask), the
+// column and row weight(scope, modifier, weight, fill, mask, marker), clickable, Image, and the pressed state of an
+// interaction source.
 public final class f11 {
    private f11() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The slot sentinel, obfuscated name (see ComposerEmpty). */
+/** The slot sentinel under another name (see ComposerEmpty). */
 public final class gh {
    public static final Object a = ComposerEmpty.EMPTY;
 

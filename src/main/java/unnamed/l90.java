@@ -1,6 +1,5 @@
 package unnamed;
 
-// Alias of Modifier (obfuscated files).
+// Alias of Modifier.
 public interface l90 extends ViewModifier {
-   int f = 0;
 }

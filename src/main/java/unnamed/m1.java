@@ -1,6 +1,5 @@
 package unnamed;
 
-// Alias of Alignment (obfuscated files).
+// Alias of Alignment.
 public interface m1 extends Alignment {
-   int a = 0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Button colours (ButtonDefaults.buttonColors): background and content, enabled and disabled.
+// Button colours (MaterialButtonDefaults.buttonColors): background and content, enabled and disabled.
 public final class ol {
    public final long backgroundColor;
    public final long contentColor;

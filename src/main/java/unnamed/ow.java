@@ -1,6 +1,6 @@
 package unnamed;
 
-// Function1 under its obfuscated name: z(x) is invoke(x).
+// Function1 under another name: z(x) is invoke(x).
 public interface ow extends ClickHandler {
    Object z(Object argument);
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The composer's obfuscated interface name (see ComposerImpl). */
+/** The composer interface under another name (see ComposerImpl). */
 public interface pg extends Composer {
-   int a = 0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Size modifiers for the obfuscated files: e/g/f = fillMaxHeight/Width/Size (fraction, mask), h/m/j = height/width/size,
-// n/o = wrapContentHeight/Size (alignment, unbounded, mask).
+// Size modifiers: fillMaxHeight/Width/Size (fraction, mask), height/width/size, wrapContentHeight/Size (alignment,
+// unbounded, mask).
 public final class sw0 {
    private sw0() {
    }

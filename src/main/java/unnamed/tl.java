@@ -1,6 +1,6 @@
 package unnamed;
 
-// Button elevation (ButtonDefaults.elevation): the shadow in dp when enabled (at rest) and when disabled.
+// Button elevation (MaterialButtonDefaults.elevation): the shadow in dp when enabled (at rest) and when disabled.
 public final class tl {
    public final float defaultElevation;
    public final float pressedElevation;

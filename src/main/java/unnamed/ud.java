@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Column measure policy for the obfuscated files (columnMeasurePolicy).
+// The Column measure policy (columnMeasurePolicy).
 public final class ud {
    public static RowColumnPolicy a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
       return RowColumnPolicy.column(arrangement, horizontalAlignment);
