@@ -48,7 +48,7 @@ public final class AppDriver {
       return (AbstractComposeView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
    }
 
-   // starts the app and accepts the terms of the consent dialog it opens with (J3), as a person would
+   // starts the app and accepts the terms of the consent dialog it opens with, as a person would
    public static AppDriver accepted() {
       AppDriver app = new AppDriver();
       List<TreeNode> buttons = app.clickables(app.dialogView());

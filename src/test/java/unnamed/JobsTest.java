@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// The app's jobs J1-J21 (design/jobs.md), each run from MainActivity as a person would: taps and drags on the nodes'
+// The app's tasks, each run from MainActivity as a person would: taps and drags on the nodes'
 // bounds, typed text through the view's input connection; the screen, the stored preferences or the fired Intent show
 // the result. Texts are blank: nodes are found by their place, size, click action or elements.
 @RunWith(RobolectricTestRunner.class)
@@ -195,9 +195,9 @@ public class JobsTest {
       return app;
    }
 
-   // ---- the jobs
+   // ---- the tasks
 
-   // J1: the app opens on the start tab, inside the theme, with one bottom bar of four tabs and transparent system bars
+   // The app opens on the start tab, inside the theme, with one bottom bar of four tabs and transparent system bars
    // with dark icons.
    @Test
    public void j01_launchIntoThemedEdgeToEdgeTabs() {
@@ -218,7 +218,7 @@ public class JobsTest {
       assertTrue((appearance & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0);
    }
 
-   // J2: each tab cell navigates to its route; the start entry stays below one tab entry, and a tab's state (Home's
+   // Each tab cell navigates to its route; the start entry stays below one tab entry, and a tab's state (Home's
    // scroll position) comes back when the tab is shown again.
    @Test
    public void j02_switchTabsKeepingTheirState() {
@@ -234,7 +234,7 @@ public class JobsTest {
       assertEquals(scrolledTop, pageClickables(app).get(0).boundsInRoot().top);
    }
 
-   // J3: at launch the consent dialog comes first, over the logo screen, and holds back the main content: its first
+   // At launch the consent dialog comes first, over the logo screen, and holds back the main content: its first
    // answer declines (the activity finishes), its last agrees (the tabs show).
    @Test
    public void j03_privacyConsentAtLaunch() {
@@ -257,7 +257,7 @@ public class JobsTest {
       assertTrue(declined.activity().isFinishing());
    }
 
-   // J4: the Home feed scrolls by drag down to its link block and footer; its header cycles its frames over time.
+   // The Home feed scrolls by drag down to its link block and footer; its header cycles its frames over time.
    @Test
    public void j04_browseHomeFeed() {
       AppDriver app = launch();
@@ -276,7 +276,7 @@ public class JobsTest {
       assertNotNull(scrollTo(app, width(app), 60));
    }
 
-   // J5: the banner carousel advances by itself every 3 s; a tap on its page opens that card.
+   // The banner carousel advances by itself every 3 s; a tap on its page opens that card.
    @Test
    public void j05_carouselAutoScrollsAndOpens() {
       AppDriver app = launch();
@@ -306,7 +306,7 @@ public class JobsTest {
       assertTrue(Config.cards().containsKey(openedId(app)));
    }
 
-   // J6: the second tab's 3x2 grid of cards: a card opens its detail page, the sixth (Config.SETTINGS) the countdown.
+   // The second tab's 3x2 grid of cards: a card opens its detail page, the sixth (Config.SETTINGS) the countdown.
    @Test
    public void j06_categoryGrid() {
       AppDriver app = launch();
@@ -320,7 +320,7 @@ public class JobsTest {
       assertEquals(GridMeasure.COUNTDOWN_ROUTE, route(app));
    }
 
-   // J7: the banner panels: the header and each cell of the 2x3 grid open an item.
+   // The banner panels: the header and each cell of the 2x3 grid open an item.
    @Test
    public void j07_bannerPanels() throws Exception {
       AppDriver app = launch();
@@ -331,7 +331,7 @@ public class JobsTest {
       assertEquals(Long.valueOf(id), storedHistory(app).get(0));
    }
 
-   // J8: opening an item puts it first in the stored history (JSON, at most 30) and shows its detail page.
+   // Opening an item puts it first in the stored history (JSON, at most 30) and shows its detail page.
    @Test
    public void j08_openItemRecordsHistory() throws Exception {
       AppDriver app = launch();
@@ -350,7 +350,7 @@ public class JobsTest {
       assertEquals(30, ((List) ActionDefaults.recentItems.getValue()).size());
    }
 
-   // J9: the detail page: its body scrolls under the collapsing title, the round up button goes back.
+   // The detail page: its body scrolls under the collapsing title, the round up button goes back.
    @Test
    public void j09_detailPage() {
       AppDriver app = launch();
@@ -375,7 +375,7 @@ public class JobsTest {
       assertEquals(Destination.SECOND.route, route(app));
    }
 
-   // J10: the detail page's two 100x56 buttons mark and unmark the item; the mark is stored.
+   // The detail page's two 100x56 buttons mark and unmark the item; the mark is stored.
    @Test
    public void j10_markAndUnmarkItem() {
       AppDriver app = launch();
@@ -392,7 +392,7 @@ public class JobsTest {
       assertFalse(stored, ("," + stored + ",").contains("," + id + ","));
    }
 
-   // J11: the history screen (the Home bottom row's button) lists the opened items; a row opens its item, back returns.
+   // The history screen (the Home bottom row's button) lists the opened items; a row opens its item, back returns.
    @Test
    public void j11_history() {
       AppDriver app = launch();
@@ -426,7 +426,7 @@ public class JobsTest {
       assertEquals(Destination.FIRST.route, route(app));
    }
 
-   // J12: a marked item shows in the stored-items screen (the Home cell after the two fixed cards); its row opens it,
+   // A marked item shows in the stored-items screen (the Home cell after the two fixed cards); its row opens it,
    // its share button sends it on.
    @Test
    public void j12_storedItems() {
@@ -449,7 +449,7 @@ public class JobsTest {
       assertEquals(id, openedId(app));
    }
 
-   // J13: the third tab's discovery rows open their item.
+   // The third tab's discovery rows open their item.
    @Test
    public void j13_discoveryLists() throws Exception {
       AppDriver app = launch();
@@ -460,7 +460,7 @@ public class JobsTest {
       assertEquals(Long.valueOf(openedId(app)), storedHistory(app).get(0));
    }
 
-   // J14: the tips list (the profile menu's first item): a card's toggle expands it to show its text.
+   // The tips list (the profile menu's first item): a card's toggle expands it to show its text.
    @Test
    public void j14_expandableTips() {
       AppDriver app = launch();
@@ -484,7 +484,7 @@ public class JobsTest {
       assertTrue(card.boundsInRoot().height() > height);
    }
 
-   // J15: the countdown (the first Home shortcut): its ring keeps moving; the round close button goes back.
+   // The countdown (the first Home shortcut): its ring keeps moving; the round close button goes back.
    @Test
    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the ring and its button fit
    public void j15_countdown() {
@@ -506,7 +506,7 @@ public class JobsTest {
       assertEquals(Destination.FIRST.route, route(app));
    }
 
-   // J16: the profile menu: the shield item shows the privacy message, the document item the agreement; each closes.
+   // The profile menu: the shield item shows the privacy message, the document item the agreement; each closes.
    @Test
    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the whole menu shows
    public void j16_profileMenu() {
@@ -526,7 +526,7 @@ public class JobsTest {
       assertNotSame(shield, document);
    }
 
-   // J18: the Home input card: a tap focuses its field and typed text shows in it.
+   // The Home input card: a tap focuses its field and typed text shows in it.
    @Test
    public void j18_inputCard() {
       AppDriver app = launch();
@@ -551,7 +551,7 @@ public class JobsTest {
       assertTrue(SemanticsNodes.textsOf(field).toString(), SemanticsNodes.textsOf(field).contains("42"));
    }
 
-   // J19: the Home link block starts an activity for its address.
+   // The Home link block starts an activity for its address.
    @Test
    public void j19_externalLink() {
       AppDriver app = launch();
@@ -564,7 +564,7 @@ public class JobsTest {
       assertNotNull(intent.getData());
    }
 
-   // J20: the Home bottom action row shows the opened items; a tap on one opens it.
+   // The Home bottom action row shows the opened items; a tap on one opens it.
    @Test
    public void j20_bottomActionRow() {
       AppDriver app = launch();
@@ -579,7 +579,7 @@ public class JobsTest {
       assertEquals(id, openedId(app));
    }
 
-   // J21: the Home header: a primary panel with rounded bottom corners under four white tab icons that bounce once as
+   // The Home header: a primary panel with rounded bottom corners under four white tab icons that bounce once as
    // the tab opens.
    @Test
    public void j21_decorativeHeader() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Material parts the jobs rest on: dialogs that may or may not be dismissed (J3), text fields (J17/J18), the theme (J1).
+// Material parts the app rests on: dialogs that may or may not be dismissed, text fields, the theme.
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTest {
    // a compose view showing the given content (composer, changed) in an activity with a resumed lifecycle owner
@@ -166,7 +166,7 @@ public class MaterialTest {
       assertNotNull(SemanticsNodes.find(host.getRoot(), "abd"));
    }
 
-   // J17: the profile screen's two dialogs that nothing opens (ScreenComposables.MainScreen only ever clears their
+   // The profile screen's two dialogs that nothing opens (ScreenComposables.MainScreen only ever clears their
    // flags), shown as it would show them: the links card holds its two texts and closes on back; the form holds
    // two fields and a button that closes it.
    @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The persisted stores: the history of opened cards (J8, J11) and the marked cards (J10).
+// The persisted stores: the history of opened cards and the marked cards.
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
    // the app's navigation controller with its navigation recorded instead of a graph
@@ -106,7 +106,7 @@ public class StoresTest {
       restartMarks(context);
       assertFalse(CacheRegistry.cachedIds.containsKey(first.id));
       assertTrue(CacheRegistry.cachedIds.containsKey(second.id));
-      // the stored-items list (J12) shows the marked cards
+      // the stored-items list shows the marked cards
       assertEquals(List.of(second.id), ids(StateAccessors.LOCAL_STORE.getValue()));
    }
 }
