@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's colours. The first commit keeps only a few of its colour values (SwitchDefaults' four, the grid card's
-// 0xFF8973F0, the link card's 0xFFBF7A60, the blue 0xFF4285F4 of DefaultStyles); the tones below are built from those,
+// The app's colours. The screens give a few of them (SwitchDefaults' four, the grid card's 0xFF8973F0, the link
+// card's 0xFFBF7A60, the blue 0xFF4285F4 of DefaultStyles); the tones below are built from those,
 // with neutral greys, black and white where a name calls for text, surfaces or borders.
 // LOCAL_COLORS and COMPANION come from PaletteLocals.
 public final class Palette implements PaletteLocals {
