@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleController: ties a view model's StateHandle to its owner's
-// SavedStateRegistry (h = create, l = handle, a = attachHandleIfNeeded).
+// SavedStateRegistry.
 package androidx.lifecycle;
 
 import android.os.Bundle;

@@ -1,8 +1,5 @@
 // Stand-in for androidx.navigation.NavController: the back stack of destinations of a graph, pushed and popped through the
 // navigators, with saved tab stacks, entry lifecycles, destination listeners and its state saved into a Bundle.
-// Minified members the callers use: a = context, p = navigator provider, g = back queue, h = destination id -> saved
-// stack id, i = saved stack id -> saved entries, f = deep link handled, f() = current entry, l/navigate$default = navigate;
-// the keys of its saved state: x, y, z, A, B, C, D, H; w = the log tag.
 package androidx.navigation;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.profileinstaller's minified ProfileInstaller (a); a_2 is its DiagnosticsCallback
-// (a = onDiagnosticReceived, b = onResultReceived).
+// Stand-in for androidx.profileinstaller.ProfileInstaller, of which the app uses only the DiagnosticsCallback.
 package androidx.profileinstaller;
 
 public final class a {

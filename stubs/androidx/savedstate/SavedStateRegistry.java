@@ -9,21 +9,20 @@ import androidx.lifecycle.Lifecycle;
 import unnamed.SafeLinkedMap;
 
 public final class SavedStateRegistry {
-   // key of the components' bundle in the owner's saved state (minified SAVED_COMPONENTS_KEY)
+   // key of the components' bundle in the owner's saved state
    public static final String f = SavedStateRegistry.class.getName();
 
-   // registered providers by key (minified components)
+   // registered providers by key
    public final SafeLinkedMap a_3 = new SafeLinkedMap();
-   // the state restored and not yet consumed (minified restoredState)
+   // the state restored and not yet consumed
    public Bundle b_3;
    public boolean restored;
 
-   // SavedStateProvider; a() is saveState()
+   // what a component gives to be saved
    public interface b {
       Bundle a();
    }
 
-   // performRestore
    public void b(Lifecycle lifecycle, Bundle savedState) {
       if (restored) {
          throw new IllegalStateException(f);

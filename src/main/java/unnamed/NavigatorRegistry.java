@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The navigator provider: the navigators by the names of their Navigator.Name annotations (`a`).
+// The navigator provider: the navigators by the names of their Navigator.Name annotations.
 public class NavigatorRegistry {
    public final Map<String, Navigator> a = new LinkedHashMap<>();
    private final ResourceNames names = new ResourceNames(0);

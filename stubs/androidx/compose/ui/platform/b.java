@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TextToolbarStatus (minified b): whether the text toolbar is shown (j) or hidden (k).
+// Stand-in for androidx.compose.ui.platform.TextToolbarStatus: whether the text toolbar is shown or hidden.
 package androidx.compose.ui.platform;
 
 public enum b {
