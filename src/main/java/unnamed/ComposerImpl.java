@@ -10,7 +10,7 @@ import java.util.Objects;
  * The composer. Groups form a tree; each group keeps its remembered slots by position and its child groups in call order.
  * A group started at the cursor is matched by key (searching forward; skipped-over siblings are removed), else inserted.
  * Node changes reach the applier at once. Replaceable groups may be unbalanced: restart and node ends close what is open.
- * Every composer name (fh, UiComposerImpl, ComposeContextImpl, ComposerEngine) is a subclass; ComposerEngine is the instance.
+ * Every composer name (ComposerImplCompat, UiComposerImpl, ComposeContextImpl, ComposerEngine) is a subclass; ComposerEngine is the instance.
  */
 public class ComposerImpl implements Composer, pg, UiComposer {
    static final int ROOT = 0, REPLACEABLE = 1, RESTART = 2, NODE = 3, DEFAULTS = 4, PROVIDER = 5;
@@ -642,7 +642,7 @@ public class ComposerImpl implements Composer, pg, UiComposer {
    // startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch in one call
    public void skipDefaults() { startDefaults(); skipToGroupEnd(); endDefaults(); }
    public void R() { skipToGroupEnd(); }
-   /** fh's defaults markers (startDefaults/skip/endDefaults folded away): group-safe no-ops. */
+   /** ComposerImplCompat's defaults markers (startDefaults/skip/endDefaults folded away): group-safe no-ops. */
    public void P() { }
    public void T() { }
    public void s() { }
