@@ -1,7 +1,8 @@
 package unnamed;
 
-// Material's button defaults: the button colours and elevation with Material's defaults (background the theme's primary colour,
-// content its contrasting colour, disabled ones at 12% / 38% of the content tone; elevation 2, 8 pressed, 0 disabled).
+// Material's ButtonDefaults: the button colours and elevation with their defaults (background the theme's primary
+// colour, content its contrasting colour, disabled ones at 12% / 38% of the content tone; elevation 2, 8 pressed, 0
+// disabled).
 public final class ia {
    public static final ia a = new ia();
 
