@@ -129,7 +129,7 @@ public final class ActionTask extends BaseEnum implements Function2 {
                 ScrollScrubbable.checkParameter(result, StringDecoder.decode("", ""));
                 // Adds the element to the context, keeping an interceptor as the outermost part
                 CoroutineContext minusKey = context.minusKey(element.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.j;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {
                     ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);

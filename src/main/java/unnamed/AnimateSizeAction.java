@@ -6,7 +6,7 @@ package unnamed;
    l = {197},
    m = "invokeSuspend"
 )
-public final class AnimateSizeAction extends l21 implements ComposableContent2 {
+public final class AnimateSizeAction extends SuspendLambdaBase implements ComposableContent2 {
    public final Animatable animatable;
    public final float target;
    public final AnimationSpec spec;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnimatedContent extends v30 implements qw {
+public final class AnimatedContent extends AbstractLambda implements qw {
     public final j51 colors;
     public final boolean enabled;
     public final float fraction;
@@ -44,12 +44,12 @@ public final class AnimatedContent extends v30 implements qw {
             StringDecoder.decode("", "");
             e81 endStyle = ((fa1)impl.k(stylesKey)).l;
             float fraction = this.fraction;
-            ua1.f(startStyle, StringDecoder.decode("", ""));
-            ua1.f(endStyle, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startStyle, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endStyle, StringDecoder.decode("", ""));
             kz0 startSpan = startStyle.d();
             kz0 endSpan = endStyle.d();
-            ua1.f(startSpan, StringDecoder.decode("", ""));
-            ua1.f(endSpan, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startSpan, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endSpan, StringDecoder.decode("", ""));
             long color = i3.C(startSpan.a, endSpan.a, fraction);
             bw family = (bw)wu0.A(startSpan.f, endSpan.f, fraction);
             long size = wu0.B(startSpan.b, endSpan.b, fraction);
@@ -63,8 +63,8 @@ public final class AnimatedContent extends v30 implements qw {
                 endWeight = fw.q;
             }
 
-            ua1.f(startWeight, StringDecoder.decode("", ""));
-            ua1.f(endWeight, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startWeight, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endWeight, StringDecoder.decode("", ""));
             int weightValue = in0.g(tu0.p(startWeight.j, endWeight.j, fraction), 1, 1000);
             fw weight = new fw(weightValue);
             dw fontStyle = (dw)wu0.A(startSpan.d, endSpan.d, fraction);
@@ -98,8 +98,8 @@ public final class AnimatedContent extends v30 implements qw {
                 endTransform = d71.c;
             }
 
-            ua1.f(startTransform, StringDecoder.decode("", ""));
-            ua1.f(endTransform, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startTransform, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endTransform, StringDecoder.decode("", ""));
             float transformA = tu0.o(startTransform.a, endTransform.a, fraction);
             float transformB = tu0.o(startTransform.b, endTransform.b, fraction);
             d71 transform = new d71(transformA, transformB);
@@ -116,20 +116,20 @@ public final class AnimatedContent extends v30 implements qw {
                 endShadow = new rv0(0L, 0L, 0.0F, 7);
             }
 
-            ua1.f(startShadow, StringDecoder.decode("", ""));
-            ua1.f(endShadow, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startShadow, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endShadow, StringDecoder.decode("", ""));
             long shadowColor = i3.C(startShadow.a, endShadow.a, fraction);
             long startOffset = startShadow.b;
             long endOffset = endShadow.b;
-            long offset = v61.c(tu0.o(be0.c(startOffset), be0.c(endOffset), fraction), tu0.o(be0.d(startOffset), be0.d(endOffset), fraction));
+            long offset = v61.c(tu0.o(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), tu0.o(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
             float blur = tu0.o(startShadow.c, endShadow.c, fraction);
             rv0 shadow = new rv0(shadowColor, offset, blur, null);
             k8 shift = new k8(shiftValue);
             kz0 span = new kz0(color, size, weight, fontStyle, synthesis, family, settings, spacing, shift, transform, locales, background, decoration, shadow, null);
             fi0 startParagraph = startStyle.c();
             fi0 endParagraph = endStyle.c();
-            ua1.f(startParagraph, StringDecoder.decode("", ""));
-            ua1.f(endParagraph, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startParagraph, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endParagraph, StringDecoder.decode("", ""));
             w41 align = (w41)wu0.A(startParagraph.a, endParagraph.a, fraction);
             h51 direction = (h51)wu0.A(startParagraph.b, endParagraph.b, fraction);
             long lineHeight = wu0.B(startParagraph.c, endParagraph.c, fraction);
@@ -143,8 +143,8 @@ public final class AnimatedContent extends v30 implements qw {
                 endIndent = new e71(0L, 0L, 3);
             }
 
-            ua1.f(startIndent, StringDecoder.decode("", ""));
-            ua1.f(endIndent, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(startIndent, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(endIndent, StringDecoder.decode("", ""));
             long indentA = wu0.B(startIndent.a, endIndent.a, fraction);
             long indentB = wu0.B(startIndent.b, endIndent.b, fraction);
             e71 indent = new e71(indentA, indentB, null);
@@ -164,7 +164,7 @@ public final class AnimatedContent extends v30 implements qw {
             int flags = this.flags;
             wm colorSet = (wm)colors;
             Objects.requireNonNull(colorSet);
-            ua1.f(interactionSource, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(interactionSource, StringDecoder.decode("", ""));
             impl.Y(863333660);
             StringDecoder.decode("", "");
             i01 interactionState = f11.t(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
@@ -196,6 +196,6 @@ public final class AnimatedContent extends v30 implements qw {
             x51.a(((gd)colorState.getValue()).a, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
         }
 
-        return qa1.a;
+        return UnitType.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class BannerUi {
 
     static {
         IconSize = 40;
-        bannerImageIds = w91.z(new Integer[]{R.drawable.btf_1, R.drawable.btf_2, R.drawable.btf_3, R.drawable.btf_4,
+        bannerImageIds = ListAndJobBuilders.listOf(new Integer[]{R.drawable.btf_1, R.drawable.btf_2, R.drawable.btf_3, R.drawable.btf_4,
                 R.drawable.btf_5, R.drawable.btf_6, R.drawable.btf_7, R.drawable.btf_8, R.drawable.btf_9,
                 R.drawable.btf_10, R.drawable.btf_11, R.drawable.btf_12, R.drawable.btf_13, R.drawable.btf_14,
                 R.drawable.btf_15, R.drawable.btf_16, R.drawable.btf_17, R.drawable.btf_18, R.drawable.btf_19,
@@ -89,7 +89,7 @@ public abstract class BannerUi {
                 }
                 composerImpl.s();
             }
-            as.b(qa1.a, new BannerScreenEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(UnitType.INSTANCE, new BannerScreenEffect(null), composerImpl);
             l90 contentModifier = sw0.h(j90.j, 220);
             MaterialSurface.surfaceHost(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     v61.u(composerImpl, -819893677, true,
@@ -156,7 +156,7 @@ public abstract class BannerUi {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-            Objects.requireNonNull(lg.a);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             mw nodeFactory = kg.b;
             rw materializer = LayoutHelpers.materializerOf(clickableModifier);
             if (!(composerImpl.b instanceof h6)) {
@@ -183,7 +183,7 @@ public abstract class BannerUi {
             float markPadding = 6;
             l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
             m1 markAlignment = l1.d;
-            ua1.f(markModifier, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(markModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             ow inspectorInfo = UnitFunction.INSTANCE;
             f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
@@ -236,7 +236,7 @@ public abstract class BannerUi {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-            kg uiNodeCompanion = lg.a;
+            kg uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
             mw nodeFactory = kg.b;
             rw materializer = LayoutHelpers.materializerOf(barModifier);
@@ -269,8 +269,8 @@ public abstract class BannerUi {
             e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245722);
             m1 textAlignment = l1.f;
-            ua1.f(companion, StringDecoder.decode("", ""));
-            ua1.f(textAlignment, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));
+            KtIntrinsics.checkNotNull(textAlignment, StringDecoder.decode("", ""));
             ow inspectorInfo = UnitFunction.INSTANCE;
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
@@ -314,7 +314,7 @@ public abstract class BannerUi {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-            Objects.requireNonNull(lg.a);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             mw nodeFactory = kg.b;
             rw materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!(composerImpl.b instanceof h6)) {
@@ -652,7 +652,7 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             ia0 text = (ia0) rememberedText;
-            qa1 unit = qa1.a;
+            UnitType unit = UnitType.INSTANCE;
             composerImpl.Y(-3686930);
             StringDecoder.decode("", "");
             boolean textChanged = composerImpl.f(text);
@@ -662,7 +662,7 @@ public abstract class BannerUi {
                 composerImpl.j0(effect);
             }
             composerImpl.r(false);
-            as.b(unit, (qw) effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, (qw) effect, composerImpl);
             fp0.c(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
                     0L, v61.u(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
@@ -778,7 +778,7 @@ public abstract class BannerUi {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-            Objects.requireNonNull(lg.a);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             mw nodeFactory = kg.b;
             rw materializer = LayoutHelpers.materializerOf(actualModifier);
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;

@@ -26,13 +26,13 @@ public class BoundedPool extends g {
         }
 
         if (valid == 0) {
-            String message = gi0.a("", "", new StringBuilder(), capacity, "", "");
+            String message = IntTemplate.build("", "", new StringBuilder(), capacity, "", "");
             throw new IllegalArgumentException(message.toString());
         } else {
             this.lock = new ReentrantLock();
             int initialLength = Math.min(capacity, 8);
             Object[] initial = new Object[initialLength];
-            d7.V(initial, i.a, 0, initialLength);
+            ArraysKt.fill(initial, i.a, 0, initialLength);
             this.elements = initial;
             this.size = 0;
         }
@@ -43,8 +43,8 @@ public class BoundedPool extends g {
     public String b() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        j5.a(builder, this.capacity, "", "");
-        return ye0.a(builder, this.size, ')');
+        IntTextAppender.append(builder, this.capacity, "", "");
+        return IntTemplateEnd.end(builder, this.size, ')');
     }
 
     // Offers an element: buffers it, applies the overflow policy when full,
@@ -161,7 +161,7 @@ public class BoundedPool extends g {
         Lock guard = this.lock;
         guard.lock();
 
-        la1 failure;
+        UndeliveredElementException failure;
         try {
             int size = this.size;
             failure = null;
@@ -169,7 +169,7 @@ public class BoundedPool extends g {
             for (int index = 0; index < size; ++index) {
                 Object element = this.elements[this.head];
                 if (onUndelivered != null && element != i.a) {
-                    failure = se0.a(onUndelivered, element, failure);
+                    failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, failure);
                 }
 
                 Object[] buffer = this.elements;
@@ -245,7 +245,7 @@ public class BoundedPool extends g {
         }
 
         if (resumeSender) {
-            ua1.d(sender);
+            KtIntrinsics.checkNotNull(sender);
             sender.y();
         }
 
@@ -276,7 +276,7 @@ public class BoundedPool extends g {
                     }
                 }
 
-                d7.V(buffer, i.a, count, newLength);
+                ArraysKt.fill(buffer, i.a, count, newLength);
                 this.elements = buffer;
                 this.head = 0;
             }

@@ -26,7 +26,7 @@ public final class Builders {
    // Starts block (a suspend lambda of (scope, continuation)) as a child coroutine of the scope's Job, in the scope's
    // context plus context (main dispatcher unless one is given); it first runs when the dispatcher gets to it.
    public static JobSupport launch(Object scope, Object context, Object start, Object block) {
-      CoroutineContext parent = scope == null ? EmptyCoroutineContext.j : (CoroutineContext) ((CoroutineScope) scope).getContext();
+      CoroutineContext parent = scope == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) ((CoroutineScope) scope).getContext();
       if (context != null) {
          parent = parent.plus(context);
       }
@@ -163,7 +163,7 @@ public final class Builders {
    }
 
    private static CoroutineContext withDispatcher(Object context) {
-      CoroutineContext base = context == null ? EmptyCoroutineContext.j : (CoroutineContext) context;
+      CoroutineContext base = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
       return base.get(ContinuationInterceptorKey.INSTANCE) != null ? base : base.plus(main());
    }
 

@@ -39,14 +39,14 @@ public final class CombinedContext implements CoroutineContext {
       if (newLeft == left) {
          return this;
       }
-      return newLeft == EmptyCoroutineContext.j ? element : new CombinedContext(newLeft, element);
+      return newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(newLeft, element);
    }
 
    // The fold step of CoroutineContext.plus: adds an element, keeping the interceptor outermost.
    public static final Function2 PLUS = (accumulated, item) -> {
       ContextElement element = (ContextElement) item;
       CoroutineContext removed = ((CoroutineContext) accumulated).minusKey(element.getKey());
-      if (removed == EmptyCoroutineContext.j) {
+      if (removed == EmptyCoroutineContext.INSTANCE) {
          return element;
       }
       ContextElement interceptor = removed.get(ContinuationInterceptorKey.INSTANCE);
@@ -54,7 +54,7 @@ public final class CombinedContext implements CoroutineContext {
          return new CombinedContext(removed, element);
       }
       CoroutineContext rest = removed.minusKey(ContinuationInterceptorKey.INSTANCE);
-      return rest == EmptyCoroutineContext.j
+      return rest == EmptyCoroutineContext.INSTANCE
             ? new CombinedContext(element, interceptor)
             : new CombinedContext(new CombinedContext(rest, element), interceptor);
    };

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentComposable extends v30 implements qw {
+public final class ContentComposable extends AbstractLambda implements qw {
     // Selects which layout the composition delegates to (0 or 1, fixed by the constructor used)
     public final int variant;
     public final ow content;
@@ -45,6 +45,6 @@ public final class ContentComposable extends v30 implements qw {
         pg composer = (pg)composerArg;
         ((Number)changedArg).intValue();
         this.compose(composer);
-        return qa1.a;
+        return UnitType.INSTANCE;
     }
 }

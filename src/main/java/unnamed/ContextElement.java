@@ -16,6 +16,6 @@ public interface ContextElement extends CoroutineContext {
 
    @Override
    default CoroutineContext minusKey(Object key) {
-      return getKey() == key ? EmptyCoroutineContext.j : this;
+      return getKey() == key ? EmptyCoroutineContext.INSTANCE : this;
    }
 }

@@ -9,7 +9,7 @@ public interface CoroutineContext extends Flow, FlowHandle {
    // the interceptor kept last so that it is found first.
    default CoroutineContext plus(Object other) {
       CoroutineContext added = (CoroutineContext) other;
-      if (added == EmptyCoroutineContext.j) {
+      if (added == EmptyCoroutineContext.INSTANCE) {
          return this;
       }
       return (CoroutineContext) added.fold(this, CombinedContext.PLUS);

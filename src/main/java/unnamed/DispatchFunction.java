@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class DispatchFunction extends v30 implements qw {
+public final class DispatchFunction extends AbstractLambda implements qw {
     public static final DispatchFunction KIND_0 = new DispatchFunction(0);
     public static final DispatchFunction KIND_1 = new DispatchFunction(1);
     public static final DispatchFunction KIND_2 = new DispatchFunction(2);
@@ -44,13 +44,13 @@ public final class DispatchFunction extends v30 implements qw {
         this.kind = i;
     }
 
-    public qa1 fail(qa1 key) {
+    public UnitType fail(UnitType key) {
         switch (this.kind) {
             case 13:
-                ua1.f(key, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(key, StringDecoder.decode("", ""));
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             default:
-                ua1.f(key, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(key, StringDecoder.decode("", ""));
                 throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }
@@ -58,17 +58,17 @@ public final class DispatchFunction extends v30 implements qw {
     public List mergeLists(List list, List list2) {
         switch (this.kind) {
             case 11:
-                ua1.f(list2, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(list2, StringDecoder.decode("", ""));
                 if (list != null) {
-                    List copy = fd.n0(list);
+                    List copy = CollectionsKt.toMutableList(list);
                     copy.addAll(list2);
                     list2 = copy;
                 }
                 return list2;
             default:
-                ua1.f(list2, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(list2, StringDecoder.decode("", ""));
                 if (list != null) {
-                    List copy = fd.n0(list);
+                    List copy = CollectionsKt.toMutableList(list);
                     copy.addAll(list2);
                     list2 = copy;
                 }
@@ -130,30 +130,30 @@ public final class DispatchFunction extends v30 implements qw {
         switch (this.kind) {
             case 0:
                 renderContent((pg) obj, ((Number) obj2).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 1:
                 renderContent((pg) obj, ((Number) obj2).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 2: {
-                qo0 scope = (qo0) obj;
-                qr0 holder = (qr0) obj2;
-                ua1.f(scope, StringDecoder.decode("", ""));
-                ua1.f(holder, StringDecoder.decode("", ""));
-                Map map = l80.U(holder.a);
-                Iterator iterator = holder.b.values().iterator();
+                SaverScope scope = (SaverScope) obj;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) obj2;
+                KtIntrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(holder, StringDecoder.decode("", ""));
+                Map map = MapsKt.toMutableMap(holder.savedStates);
+                Iterator iterator = holder.registryHolders.values().iterator();
                 while (iterator.hasNext()) {
-                    ((or0) iterator.next()).a(map);
+                    ((RegistryHolder) iterator.next()).saveTo(map);
                 }
                 return map;
             }
             case 3:
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 return obj2;
             case 4: {
                 String str = (String) obj;
                 k90 element = (k90) obj2;
-                ua1.f(str, StringDecoder.decode("", ""));
-                ua1.f(element, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(str, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(element, StringDecoder.decode("", ""));
                 if (str.length() == 0) {
                     return element.toString();
                 }
@@ -161,122 +161,122 @@ public final class DispatchFunction extends v30 implements qw {
             }
             case 5:
                 renderContent((pg) obj, ((Number) obj2).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 6: {
-                lg node = (lg) obj;
+                ComposeUiNode node = (ComposeUiNode) obj;
                 gn density = (gn) obj2;
-                ua1.f(node, StringDecoder.decode("", ""));
-                ua1.f(density, StringDecoder.decode("", ""));
-                ((p40) node).I(density);
-                return qa1.a;
+                KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(density, StringDecoder.decode("", ""));
+                ((UiLayoutNode) node).applyDensity(density);
+                return UnitType.INSTANCE;
             }
             case 7: {
-                lg node = (lg) obj;
+                ComposeUiNode node = (ComposeUiNode) obj;
                 z30 direction = (z30) obj2;
-                ua1.f(node, StringDecoder.decode("", ""));
-                ua1.f(direction, StringDecoder.decode("", ""));
-                p40 layoutNode = (p40) node;
+                KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(direction, StringDecoder.decode("", ""));
+                UiLayoutNode layoutNode = (UiLayoutNode) node;
                 StringDecoder.decode("", "");
-                if (layoutNode.A != direction) {
-                    layoutNode.A = direction;
-                    layoutNode.H();
-                    p40 parent = layoutNode.k();
+                if (layoutNode.layoutDirectionValue != direction) {
+                    layoutNode.layoutDirectionValue = direction;
+                    layoutNode.onLayoutDirectionChanged();
+                    UiLayoutNode parent = layoutNode.getParentNode();
                     if (parent != null) {
-                        parent.r();
+                        parent.invalidateMeasurements();
                     }
-                    layoutNode.s();
+                    layoutNode.requestRelayout();
                 }
-                return qa1.a;
+                return UnitType.INSTANCE;
             }
             case 8: {
-                lg node = (lg) obj;
+                ComposeUiNode node = (ComposeUiNode) obj;
                 t80 policy = (t80) obj2;
-                ua1.f(node, StringDecoder.decode("", ""));
-                ua1.f(policy, StringDecoder.decode("", ""));
-                ((p40) node).K(policy);
-                return qa1.a;
+                KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(policy, StringDecoder.decode("", ""));
+                ((UiLayoutNode) node).applyMeasurePolicy(policy);
+                return UnitType.INSTANCE;
             }
             case 9: {
-                lg node = (lg) obj;
+                ComposeUiNode node = (ComposeUiNode) obj;
                 l90 modifier = (l90) obj2;
-                ua1.f(node, StringDecoder.decode("", ""));
-                ua1.f(modifier, StringDecoder.decode("", ""));
-                ((p40) node).L(modifier);
-                return qa1.a;
+                KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(modifier, StringDecoder.decode("", ""));
+                ((UiLayoutNode) node).applyModifier(modifier);
+                return UnitType.INSTANCE;
             }
             case 10:
                 renderContent((pg) obj, ((Number) obj2).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 11:
                 return mergeLists((List) obj, (List) obj2);
             case 12: {
-                qa1 parentValue = (qa1) obj;
-                ua1.f((qa1) obj2, StringDecoder.decode("", ""));
+                UnitType parentValue = (UnitType) obj;
+                KtIntrinsics.checkNotNull((UnitType) obj2, StringDecoder.decode("", ""));
                 return parentValue;
             }
             case 13:
-                fail((qa1) obj2);
+                fail((UnitType) obj2);
                 throw null;
             case 14:
-                fail((qa1) obj2);
+                fail((UnitType) obj2);
                 throw null;
             case 15:
-                ua1.f((String) obj2, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((String) obj2, StringDecoder.decode("", ""));
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             case 16: {
-                gq0 parentValue = (gq0) obj;
-                Objects.requireNonNull((gq0) obj2);
+                KeptSemanticsValue parentValue = (KeptSemanticsValue) obj;
+                Objects.requireNonNull((KeptSemanticsValue) obj2);
                 return parentValue;
             }
             case 17:
-                ua1.f((String) obj2, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((String) obj2, StringDecoder.decode("", ""));
                 return obj;
             case 18:
                 return mergeLists((List) obj, (List) obj2);
             case 19: {
-                d0 pair = (d0) obj;
-                d0 pair2 = (d0) obj2;
-                ua1.f(pair2, StringDecoder.decode("", ""));
-                String label = pair == null ? null : pair.a;
+                AccessibilityAction pair = (AccessibilityAction) obj;
+                AccessibilityAction pair2 = (AccessibilityAction) obj2;
+                KtIntrinsics.checkNotNull(pair2, StringDecoder.decode("", ""));
+                String label = pair == null ? null : pair.label;
                 if (label == null) {
-                    label = pair2.a;
+                    label = pair2.label;
                 }
-                uw action = pair == null ? null : pair.b;
+                ActionFunction action = pair == null ? null : pair.action;
                 if (action == null) {
-                    action = pair2.b;
+                    action = pair2.action;
                 }
-                return new d0(label, action);
+                return new AccessibilityAction(label, action);
             }
             case 20:
                 return obj == null ? obj2 : obj;
             case 21: {
-                qo0 scope = (qo0) obj;
-                z5 text = (z5) obj2;
-                ua1.f(scope, StringDecoder.decode("", ""));
-                ua1.f(text, StringDecoder.decode("", ""));
+                SaverScope scope = (SaverScope) obj;
+                AnnotatedString text = (AnnotatedString) obj2;
+                KtIntrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(text, StringDecoder.decode("", ""));
                 Object[] values = new Object[4];
-                String name = text.j;
-                zr0 unusedSaver = es0.a;
+                String name = text.text;
+                Saver unusedSaver = SaversKt.AUTO_SAVER;
                 values[0] = name;
-                List list = text.k;
-                zr0 rangesSaver = es0.b;
-                values[1] = es0.c(list, rangesSaver, scope);
-                values[2] = es0.c(text.l, rangesSaver, scope);
-                values[3] = es0.c(text.m, rangesSaver, scope);
-                return w91.d(values);
+                List list = text.spanStyles;
+                Saver rangesSaver = SaversKt.ANNOTATION_RANGE_LIST_SAVER;
+                values[1] = SaversKt.save(list, rangesSaver, scope);
+                values[2] = SaversKt.save(text.paragraphStyles, rangesSaver, scope);
+                values[3] = SaversKt.save(text.annotations, rangesSaver, scope);
+                return ListAndJobBuilders.listOfElements(values);
             }
             case 22: {
-                qo0 scope = (qo0) obj;
+                SaverScope scope = (SaverScope) obj;
                 List list = (List) obj2;
-                ua1.f(scope, StringDecoder.decode("", ""));
-                ua1.f(list, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(list, StringDecoder.decode("", ""));
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int i = 0;
                 if (size > 0) {
                     while (true) {
                         int i2 = i + 1;
-                        arrayList.add(es0.c((y5) list.get(i), es0.c, scope));
+                        arrayList.add(SaversKt.save((AnnotatedStringRange) list.get(i), SaversKt.ANNOTATION_RANGE_SAVER, scope));
                         if (i2 >= size) {
                             break;
                         }
@@ -287,22 +287,22 @@ public final class DispatchFunction extends v30 implements qw {
             }
             case 23: {
                 float value = ((k8) obj2).a;
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 return value;
             }
             case 24: {
                 long value = ((gd) obj2).a;
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
-                return new ha1(value);
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
+                return new ULong(value);
             }
             case 25:
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
-                ua1.f((fw) obj2, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((fw) obj2, StringDecoder.decode("", ""));
                 return ((fw) obj2).j;
             case 26: {
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 j70 group = (j70) obj2;
-                ua1.f(group, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(group, StringDecoder.decode("", ""));
                 List list2 = group.j;
                 ArrayList arrayList2 = new ArrayList(list2.size());
                 int size2 = list2.size();
@@ -310,10 +310,10 @@ public final class DispatchFunction extends v30 implements qw {
                     int i = 0;
                     while (true) {
                         int i3 = i + 1;
-                        i70 child = (i70) list2.get(i);
-                        zr0 unusedSaver = es0.a;
+                        IntlLocale child = (IntlLocale) list2.get(i);
+                        Saver unusedSaver = SaversKt.AUTO_SAVER;
                         StringDecoder.decode("", "");
-                        arrayList2.add(es0.c(child, es0.r, (qo0) obj));
+                        arrayList2.add(SaversKt.save(child, SaversKt.LOCALE_SAVER, (SaverScope) obj));
                         if (i3 >= size2) {
                             break;
                         }
@@ -323,43 +323,43 @@ public final class DispatchFunction extends v30 implements qw {
                 return arrayList2;
             }
             case 27:
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
-                ua1.f((i70) obj2, StringDecoder.decode("", ""));
-                return ((i70) obj2).a();
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull((IntlLocale) obj2, StringDecoder.decode("", ""));
+                return ((IntlLocale) obj2).toLanguageTag();
             case 28: {
-                long j = ((be0) obj2).a;
-                ua1.f((qo0) obj, StringDecoder.decode("", ""));
-                lt0 companion = be0.b;
+                long j = ((BoxedOffset) obj2).packedValue;
+                KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
+                lt0 companion = BoxedOffset.Companion;
                 Object obj3;
-                if (be0.a(j, be0.e)) {
+                if (BoxedOffset.equalsImpl(j, BoxedOffset.UNSPECIFIED)) {
                     obj3 = Boolean.FALSE;
                 } else {
                     Float[] coordinates = new Float[2];
-                    Float first = be0.c(j);
-                    zr0 unusedSaver = es0.a;
+                    Float first = BoxedOffset.getX(j);
+                    Saver unusedSaver = SaversKt.AUTO_SAVER;
                     coordinates[0] = first;
-                    coordinates[1] = be0.d(j);
-                    obj3 = w91.d(coordinates);
+                    coordinates[1] = BoxedOffset.getY(j);
+                    obj3 = ListAndJobBuilders.listOfElements(coordinates);
                 }
                 return obj3;
             }
             default: {
-                qo0 scope = (qo0) obj;
+                SaverScope scope = (SaverScope) obj;
                 fi0 data = (fi0) obj2;
-                ua1.f(scope, StringDecoder.decode("", ""));
-                ua1.f(data, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
+                KtIntrinsics.checkNotNull(data, StringDecoder.decode("", ""));
                 Object[] values = new Object[4];
                 w41 style = data.a;
-                zr0 unusedSaver = es0.a;
+                Saver unusedSaver = SaversKt.AUTO_SAVER;
                 values[0] = style;
                 values[1] = data.b;
                 long timestamp = data.c;
-                values[2] = es0.c(new i81(timestamp), es0.b(i81.b), scope);
+                values[2] = SaversKt.save(new i81(timestamp), SaversKt.getSaver(i81.b), scope);
                 e71 offset = data.d;
                 TokenType offsetCompanion = e71.c;
                 StringDecoder.decode("", "");
-                values[3] = es0.c(offset, es0.i, scope);
-                return w91.d(values);
+                values[3] = SaversKt.save(offset, SaversKt.TEXT_INDENT_SAVER, scope);
+                return ListAndJobBuilders.listOfElements(values);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // The context without elements; as a flow it ends at once without values.
 public final class EmptyCoroutineContext implements CoroutineContext {
-   public static final EmptyCoroutineContext j = new EmptyCoroutineContext();
+   public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
    private EmptyCoroutineContext() {
    }

@@ -6,7 +6,7 @@ public class Holder implements CoroutineScope {
    private final Flow context;
 
    public Holder() {
-      this(EmptyCoroutineContext.j);
+      this(EmptyCoroutineContext.INSTANCE);
    }
 
    public Holder(Object context) {

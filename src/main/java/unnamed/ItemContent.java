@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Lambda for content { item -> ... }; kind selects which item layout is rendered
-public final class ItemContent extends v30 implements sw {
+public final class ItemContent extends AbstractLambda implements Function4 {
     public final int kind;
     public final Object source;
     public final ow onClick;
@@ -56,7 +56,7 @@ public final class ItemContent extends v30 implements sw {
     }
 
     private void renderItemA(z40 drawScope, int index, pg composer, int bits) {
-        ua1.f(drawScope, StringDecoder.decode("", ""));
+        KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             fh impl = (fh) composer;
@@ -71,7 +71,7 @@ public final class ItemContent extends v30 implements sw {
     }
 
     private void renderItemB(z40 drawScope, int index, pg composer, int bits) {
-        ua1.f(drawScope, StringDecoder.decode("", ""));
+        KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         Integer zero = 0;
         int changedFlags = bits;
         if ((bits & 112) == 0) {
@@ -106,7 +106,7 @@ public final class ItemContent extends v30 implements sw {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
-            Objects.requireNonNull(lg.a);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             mw constructor = kg.b;
             rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
@@ -189,7 +189,7 @@ public final class ItemContent extends v30 implements sw {
     }
 
     private void renderItemC(z40 drawScope, int index, pg composer, int bits, int callbackKind) {
-        ua1.f(drawScope, StringDecoder.decode("", ""));
+        KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         Integer zero = 0;
         int changedFlags = bits;
         if ((bits & 112) == 0) {
@@ -225,7 +225,7 @@ public final class ItemContent extends v30 implements sw {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
-            Objects.requireNonNull(lg.a);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             mw constructor = kg.b;
             rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
@@ -267,7 +267,7 @@ public final class ItemContent extends v30 implements sw {
     }
 
     private void renderItemD(z40 drawScope, int index, pg composer, int bits) {
-        ua1.f(drawScope, StringDecoder.decode("", ""));
+        KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         int changedFlags = bits;
         if ((bits & 14) == 0) {
@@ -299,19 +299,19 @@ public final class ItemContent extends v30 implements sw {
         switch (kind) {
             case 0:
                 renderItemA((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 1:
                 renderItemB((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 2:
                 renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 2);
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 3:
                 renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 11);
-                return qa1.a;
+                return UnitType.INSTANCE;
             default:
                 renderItemD((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
-                return qa1.a;
+                return UnitType.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class JobSupport extends LayoutNodeBase {
    // A plain Job, child of parentJob (a Job or null).
    public JobSupport(Object parentJob) {
-      super(parentJob == null ? EmptyCoroutineContext.j : (Flow) parentJob, false, null);
+      super(parentJob == null ? EmptyCoroutineContext.INSTANCE : (Flow) parentJob, false, null);
    }
 
    public JobSupport(Flow parentContext, boolean hasBody, Continuation onDone) {

@@ -23,8 +23,8 @@ public final class KeyedSlots {
         return key;
     }
 
-    public void register(int count, ow keyFactory, sw content) {
-        ua1.f(content, StringDecoder.decode("", ""));
+    public void register(int count, ow keyFactory, Function4 content) {
+        KtIntrinsics.checkNotNull(content, StringDecoder.decode("", ""));
         this.slots.b(count, new k10(keyFactory, new qp(content)));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The bodies of the stdlib-level checks and helpers (null checks, equality, string templates, rounding, comparisons);
-// the facades (Checks, Intrinsics, Flows, ua1, ...) delegate to these in one line.
+// the facades (Checks, Intrinsics, Flows, KtIntrinsics, ...) delegate to these in one line.
 public final class Kt {
    private Kt() {
    }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 public abstract class LambdaBase implements Function0, NoArgFunction, mw, ItemProvider, ValueProvider, ProviderBase,
       Function1, ClickHandler, ow, Scope, Function2, ComposableContent2, qw, PairHandler, ComposableLambda2, Function3,
       ComposableLambda3, Composable, ComposableFn, ComposableBlock, ComposableBody, ComposableInvoker, ComposableFunction3,
-      RestartableLambda, Invokable, TripleHandler, xe, QuadFunction, sw, FunctionMarker, rw, ContentBlock, NodeContent,
+      RestartableLambda, Invokable, TripleHandler, xe, QuadFunction, Function4, FunctionMarker, rw, ContentBlock, NodeContent,
       ModifierMaterializer, LambdaContent, LambdaImpl, ContentBlockImpl, ScrimFunction, Action {
 
    // The method names of each arity, in the order they are looked for.

@@ -31,7 +31,7 @@ public class LayoutNodeBase implements CoroutineJob, CoroutineScope, Continuatio
 
    // A job in the given context (its Job becomes the parent); hasBody: a coroutine that completes through resumeWith.
    public LayoutNodeBase(Flow parentContext, boolean hasBody, Continuation onDone) {
-      CoroutineContext outer = parentContext == null ? EmptyCoroutineContext.j : (CoroutineContext) parentContext;
+      CoroutineContext outer = parentContext == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) parentContext;
       this.hasBody = hasBody;
       this.onDone = onDone;
       this.context = outer.minusKey(JobKey.INSTANCE).plus(this);

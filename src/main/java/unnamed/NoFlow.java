@@ -2,7 +2,7 @@ package unnamed;
 
 // The empty context under another name.
 public final class NoFlow {
-   public static final EmptyCoroutineContext instance = EmptyCoroutineContext.j;
+   public static final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
 
    private NoFlow() {
    }

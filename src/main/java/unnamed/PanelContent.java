@@ -159,7 +159,7 @@ public final class PanelContent extends LambdaBase {
    }
 
    // the horizontal list of the column items (an item of the panel's list)
-   static final class ColumnItems extends LambdaBase implements sw {
+   static final class ColumnItems extends LambdaBase implements Function4 {
       final i01 columns;
       final ow onClick;
 

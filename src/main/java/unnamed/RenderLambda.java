@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda extends v30 implements qw {
+public final class RenderLambda extends AbstractLambda implements qw {
     public final l90 modifier;
     public final int changed;
     public final ClickHandler composer;
@@ -46,13 +46,13 @@ public final class RenderLambda extends v30 implements qw {
                 pg currentComposer = (pg) object;
                 ((Number) object2).intValue();
                 renderBody(currentComposer);
-                return qa1.a;
+                return UnitType.INSTANCE;
             }
             default: {
                 pg currentComposer = (pg) object;
                 ((Number) object2).intValue();
                 renderBody(currentComposer);
-                return qa1.a;
+                return UnitType.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScheduledRunnable extends q41 {
+public final class ScheduledRunnable extends Task {
     public final Runnable task;
 
-    public ScheduledRunnable(Runnable task, long time, r41 context) {
+    public ScheduledRunnable(Runnable task, long time, TaskContext context) {
         super(time, context);
         this.task = task;
     }
@@ -13,13 +13,13 @@ public final class ScheduledRunnable extends q41 {
         try {
             this.task.run();
         } finally {
-            this.k.g();
+            this.taskContext.afterTask();
         }
 
     }
 
     @Override
     public String toString() {
-        return StringDecoder.decode("", "") + ua1.o(this.task) + '@' + ua1.q(this.task) + StringDecoder.decode("", "") + this.j + StringDecoder.decode("", "") + this.k + ']';
+        return StringDecoder.decode("", "") + KtIntrinsics.simpleName(this.task) + '@' + KtIntrinsics.hexAddress(this.task) + StringDecoder.decode("", "") + this.submissionTime + StringDecoder.decode("", "") + this.taskContext + ']';
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
    l = {285, 287},
    m = "invokeSuspend"
 )
-public final class ScrollSemanticsAction extends l21 implements ComposableContent2 {
+public final class ScrollSemanticsAction extends SuspendLambdaBase implements ComposableContent2 {
    public final ScrollState2 state;
    public final boolean vertical;
    public final float yAmount;

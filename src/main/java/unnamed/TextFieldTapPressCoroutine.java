@@ -1,7 +1,7 @@
 package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1", f = "TextFieldPressGestureFilter.kt", l = 68, m = "invokeSuspend")
-public final class TextFieldTapPressCoroutine extends l21 implements ComposableLambda3 {
+public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implements ComposableLambda3 {
     public long J$0;
     public Object L$0;
     public int label;
@@ -31,7 +31,7 @@ public final class TextFieldTapPressCoroutine extends l21 implements ComposableL
                 ComposeUtils.throwIfFailed(obj);
                 PressAwaitable pressAwaitable = (PressAwaitable) this.L$0;
                 long j = this.J$0;
-                w91.x(scope, null, null, new PressStartCoroutine(this.$textFieldState, j, this.$onTap, null), 3, null);
+                ListAndJobBuilders.launch(scope, null, null, new PressStartCoroutine(this.$textFieldState, j, this.$onTap, null), 3, null);
                 this.label = 1;
                 obj = ((PressAwaiter) pressAwaitable).awaitRelease(this);
                 if (obj == coroutine_suspended) {
@@ -44,7 +44,7 @@ public final class TextFieldTapPressCoroutine extends l21 implements ComposableL
             default:
                 throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        w91.x(this.scope, null, null, new PressEndCoroutine(this.$textFieldState, ((Boolean) obj).booleanValue(), this.$onTap, null), 3, null);
+        ListAndJobBuilders.launch(this.scope, null, null, new PressEndCoroutine(this.$textFieldState, ((Boolean) obj).booleanValue(), this.$onTap, null), 3, null);
         return Unit.INSTANCE;
     }
 

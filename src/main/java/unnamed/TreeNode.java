@@ -9,7 +9,7 @@ import java.util.List;
 // The layout node: the applier's node. It holds children, a measure policy, a modifier (flattened into a chain of
 // coordinators), density and layout direction; it measures, places, draws and hit-tests. Every request for new
 // measurement or drawing goes up to the root's invalidation callback (the host remeasures the whole tree).
-public class TreeNode extends p40 implements lg {
+public class TreeNode extends UiLayoutNode implements ComposeUiNode {
    public TreeNode parent;
    public final TreeNodeList childList = new TreeNodeList(new TreeNode[16], 0);
    public Density density = new DensityImpl(1f, 1f);
@@ -121,7 +121,7 @@ public class TreeNode extends p40 implements lg {
       return node;
    }
 
-   // ---- setters (the node setters and the p40 names)
+   // ---- setters (the node setters and the UiLayoutNode names)
 
    public void setDensity(Density density) {
       if (!density.equals(this.density)) {
@@ -133,7 +133,7 @@ public class TreeNode extends p40 implements lg {
    public void setLayoutDirection(LayoutDirection direction) {
       if (direction != layoutDirection) {
          layoutDirection = direction;
-         A = direction;
+         layoutDirectionValue = direction;
          requestRemeasure();
       }
    }
@@ -187,38 +187,38 @@ public class TreeNode extends p40 implements lg {
    }
 
    @Override
-   public void I(gn density) {
+   public void applyDensity(gn density) {
       setDensity(density);
    }
 
    @Override
-   public void K(t80 policy) {
+   public void applyMeasurePolicy(t80 policy) {
       setMeasurePolicy(policy);
    }
 
    @Override
-   public void L(l90 modifier) {
+   public void applyModifier(l90 modifier) {
       setModifier(modifier);
    }
 
    @Override
-   public void H() {
-      layoutDirection = (LayoutDirection) A;
+   public void onLayoutDirectionChanged() {
+      layoutDirection = (LayoutDirection) layoutDirectionValue;
       requestRemeasure();
    }
 
    @Override
-   public p40 k() {
+   public UiLayoutNode getParentNode() {
       return parent;
    }
 
    @Override
-   public void r() {
+   public void invalidateMeasurements() {
       requestRemeasure();
    }
 
    @Override
-   public void s() {
+   public void requestRelayout() {
       requestRemeasure();
    }
 

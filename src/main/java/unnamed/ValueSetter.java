@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSetter extends v30 implements mw {
+public final class ValueSetter extends AbstractLambda implements mw {
     public final ow target;
     public final int variant;
 
@@ -48,30 +48,30 @@ public final class ValueSetter extends v30 implements mw {
         switch (variant) {
             case 0:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 1:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 2:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 3:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 4:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 5:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 6:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
             case 7:
                 this.setValue();
-                return qa1.a;
+                return UnitType.INSTANCE;
         }
         this.setValue();
-        return qa1.a;
+        return UnitType.INSTANCE;
     }
 }

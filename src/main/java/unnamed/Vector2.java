@@ -87,7 +87,7 @@ public final class Vector2 extends v5 {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        u2.a(builder, this.x, "", "");
+        FloatTextAppender.appendFloat(builder, this.x, "", "");
         return builder.append(this.y).toString();
     }
 }

@@ -12,7 +12,7 @@ public final class cf0 extends df0 {
         if (!(other instanceof cf0)) {
             return false;
         }
-        if (!ua1.b(this.a, ((cf0) other).a)) {
+        if (!KtIntrinsics.areEqual(this.a, ((cf0) other).a)) {
             return false;
         }
         return true;

@@ -88,10 +88,10 @@ public abstract class g extends FlowSource {
          }
          queue.removeAll(senders);
       }
-      la1 failure = null;
+      UndeliveredElementException failure = null;
       for (gv0 sender : senders) {
          if (b != null) {
-            failure = se0.a(b, sender.B(), failure);
+            failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(b, sender.B(), failure);
          }
          sender.resumeSendClosed(mark);
       }

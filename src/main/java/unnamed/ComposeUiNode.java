@@ -1,0 +1,6 @@
+package unnamed;
+
+// The UI node interface; its companion holds the node factory and setters.
+public interface ComposeUiNode {
+   kg Companion = kg.INSTANCE;
+}

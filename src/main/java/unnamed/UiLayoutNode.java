@@ -1,0 +1,21 @@
+package unnamed;
+
+// The layout node as the node setters see it (TreeNode is the one subclass): its layout direction, the setters of
+// density, measure policy and modifier, the direction-changed hook, the parent, and requests to remeasure and relayout.
+public abstract class UiLayoutNode extends Node {
+   public z30 layoutDirectionValue = LayoutDirection.LTR;
+
+   public abstract void applyDensity(gn density);
+
+   public abstract void applyMeasurePolicy(t80 policy);
+
+   public abstract void applyModifier(l90 modifier);
+
+   public abstract void onLayoutDirectionChanged();
+
+   public abstract UiLayoutNode getParentNode();
+
+   public abstract void invalidateMeasurements();
+
+   public abstract void requestRelayout();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The unit value as an interface type (Unit implements it).
+public interface UnitType {
+   UnitType INSTANCE = Unit.INSTANCE;
+}

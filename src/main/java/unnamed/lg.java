@@ -1,6 +1,0 @@
-package unnamed;
-
-// The UI node interface; its companion holds the node factory and setters.
-public interface lg {
-   kg a = kg.INSTANCE;
-}

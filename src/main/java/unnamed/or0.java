@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-// A saveable-state registry entry: writes its saved values into the given map.
-public interface or0 {
-   void a(Map map);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The scope a saver saves in (DispatchFunction's saver kinds, compile-only).
-public interface qo0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// The context of a scheduler task: afterTask() is called after the task has run.
-public interface r41 {
-   void g();
-}
