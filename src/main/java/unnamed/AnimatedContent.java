@@ -36,7 +36,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             skipping.R();
         } else {
             StringDecoder.decode("", "");
-            dn0 stylesKey = ga1.a;
+            dn0 stylesKey = TypographyKt.LocalTypography;
             StringDecoder.decode("", "");
             fh impl = (fh)composer;
             e81 startStyle = ((fa1)impl.k(stylesKey)).g;
@@ -65,7 +65,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
 
             KtIntrinsics.checkNotNull(startWeight, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endWeight, StringDecoder.decode("", ""));
-            int weightValue = in0.g(tu0.p(startWeight.j, endWeight.j, fraction), 1, 1000);
+            int weightValue = IntRanges.coerceIn(tu0.p(startWeight.j, endWeight.j, fraction), 1, 1000);
             fw weight = new fw(weightValue);
             dw fontStyle = (dw)wu0.A(startSpan.d, endSpan.d, fraction);
             ew synthesis = (ew)wu0.A(startSpan.e, endSpan.e, fraction);
@@ -121,7 +121,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             long shadowColor = i3.C(startShadow.a, endShadow.a, fraction);
             long startOffset = startShadow.b;
             long endOffset = endShadow.b;
-            long offset = v61.c(tu0.o(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), tu0.o(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
+            long offset = UiFunctions.offset(tu0.o(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), tu0.o(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
             float blur = tu0.o(startShadow.c, endShadow.c, fraction);
             rv0 shadow = new rv0(shadowColor, offset, blur, null);
             k8 shift = new k8(shiftValue);
@@ -188,12 +188,12 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             } else {
                 impl.Y(863334198);
                 StringDecoder.decode("", "");
-                colorState = wy0.f(new gd(targetColor), impl);
+                colorState = SnapshotStateKt.rememberUpdatedState(new gd(targetColor), impl);
                 impl.r(false);
             }
 
             impl.r(false);
-            x51.a(((gd)colorState.getValue()).a, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
+            ContentColorTextStyle.provide(((gd)colorState.getValue()).a, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
         }
 
         return UnitType.INSTANCE;

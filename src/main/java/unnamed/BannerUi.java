@@ -92,7 +92,7 @@ public abstract class BannerUi {
             EffectsKt.LaunchedEffect(UnitType.INSTANCE, new BannerScreenEffect(null), composerImpl);
             l90 contentModifier = sw0.h(j90.j, 220);
             MaterialSurface.surfaceHost(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
-                    v61.u(composerImpl, -819893677, true,
+                    UiFunctions.composableLambda(composerImpl, -819893677, true,
                             new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
                     composerImpl, 1572864, 62);
         }
@@ -299,7 +299,7 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             Objects.requireNonNull(xn0.a);
-            i01 rowState = wy0.a(xn0.b, null, composerImpl, 1);
+            i01 rowState = SnapshotStateKt.collectAsState(xn0.b, null, composerImpl, 1);
             j90 companion = j90.j;
             l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
@@ -336,7 +336,7 @@ public abstract class BannerUi {
             GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
             l90 weightedModifier = sw0.n(f11.L(zq0.a, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
-            l90 clippedModifier = v61.s(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
+            l90 clippedModifier = UiFunctions.clip(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     sq0.b(8));
             composerImpl.Y(-3686552);
             StringDecoder.decode("", "");
@@ -443,8 +443,8 @@ public abstract class BannerUi {
             if (modifierDefault != 0) {
                 actualModifier = j90.j;
             }
-            fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
-                    v61.u(composerImpl, -819904366, true, new BannerCardContent(index, dirty, header, item1, item2,
+            ContentPanels.contentPanel(actualModifier, true, true, true, true, 0.0F, 0L,
+                    UiFunctions.composableLambda(composerImpl, -819904366, true, new BannerCardContent(index, dirty, header, item1, item2,
                             item3, item4, item5, item6, onItemClick)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
@@ -524,8 +524,8 @@ public abstract class BannerUi {
             if (modifierDefault != 0) {
                 actualModifier = j90.j;
             }
-            fp0.c(actualModifier, true, true, true, true, 0.0F, 0L,
-                    v61.u(composerImpl, -819900576, true, new GridCardContent(actualModifier, header, item1, item2,
+            ContentPanels.contentPanel(actualModifier, true, true, true, true, 0.0F, 0L,
+                    UiFunctions.composableLambda(composerImpl, -819900576, true, new GridCardContent(actualModifier, header, item1, item2,
                             item3, item4, item5, item6, onItemClick, dirty, index)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
@@ -536,7 +536,7 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void tintedImage(int resId, l90 modifier, xi contentScale, hd colorFilter, pg composer,
+    public static final void tintedImage(int resId, l90 modifier, ContentScaleType contentScale, hd colorFilter, pg composer,
             int changed, int defaults) {
         fh composerImpl = (fh) composer;
         composerImpl.Z(1726225675);
@@ -559,7 +559,7 @@ public abstract class BannerUi {
         } else {
             actualModifier = modifier;
         }
-        xi actualContentScale;
+        ContentScaleType actualContentScale;
         if ((changed & 0x380) == 0) {
             int scaleBits;
             if ((defaults & 4) == 0) {
@@ -619,7 +619,7 @@ public abstract class BannerUi {
                     long tint = m81.d;
                     // Platform blend-mode filter from API 29, PorterDuff filter below it
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c9.a.a(tint, 5)
-                            : new PorterDuffColorFilter(i3.U(tint), v61.V(5));
+                            : new PorterDuffColorFilter(i3.U(tint), UiFunctions.toPorterDuffMode(5));
                     actualColorFilter = new hd(filter);
                     dirty &= ~0x1c00;
                 }
@@ -647,11 +647,11 @@ public abstract class BannerUi {
             Object rememberedText = composerImpl.A();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedText == empty) {
-                rememberedText = wy0.d("", null, 2);
+                rememberedText = SnapshotStateKt.mutableStateOf("", null, 2);
                 composerImpl.j0(rememberedText);
             }
             composerImpl.r(false);
-            ia0 text = (ia0) rememberedText;
+            State text = (State) rememberedText;
             UnitType unit = UnitType.INSTANCE;
             composerImpl.Y(-3686930);
             StringDecoder.decode("", "");
@@ -663,8 +663,8 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             EffectsKt.LaunchedEffect(unit, (qw) effect, composerImpl);
-            fp0.c(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
-                    0L, v61.u(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
+            ContentPanels.contentPanel(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
+                    0L, UiFunctions.composableLambda(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
         pn0 scope = composerImpl.t();
         if (scope != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class BoundedPool extends g {
+public class BoundedPool extends AbstractSendChannel {
     public int head;
     public final int capacity;
     public final BufferOverflow overflowPolicy;
@@ -40,7 +40,7 @@ public class BoundedPool extends g {
 
     // Text form with the capacity and the current number of buffered elements
     @Override
-    public String b() {
+    public String getBufferDebugString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
         IntTextAppender.append(builder, this.capacity, "", "");
@@ -50,13 +50,13 @@ public class BoundedPool extends g {
     // Offers an element: buffers it, applies the overflow policy when full,
     // or hands it straight to a waiting receiver when the buffer is empty
     @Override
-    public Object e(Object element) {
+    public Object offerInternal(Object element) {
         Lock guard = this.lock;
         guard.lock();
-        nn0 receiver;
+        ReceiveOrClosed receiver;
         try {
             int size = this.size;
-            vc closed = c();
+            ClosedMark closed = getClosedForSend();
             if (closed != null) {
                 return closed;
             }
@@ -91,35 +91,35 @@ public class BoundedPool extends g {
             }
 
             do {
-                receiver = p();
+                receiver = takeFirstReceiveOrPeekClosed();
                 if (receiver == null) {
                     this.insertAt(size, element);
                     return i.b;
                 }
 
-                if (receiver instanceof vc) {
+                if (receiver instanceof ClosedMark) {
                     this.size = size;
                     return receiver;
                 }
-            } while (receiver.g(element, null) == null);
+            } while (receiver.tryResumeReceive(element, null) == null);
 
             this.size = size;
         } finally {
             guard.unlock();
         }
 
-        receiver.d(element);
-        return receiver.e();
+        receiver.completeResumeReceive(element);
+        return receiver.getOfferResult();
     }
 
     @Override
-    public boolean h(ln0 receiver) {
+    public boolean enqueueReceiveInternal(Receive receiver) {
         Lock guard = this.lock;
         guard.lock();
 
         boolean added;
         try {
-            added = super.h(receiver);
+            added = super.enqueueReceiveInternal(receiver);
         } finally {
             guard.unlock();
         }
@@ -128,7 +128,7 @@ public class BoundedPool extends g {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean isBufferEmpty() {
         boolean empty;
         if (this.size == 0) {
             empty = true;
@@ -140,13 +140,13 @@ public class BoundedPool extends g {
     }
 
     @Override
-    public boolean k() {
+    public boolean isClosedForReceive() {
         Lock guard = this.lock;
         guard.lock();
 
         boolean result;
         try {
-            result = super.k();
+            result = super.isClosedForReceive();
         } finally {
             guard.unlock();
         }
@@ -156,8 +156,8 @@ public class BoundedPool extends g {
 
     // Drops all buffered elements, reporting each to the undelivered-element handler
     @Override
-    public void l(boolean flag) {
-        ow onUndelivered = this.b;
+    public void onCancelIdempotent(boolean flag) {
+        ow onUndelivered = this.onUndeliveredElement;
         Lock guard = this.lock;
         guard.lock();
 
@@ -183,7 +183,7 @@ public class BoundedPool extends g {
             guard.unlock();
         }
 
-        super.l(flag);
+        super.onCancelIdempotent(flag);
         if (failure != null) {
             throw failure;
         }
@@ -191,17 +191,17 @@ public class BoundedPool extends g {
 
     // Takes the oldest element; when the buffer was full, moves one suspended sender's element in
     @Override
-    public Object n() {
+    public Object pollInternal() {
         Lock guard = this.lock;
         guard.lock();
 
         Object element;
-        gv0 sender;
+        Send sender;
         boolean resumeSender;
         try {
             int size = this.size;
             if (size == 0) {
-                Object closed = c();
+                Object closed = getClosedForSend();
                 return closed == null ? i.d : closed;
             }
 
@@ -217,13 +217,13 @@ public class BoundedPool extends g {
             if (size == capacity) {
                 sender = null;
                 while (true) {
-                    gv0 candidate = f();
+                    Send candidate = takeFirstSendOrPeekClosed();
                     if (candidate == null) {
                         break;
                     }
 
-                    if (candidate.D(null) != null) {
-                        pending = candidate.B();
+                    if (candidate.tryResumeSend(null) != null) {
+                        pending = candidate.getPollResult();
                         resumeSender = true;
                         sender = candidate;
                         break;
@@ -233,7 +233,7 @@ public class BoundedPool extends g {
                 }
             }
 
-            if (pending != i.d && !(pending instanceof vc)) {
+            if (pending != i.d && !(pending instanceof ClosedMark)) {
                 this.size = size;
                 Object[] current = this.elements;
                 current[(this.head + size) % current.length] = pending;
@@ -246,7 +246,7 @@ public class BoundedPool extends g {
 
         if (resumeSender) {
             KtIntrinsics.checkNotNull(sender);
-            sender.y();
+            sender.completeResumeSend();
         }
 
         return element;
@@ -294,7 +294,7 @@ public class BoundedPool extends g {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isBufferAlwaysEmpty() {
         return false;
     }
 }

@@ -13,7 +13,7 @@ public final class ClickAction extends LambdaBase {
 
    @Override
    public Object invoke() {
-      ia0 flag = (ia0) state;
+      State flag = (State) state;
       flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
       return Unit.INSTANCE;
    }

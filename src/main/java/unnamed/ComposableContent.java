@@ -5,13 +5,13 @@ import java.util.Objects;
 public final class ComposableContent extends LambdaBase implements ComposableContent2 {
     public final int kind;
 
-   public ComposableContent(ia0 state, int kind) {
+   public ComposableContent(State state, int kind) {
        super(2);
        this.kind = kind;
       this.state = state;
    }
 
-   public final ia0 state;
+   public final State state;
 
    public final void render(Composer composer, int changed) {
        int kind = this.kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The content scales: fit, crop, fill bounds, inside, none, fill width, fill height.
-public final class ContentScaleMode implements xi {
+public final class ContentScaleMode implements ContentScaleType {
    public static final ContentScaleMode FIT = new ContentScaleMode(0);
    public static final ContentScaleMode CROP = new ContentScaleMode(1);
    public static final ContentScaleMode FILL_BOUNDS = new ContentScaleMode(2);

@@ -21,7 +21,7 @@ public final class ControllerEffect extends LambdaBase implements Effect {
       if (window == null) {
          return Unit.INSTANCE;
       }
-      ag1 bars = controller.insets.controller;
+      WindowInsetsControllerImpl23 bars = controller.insets.controller;
       bars.setLightStatusBars(true);
       window.setStatusBarColor(bars.isLightStatusBars() ? Color.TRANSPARENT : SCRIM);
       bars.setLightNavigationBars(true);

@@ -12,7 +12,7 @@ public abstract class FlowSource implements Flow {
    // The next element, Sentinel.UNINITIALIZED (nothing there) or the Closed mark.
    public abstract Object poll();
 
-   // Queues the receiver (a ln0); false if an element or the close came first.
+   // Queues the receiver (a Receive); false if an element or the close came first.
    public abstract boolean tryCollect(Object receiver);
 
    public abstract void removeWaiter(Object waiter);
@@ -34,7 +34,7 @@ public abstract class FlowSource implements Flow {
 
    // The receiver of CollectorState.awaitValue: resumed with true and the element stored in the iterator,
    // or with false / the close cause when the channel is closed.
-   public static final class HasNext extends ln0 {
+   public static final class HasNext extends Receive {
       public final CollectorState iterator;
       public final CancellableContinuation continuation;
 
@@ -44,14 +44,14 @@ public abstract class FlowSource implements Flow {
       }
 
       @Override
-      public Object g(Object element, Object otherOp) {
+      public Object tryResumeReceive(Object element, Object otherOp) {
          ClickHandler onUndelivered = iterator.source.context;
          Object onCancellation = onUndelivered == null ? null : new CollectorContext(onUndelivered, element, continuation.context);
          return continuation.tryResume(Boolean.TRUE, otherOp, onCancellation);
       }
 
       @Override
-      public void d(Object element) {
+      public void completeResumeReceive(Object element) {
          iterator.value = element;
          continuation.dispatchResume(continuation.resumeMode);
       }

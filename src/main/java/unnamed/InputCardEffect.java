@@ -2,9 +2,9 @@ package unnamed;
 
 // The input card's LaunchedEffect (BannerUi.inputCard): fills the remembered text with the card's hidden initial text.
 public final class InputCardEffect extends SuspendLambda implements Function2, qw {
-   public final ia0 text;
+   public final State text;
 
-   public InputCardEffect(ia0 text, Continuation completion) {
+   public InputCardEffect(State text, Continuation completion) {
       super(2, completion);
       this.text = text;
    }

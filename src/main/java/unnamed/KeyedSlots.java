@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class KeyedSlots {
-    public final m10 slots = new m10(0);
+    public final MutableIntervalList slots = new MutableIntervalList(0);
 
     // Key for the given index, falling back to a default key when none is produced
     public Object resolve(int index) {
-        l10 interval = this.slots.d(index);
-        int localIndex = index - interval.a;
-        k10 content = (k10)interval.b;
-        ow keyFactory = content.a;
+        Interval interval = this.slots.get(index);
+        int localIndex = index - interval.startIndex;
+        LazyListIntervalContent content = (LazyListIntervalContent)interval.value;
+        ow keyFactory = content.key;
         Object key;
         if (keyFactory == null) {
             key = null;
@@ -17,7 +17,7 @@ public final class KeyedSlots {
         }
 
         if (key == null) {
-            key = new nm(index);
+            key = new DefaultLazyKey(index);
         }
 
         return key;
@@ -25,6 +25,6 @@ public final class KeyedSlots {
 
     public void register(int count, ow keyFactory, Function4 content) {
         KtIntrinsics.checkNotNull(content, StringDecoder.decode("", ""));
-        this.slots.b(count, new k10(keyFactory, new qp(content)));
+        this.slots.addInterval(count, new LazyListIntervalContent(keyFactory, new LazyItemContent(content)));
     }
 }

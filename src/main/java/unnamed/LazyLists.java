@@ -64,12 +64,12 @@ public final class LazyLists {
    }
 
    private static void composeItem(KeyedSlots slots, int index, ComposerImpl composer) {
-      l10 interval = slots.slots.d(index);
-      k10 value = (k10) interval.b;
-      int localIndex = index - interval.a;
+      Interval interval = slots.slots.get(index);
+      LazyListIntervalContent value = (LazyListIntervalContent) interval.value;
+      int localIndex = index - interval.startIndex;
       composer.startMovableGroup(ITEM_KEY, slots.resolve(index));
       Layouts.layout(EmptyModifier.INSTANCE, BoxPolicy.DEFAULT, (Function2) (itemComposer, itemChanged) -> {
-         value.b.a.m(z40.INSTANCE, localIndex, itemComposer, 0);
+         value.item.content.m(z40.INSTANCE, localIndex, itemComposer, 0);
          return Unit.INSTANCE;
       }, composer);
       composer.endMovableGroup();

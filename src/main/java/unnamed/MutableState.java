@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state (see SnapshotMutableState). */
-public interface MutableState extends ia0 {
+public interface MutableState extends State {
    @Override
    void setValue(Object value);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // A press on a basic text field ends (released or cancelled): the field's press state is cleared.
 public final class PressEndCoroutine extends LambdaBase {
-   public final ia0 pressState;
+   public final State pressState;
    public final boolean released;
    public final EventEmitter onTap;
 
-   public PressEndCoroutine(ia0 pressState, boolean released, EventEmitter onTap, Object continuation) {
+   public PressEndCoroutine(State pressState, boolean released, EventEmitter onTap, Object continuation) {
       super(2);
       this.pressState = pressState;
       this.released = released;

@@ -2,11 +2,11 @@ package unnamed;
 
 // A press on a basic text field begins: the field's press state holds the press position (packed offset).
 public final class PressStartCoroutine extends LambdaBase {
-   public final ia0 pressState;
+   public final State pressState;
    public final long position;
    public final EventEmitter onTap;
 
-   public PressStartCoroutine(ia0 pressState, long position, EventEmitter onTap, Object continuation) {
+   public PressStartCoroutine(State pressState, long position, EventEmitter onTap, Object continuation) {
       super(2);
       this.pressState = pressState;
       this.position = position;

@@ -14,8 +14,8 @@ public final class SlotContentBody extends LambdaBase {
    @Override
    public Object invoke(Object composer, Object changed) {
       int index = slot.getIndex();
-      l10 interval = factory.items.slots.d(index);
-      ((k10) interval.b).b.a.m(z40.INSTANCE, index - interval.a, composer, 0);
+      Interval interval = factory.items.slots.get(index);
+      ((LazyListIntervalContent) interval.value).item.content.m(z40.INSTANCE, index - interval.startIndex, composer, 0);
       return Unit.INSTANCE;
    }
 }

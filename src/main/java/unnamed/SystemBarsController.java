@@ -10,12 +10,12 @@ import android.view.Window;
 public class SystemBarsController {
    public final View view;
    public final Window window;
-   public final cg1 insets;
+   public final WindowInsetsControllerCompat insets;
 
    public SystemBarsController(View view) {
       this.view = view;
       this.window = findWindow(view.getContext());
-      this.insets = window == null ? null : new cg1(window, view);
+      this.insets = window == null ? null : new WindowInsetsControllerCompat(window, view);
    }
 
    private static Window findWindow(Context context) {

@@ -7,7 +7,7 @@ public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implemen
     public int label;
     public final CoroutineScope scope;
     public final EventEmitter $onTap;
-    public final ia0 $textFieldState;
+    public final State $textFieldState;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -48,7 +48,7 @@ public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implemen
         return Unit.INSTANCE;
     }
 
-    public TextFieldTapPressCoroutine(CoroutineScope coroutineScope, ia0 mutableState, EventEmitter eventEmitter, Continuation continuation) {
+    public TextFieldTapPressCoroutine(CoroutineScope coroutineScope, State mutableState, EventEmitter eventEmitter, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.$textFieldState = mutableState;

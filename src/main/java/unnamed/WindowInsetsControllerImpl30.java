@@ -4,17 +4,17 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 // The window-insets controller's implementation from API 30: light bars are appearance flags of the platform controller.
-public class bg1 extends ag1 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl23 {
    public final WindowInsetsController insetsController;
-   public final cg1 compat;
+   public final WindowInsetsControllerCompat compat;
 
-   public bg1(WindowInsetsController insetsController, cg1 compat) {
+   public WindowInsetsControllerImpl30(WindowInsetsController insetsController, WindowInsetsControllerCompat compat) {
       super(null, null);
       this.insetsController = insetsController;
       this.compat = compat;
    }
 
-   public bg1(Window window, cg1 compat) {
+   public WindowInsetsControllerImpl30(Window window, WindowInsetsControllerCompat compat) {
       super(window, null);
       this.insetsController = window.getInsetsController();
       this.compat = compat;

@@ -3,26 +3,26 @@ package unnamed;
 import java.util.ArrayList;
 
 // A list of intervals (count, value) laid end to end; get(index) finds the interval holding an index.
-public final class m10 {
-   public final ArrayList<l10> intervals = new ArrayList<>();
+public final class MutableIntervalList {
+   public final ArrayList<Interval> intervals = new ArrayList<>();
    public int size;
 
-   public m10(int unused) {
+   public MutableIntervalList(int unused) {
    }
 
-   public void b(int count, k10 value) {
+   public void addInterval(int count, LazyListIntervalContent value) {
       if (count > 0) {
-         intervals.add(new l10(size, value, count));
+         intervals.add(new Interval(size, value, count));
          size += count;
       }
    }
 
-   public l10 d(int index) {
+   public Interval get(int index) {
       int low = 0;
       int high = intervals.size() - 1;
       while (low < high) {
          int middle = (low + high + 1) >>> 1;
-         if (intervals.get(middle).a <= index) {
+         if (intervals.get(middle).startIndex <= index) {
             low = middle;
          } else {
             high = middle - 1;

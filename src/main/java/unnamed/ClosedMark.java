@@ -1,37 +1,37 @@
 package unnamed;
 
 // The closed mark queued at the end of a channel's waiters: it answers receivers and senders alike.
-public final class vc extends Closed implements nn0, gv0 {
-   public vc(Throwable error) {
+public final class ClosedMark extends Closed implements ReceiveOrClosed, Send {
+   public ClosedMark(Throwable error) {
       super(error);
    }
 
    @Override
-   public Object g(Object element, Object otherOp) {
+   public Object tryResumeReceive(Object element, Object otherOp) {
       return CoroutineSentinels.SENTINEL;
    }
 
    @Override
-   public void d(Object element) {
+   public void completeResumeReceive(Object element) {
    }
 
    @Override
-   public Object e() {
+   public Object getOfferResult() {
       return this;
    }
 
    @Override
-   public Object D(Object otherOp) {
+   public Object tryResumeSend(Object otherOp) {
       return CoroutineSentinels.SENTINEL;
    }
 
    @Override
-   public Object B() {
+   public Object getPollResult() {
       return this;
    }
 
    @Override
-   public void y() {
+   public void completeResumeSend() {
    }
 
    @Override

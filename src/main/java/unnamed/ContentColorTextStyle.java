@@ -1,11 +1,11 @@
 package unnamed;
 
 // Provides a content colour and a text style to a content lambda (see TextStyleProviders).
-public final class x51 {
-   private x51() {
+public final class ContentColorTextStyle {
+   private ContentColorTextStyle() {
    }
 
-   public static void a(long color, Object style, Object unused, Object content, Object composer, int changed, int mask) {
+   public static void provide(long color, Object style, Object unused, Object content, Object composer, int changed, int mask) {
       TextStyleProviders.provide(color, style, unused, content, composer, changed, mask);
    }
 }

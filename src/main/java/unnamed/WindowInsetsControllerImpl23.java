@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.Window;
 
 // The window-insets controller's implementation before API 30: light status and navigation bars are system UI flags of the decor view.
-public class ag1 {
+public class WindowInsetsControllerImpl23 {
    public final Window window;
    public final View view;
 
-   public ag1(Window window, View view) {
+   public WindowInsetsControllerImpl23(Window window, View view) {
       this.window = window;
       this.view = view;
    }

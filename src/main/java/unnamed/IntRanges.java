@@ -1,11 +1,11 @@
 package unnamed;
 
 // Range helpers: coerceIn clamps an int into [min, max].
-public final class in0 {
-   private in0() {
+public final class IntRanges {
+   private IntRanges() {
    }
 
-   public static int g(int value, int min, int max) {
+   public static int coerceIn(int value, int min, int max) {
       return Math.max(min, Math.min(max, value));
    }
 }

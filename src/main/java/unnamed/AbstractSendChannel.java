@@ -9,56 +9,56 @@ import java.util.concurrent.CancellationException;
 // enqueueReceiveInternal queues a receiver, isBufferAlwaysEmpty/isBufferEmpty tell whether the buffer is always / now
 // empty, isClosedForReceive whether it is closed for receiving, onCancelIdempotent drops the buffer on cancel.
 // The queue is guarded by its own monitor (BoundedPool adds its lock around the buffer).
-public abstract class g extends FlowSource {
-   public final ow b;
+public abstract class AbstractSendChannel extends FlowSource {
+   public final ow onUndeliveredElement;
    private final ArrayDeque<Object> queue = new ArrayDeque<>();
-   private vc closed;
+   private ClosedMark closed;
 
-   public g(ow onUndelivered) {
+   public AbstractSendChannel(ow onUndelivered) {
       super(onUndelivered);
-      this.b = onUndelivered;
+      this.onUndeliveredElement = onUndelivered;
    }
 
    // The buffer as text.
-   public abstract String b();
+   public abstract String getBufferDebugString();
 
-   public abstract boolean i();
+   public abstract boolean isBufferAlwaysEmpty();
 
-   public abstract boolean j();
+   public abstract boolean isBufferEmpty();
 
    // Hands the element to a waiting receiver: AbstractChannelKt.OFFER_SUCCESS when taken, AbstractChannelKt.OFFER_FAILED when none
    // waits, or the closed mark.
-   public Object e(Object element) {
+   public Object offerInternal(Object element) {
       while (true) {
-         nn0 receiver = p();
+         ReceiveOrClosed receiver = takeFirstReceiveOrPeekClosed();
          if (receiver == null) {
             return i.c;
          }
-         if (receiver.g(element, null) != null) {
-            receiver.d(element);
-            return receiver.e();
+         if (receiver.tryResumeReceive(element, null) != null) {
+            receiver.completeResumeReceive(element);
+            return receiver.getOfferResult();
          }
       }
    }
 
    // Takes the element of a suspended sender: the element, AbstractChannelKt.POLL_FAILED when none waits, or the closed mark.
-   public Object n() {
+   public Object pollInternal() {
       while (true) {
-         gv0 sender = f();
+         Send sender = takeFirstSendOrPeekClosed();
          if (sender == null) {
             return i.d;
          }
-         if (sender.D(null) != null) {
-            sender.y();
-            return sender.B();
+         if (sender.tryResumeSend(null) != null) {
+            sender.completeResumeSend();
+            return sender.getPollResult();
          }
       }
    }
 
    // Queues a receiver if no sender waits, the channel is open and the buffer is empty.
-   public boolean h(ln0 receiver) {
+   public boolean enqueueReceiveInternal(Receive receiver) {
       synchronized (queue) {
-         if (queue.peekLast() instanceof gv0 || !(i() || j())) {
+         if (queue.peekLast() instanceof Send || !(isBufferAlwaysEmpty() || isBufferEmpty())) {
             return false;
          }
          queue.addLast(receiver);
@@ -66,32 +66,32 @@ public abstract class g extends FlowSource {
       }
    }
 
-   public boolean k() {
+   public boolean isClosedForReceive() {
       synchronized (queue) {
-         if (!(queue.peekFirst() instanceof vc)) {
+         if (!(queue.peekFirst() instanceof ClosedMark)) {
             return false;
          }
       }
-      return j();
+      return isBufferEmpty();
    }
 
    // After a cancel: fails every suspended sender.
-   public void l(boolean wasClosed) {
-      ArrayList<gv0> senders = new ArrayList<>();
-      vc mark;
+   public void onCancelIdempotent(boolean wasClosed) {
+      ArrayList<Send> senders = new ArrayList<>();
+      ClosedMark mark;
       synchronized (queue) {
          mark = closed;
          for (Object waiter : queue) {
-            if (waiter instanceof gv0 && !(waiter instanceof vc)) {
-               senders.add((gv0) waiter);
+            if (waiter instanceof Send && !(waiter instanceof ClosedMark)) {
+               senders.add((Send) waiter);
             }
          }
          queue.removeAll(senders);
       }
       UndeliveredElementException failure = null;
-      for (gv0 sender : senders) {
-         if (b != null) {
-            failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(b, sender.B(), failure);
+      for (Send sender : senders) {
+         if (onUndeliveredElement != null) {
+            failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, sender.getPollResult(), failure);
          }
          sender.resumeSendClosed(mark);
       }
@@ -101,37 +101,37 @@ public abstract class g extends FlowSource {
    }
 
    // The closed mark, if the channel is closed for sending.
-   public final vc c() {
+   public final ClosedMark getClosedForSend() {
       synchronized (queue) {
          return closed;
       }
    }
 
    // Takes the first suspended sender, or peeks the closed mark.
-   public final gv0 f() {
+   public final Send takeFirstSendOrPeekClosed() {
       synchronized (queue) {
          Object first = queue.peekFirst();
-         if (first instanceof vc) {
-            return (vc) first;
+         if (first instanceof ClosedMark) {
+            return (ClosedMark) first;
          }
-         if (first instanceof gv0) {
+         if (first instanceof Send) {
             queue.pollFirst();
-            return (gv0) first;
+            return (Send) first;
          }
          return null;
       }
    }
 
    // Takes the first waiting receiver, or peeks the closed mark.
-   public final nn0 p() {
+   public final ReceiveOrClosed takeFirstReceiveOrPeekClosed() {
       synchronized (queue) {
          Object first = queue.peekFirst();
-         if (first instanceof vc) {
-            return (vc) first;
+         if (first instanceof ClosedMark) {
+            return (ClosedMark) first;
          }
-         if (first instanceof ln0) {
+         if (first instanceof Receive) {
             queue.pollFirst();
-            return (ln0) first;
+            return (Receive) first;
          }
          return null;
       }
@@ -139,12 +139,12 @@ public abstract class g extends FlowSource {
 
    @Override
    public Object poll() {
-      return n();
+      return pollInternal();
    }
 
    @Override
    public boolean tryCollect(Object receiver) {
-      return h((ln0) receiver);
+      return enqueueReceiveInternal((Receive) receiver);
    }
 
    @Override
@@ -156,7 +156,7 @@ public abstract class g extends FlowSource {
 
    // Sends without suspending: false when the buffer is full; throws when closed.
    public boolean offer(Object element) {
-      Object result = e(element);
+      Object result = offerInternal(element);
       if (result instanceof Closed) {
          throw Builders.sneakyThrow(((Closed) result).sendException());
       }
@@ -165,7 +165,7 @@ public abstract class g extends FlowSource {
 
    // Sends, suspending while the buffer is full.
    public Object send(Object element, Continuation continuation) {
-      Object result = e(element);
+      Object result = offerInternal(element);
       if (result == i.b) {
          return Unit.INSTANCE;
       }
@@ -184,7 +184,7 @@ public abstract class g extends FlowSource {
          boolean queued;
          synchronized (queue) {
             Object last = queue.peekLast();
-            queued = !(last instanceof nn0);
+            queued = !(last instanceof ReceiveOrClosed);
             if (queued) {
                queue.addLast(sender);
             }
@@ -193,14 +193,14 @@ public abstract class g extends FlowSource {
             waiter.invokeOnCancellation(new Subscriber(sender));
             break;
          }
-         result = e(element);
+         result = offerInternal(element);
       }
       return waiter.getResult();
    }
 
    // Receives the next element, suspending while there is none; throws when closed.
    public Object receive(Continuation continuation) {
-      Object result = n();
+      Object result = pollInternal();
       if (result != i.d) {
          ResultUtils.throwOnFailure(closedToFailure(result));
          return result;
@@ -209,11 +209,11 @@ public abstract class g extends FlowSource {
       waiter.initCancellability();
       while (true) {
          ReceiveWaiter receiver = new ReceiveWaiter(waiter);
-         if (h(receiver)) {
+         if (enqueueReceiveInternal(receiver)) {
             waiter.invokeOnCancellation(new Subscriber(receiver));
             break;
          }
-         result = n();
+         result = pollInternal();
          if (result != i.d) {
             waiter.resumeWith(closedToFailure(result));
             break;
@@ -228,22 +228,22 @@ public abstract class g extends FlowSource {
 
    // Closes the channel: waiting receivers fail, buffered elements can still be received.
    public boolean close(Throwable cause) {
-      vc mark = new vc(cause);
-      ArrayList<ln0> receivers = new ArrayList<>();
+      ClosedMark mark = new ClosedMark(cause);
+      ArrayList<Receive> receivers = new ArrayList<>();
       synchronized (queue) {
          if (closed != null) {
             return false;
          }
          closed = mark;
          for (Object waiter : queue) {
-            if (waiter instanceof ln0) {
-               receivers.add((ln0) waiter);
+            if (waiter instanceof Receive) {
+               receivers.add((Receive) waiter);
             }
          }
          queue.removeAll(receivers);
          queue.addLast(mark);
       }
-      for (ln0 receiver : receivers) {
+      for (Receive receiver : receivers) {
          receiver.resumeReceiveClosed(mark);
       }
       return true;
@@ -252,7 +252,7 @@ public abstract class g extends FlowSource {
    // Closes the channel and drops what it holds.
    public void cancel(Throwable cause) {
       boolean wasClosed = close(cause == null ? new CancellationException() : cause);
-      l(wasClosed);
+      onCancelIdempotent(wasClosed);
    }
 
    @Override
@@ -289,7 +289,7 @@ public abstract class g extends FlowSource {
       return loop.invokeSuspend(Unit.INSTANCE);
    }
 
-   private static final class SendWaiter implements gv0 {
+   private static final class SendWaiter implements Send {
       final Object element;
       final CancellableContinuation continuation;
 
@@ -299,17 +299,17 @@ public abstract class g extends FlowSource {
       }
 
       @Override
-      public Object D(Object otherOp) {
+      public Object tryResumeSend(Object otherOp) {
          return continuation.tryResume(Unit.INSTANCE, otherOp, null);
       }
 
       @Override
-      public Object B() {
+      public Object getPollResult() {
          return element;
       }
 
       @Override
-      public void y() {
+      public void completeResumeSend() {
          continuation.dispatchResume(continuation.resumeMode);
       }
 
@@ -319,7 +319,7 @@ public abstract class g extends FlowSource {
       }
    }
 
-   private static final class ReceiveWaiter extends ln0 {
+   private static final class ReceiveWaiter extends Receive {
       final CancellableContinuation continuation;
 
       ReceiveWaiter(CancellableContinuation continuation) {
@@ -327,12 +327,12 @@ public abstract class g extends FlowSource {
       }
 
       @Override
-      public Object g(Object element, Object otherOp) {
+      public Object tryResumeReceive(Object element, Object otherOp) {
          return continuation.tryResume(element, otherOp, null);
       }
 
       @Override
-      public void d(Object element) {
+      public void completeResumeReceive(Object element) {
          continuation.dispatchResume(continuation.resumeMode);
       }
 

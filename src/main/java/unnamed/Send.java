@@ -3,12 +3,12 @@ package unnamed;
 // A suspended sender (or the closed mark): tryResumeSend takes its element if it still waits (returns a token, else
 // null), getPollResult is the element, completeResumeSend resumes the sender; resumeSendClosed fails it because the
 // channel was closed.
-public interface gv0 {
-   Object D(Object otherOp);
+public interface Send {
+   Object tryResumeSend(Object otherOp);
 
-   Object B();
+   Object getPollResult();
 
-   void y();
+   void completeResumeSend();
 
    void resumeSendClosed(Closed closed);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state under another name (see SnapshotMutableState). */
-public interface ia0 {
+public interface State {
    Object getValue();
 
    default void setValue(Object value) {

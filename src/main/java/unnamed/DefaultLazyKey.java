@@ -1,16 +1,16 @@
 package unnamed;
 
 // The default key of a lazy item: its index.
-public final class nm {
+public final class DefaultLazyKey {
    public final int index;
 
-   public nm(int index) {
+   public DefaultLazyKey(int index) {
       this.index = index;
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof nm && ((nm) other).index == index;
+      return other instanceof DefaultLazyKey && ((DefaultLazyKey) other).index == index;
    }
 
    @Override

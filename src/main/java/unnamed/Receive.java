@@ -1,11 +1,11 @@
 package unnamed;
 
 // A receiver waiting in a channel's queue; resumeReceiveClosed wakes it when the channel is closed.
-public abstract class ln0 implements nn0 {
+public abstract class Receive implements ReceiveOrClosed {
    public abstract void resumeReceiveClosed(Closed closed);
 
    @Override
-   public Object e() {
+   public Object getOfferResult() {
       return i.b;
    }
 }
