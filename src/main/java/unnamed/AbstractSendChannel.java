@@ -32,7 +32,7 @@ public abstract class AbstractSendChannel extends FlowSource {
       while (true) {
          ReceiveOrClosed receiver = takeFirstReceiveOrPeekClosed();
          if (receiver == null) {
-            return i.c;
+            return AbstractChannelKt.OFFER_FAILED;
          }
          if (receiver.tryResumeReceive(element, null) != null) {
             receiver.completeResumeReceive(element);
@@ -46,7 +46,7 @@ public abstract class AbstractSendChannel extends FlowSource {
       while (true) {
          Send sender = takeFirstSendOrPeekClosed();
          if (sender == null) {
-            return i.d;
+            return AbstractChannelKt.POLL_FAILED;
          }
          if (sender.tryResumeSend(null) != null) {
             sender.completeResumeSend();
@@ -160,13 +160,13 @@ public abstract class AbstractSendChannel extends FlowSource {
       if (result instanceof Closed) {
          throw Builders.sneakyThrow(((Closed) result).sendException());
       }
-      return result != i.c;
+      return result != AbstractChannelKt.OFFER_FAILED;
    }
 
    // Sends, suspending while the buffer is full.
    public Object send(Object element, Continuation continuation) {
       Object result = offerInternal(element);
-      if (result == i.b) {
+      if (result == AbstractChannelKt.OFFER_SUCCESS) {
          return Unit.INSTANCE;
       }
       WaiterImpl waiter = Builders.toCancellable(continuation);
@@ -176,7 +176,7 @@ public abstract class AbstractSendChannel extends FlowSource {
             waiter.resumeWith(new FailureResult(((Closed) result).sendException()));
             break;
          }
-         if (result == i.b) {
+         if (result == AbstractChannelKt.OFFER_SUCCESS) {
             waiter.resume(Unit.INSTANCE);
             break;
          }
@@ -201,7 +201,7 @@ public abstract class AbstractSendChannel extends FlowSource {
    // Receives the next element, suspending while there is none; throws when closed.
    public Object receive(Continuation continuation) {
       Object result = pollInternal();
-      if (result != i.d) {
+      if (result != AbstractChannelKt.POLL_FAILED) {
          ResultUtils.throwOnFailure(closedToFailure(result));
          return result;
       }
@@ -214,7 +214,7 @@ public abstract class AbstractSendChannel extends FlowSource {
             break;
          }
          result = pollInternal();
-         if (result != i.d) {
+         if (result != AbstractChannelKt.POLL_FAILED) {
             waiter.resumeWith(closedToFailure(result));
             break;
          }

@@ -112,7 +112,7 @@ public final class ActionTask extends BaseEnum implements Function2 {
                 Arrangement arrangement = (Arrangement) obj2;
                 ScrollScrubbable.checkParameter(layoutContext, StringDecoder.decode("", ""));
                 ScrollScrubbable.checkParameter(arrangement, StringDecoder.decode("", ""));
-                return LayoutFactory.create(arrangement.j(), arrangement.h(), arrangement.a, arrangement.b);
+                return LayoutFactory.create(arrangement.getWidth(), arrangement.getHeight(), arrangement.width, arrangement.height);
             }
             case 7: {
                 String str = (String) obj;

@@ -10,8 +10,8 @@ public class Arrangement {
    public static final ArrangementImpl VERTICAL_TOP = ArrangementImpl.TOP;
    public static final int spacing = 0;
 
-   public final int a;
-   public final int b;
+   public final int width;
+   public final int height;
    public final float factor;
    public final int flags;
    public final boolean unbounded;
@@ -21,19 +21,19 @@ public class Arrangement {
    public int currentIndex;
 
    public Arrangement(int width, int height, float factor, int flags, boolean unbounded) {
-      this.a = width;
-      this.b = height;
+      this.width = width;
+      this.height = height;
       this.factor = factor;
       this.flags = flags;
       this.unbounded = unbounded;
    }
 
-   public int j() {
-      return a;
+   public int getWidth() {
+      return width;
    }
 
-   public int h() {
-      return b;
+   public int getHeight() {
+      return height;
    }
 
    public float getSpacing() {

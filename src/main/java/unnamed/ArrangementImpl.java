@@ -2,7 +2,7 @@ package unnamed;
 
 // Main-axis arrangement of a Row (horizontal, mirrored in RTL) or a Column (vertical): start, end, center, the three
 // space distributions, and spacedBy (SpacedArrangement).
-public class ArrangementImpl implements m6, n6, VerticalArrangement, HorizontalArrangement, ItemArrangement, SpacedItemArrangement {
+public class ArrangementImpl implements ArrangementHorizontal, ArrangementVertical, VerticalArrangement, HorizontalArrangement, ItemArrangement, SpacedItemArrangement {
    public static final int KIND_START = 0;
    public static final int KIND_END = 1;
    public static final int KIND_TOP = 2;

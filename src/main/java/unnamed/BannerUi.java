@@ -146,7 +146,7 @@ public abstract class BannerUi {
             l90 clickableModifier = f11.s(actualModifier, false, null, null, (mw) onClick, 7);
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
+            t80 measurePolicy = u9.d(AlignmentConstants.TOP_START, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -157,7 +157,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = kg.b;
+            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(clickableModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
@@ -171,9 +171,9 @@ public abstract class BannerUi {
             }
             composerImpl.x = false;
             nh.q(composerImpl);
-            nh.E(composerImpl, measurePolicy, kg.e);
-            nh.E(composerImpl, density, kg.d);
-            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 imagePainter = PainterResources.painterResource(item.image, composerImpl, 0);
@@ -182,17 +182,17 @@ public abstract class BannerUi {
             xh0 markPainter = PainterResources.painterResource(R.drawable.ic_xiang, composerImpl, 0);
             float markPadding = 6;
             l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
-            m1 markAlignment = l1.d;
+            m1 markAlignment = AlignmentConstants.TOP_END;
             KtIntrinsics.checkNotNull(markModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             ow inspectorInfo = UnitFunction.INSTANCE;
-            f11.e(markPainter, null, markModifier.m(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
+            f11.e(markPainter, null, markModifier.thenModifier(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
-            m1 titleAlignment = l1.g;
+            m1 titleAlignment = AlignmentConstants.BOTTOM_START;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             o9 titleAlign;
-            companion.m(titleAlign = new o9(titleAlignment, false, inspectorInfo));
+            companion.thenModifier(titleAlign = new o9(titleAlignment, false, inspectorInfo));
             String title = item.title;
             long textColor = m81.d;
             fw fontWeight = fw.t;
@@ -226,7 +226,7 @@ public abstract class BannerUi {
             l90 barModifier = sw0.h(sw0.m(f11.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            t80 measurePolicy = u9.d(l1.b, false, composerImpl, 0);
+            t80 measurePolicy = u9.d(AlignmentConstants.TOP_START, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -236,9 +236,9 @@ public abstract class BannerUi {
             dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-            kg uiNodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNodeCompanion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
-            mw nodeFactory = kg.b;
+            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(barModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
@@ -253,28 +253,28 @@ public abstract class BannerUi {
             composerImpl.x = false;
             nh.q(composerImpl);
             Objects.requireNonNull(uiNodeCompanion);
-            nh.E(composerImpl, measurePolicy, kg.e);
+            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Objects.requireNonNull(uiNodeCompanion);
-            nh.E(composerImpl, density, kg.d);
+            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
             Objects.requireNonNull(uiNodeCompanion);
-            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 backgroundPainter = PainterResources.painterResource(R.drawable.ic_title_tips, composerImpl, 0);
             l90 companion = j90.j;
-            f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, wi.d, 0.0F, null, composerImpl, 440, 104);
+            f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
             zw fontFamily = bw.e;
             fw fontWeight = fw.t;
             e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new w41(3), null, 0L, null, 245722);
-            m1 textAlignment = l1.f;
+            m1 textAlignment = AlignmentConstants.CENTER;
             KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(textAlignment, StringDecoder.decode("", ""));
             ow inspectorInfo = UnitFunction.INSTANCE;
             o9 alignData;
             o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
-            companion.m(alignData);
+            companion.thenModifier(alignData);
             TextComposable.text(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -304,7 +304,7 @@ public abstract class BannerUi {
             l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
             StringDecoder.decode("", "");
-            t80 measurePolicy = xq0.a(r6.b, l1.i, composerImpl, 0);
+            t80 measurePolicy = xq0.a(ArrangementConstants.START, AlignmentConstants.TOP, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -315,7 +315,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = kg.b;
+            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!(composerImpl.b instanceof h6)) {
                 nh.y();
@@ -329,12 +329,12 @@ public abstract class BannerUi {
             }
             composerImpl.x = false;
             nh.q(composerImpl);
-            nh.E(composerImpl, measurePolicy, kg.e);
-            nh.E(composerImpl, density, kg.d);
-            vw0 updater = n50.a(composerImpl, layoutDirection, kg.f, composerImpl, composerImpl);
+            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
-            l90 weightedModifier = sw0.n(f11.L(zq0.a, companion, 1.0F, false, 2, null), null, false, 3);
+            l90 weightedModifier = sw0.n(f11.L(RowLayoutScope.INSTANCE, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
             l90 clippedModifier = UiFunctions.clip(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     sq0.b(8));
@@ -612,7 +612,7 @@ public abstract class BannerUi {
                     actualModifier = j90.j;
                 }
                 if ((defaults & 4) != 0) {
-                    actualContentScale = wi.c;
+                    actualContentScale = ContentScaleCompanion.FIT;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -766,7 +766,7 @@ public abstract class BannerUi {
             int boxChanged = dirty & 0xe;
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            m1 boxAlignment = l1.b;
+            m1 boxAlignment = AlignmentConstants.TOP_START;
             int shiftedChanged = boxChanged >> 3;
             t80 measurePolicy = u9.d(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             composerImpl.Y(1376089335);
@@ -779,7 +779,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = kg.b;
+            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(actualModifier);
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composerImpl.b instanceof h6)) {
@@ -794,11 +794,11 @@ public abstract class BannerUi {
             }
             composerImpl.x = false;
             nh.q(composerImpl);
-            qw setMeasurePolicy = kg.e;
+            qw setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             nh.E(composerImpl, measurePolicy, setMeasurePolicy);
-            qw setDensity = kg.d;
+            qw setDensity = ComposeUiNodeCompanion.SET_DENSITY;
             nh.E(composerImpl, density, setDensity);
-            qw setLayoutDirection = kg.f;
+            qw setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
             vw0 updater = n50.a(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
             ((xe) materializer).q(updater, composerImpl, materializerChanged);
@@ -808,7 +808,7 @@ public abstract class BannerUi {
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerImpl.z()) {
                 composerImpl.R();
             } else {
-                w9 boxScope = w9.a;
+                BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.f(boxScope) ? 4 : 2) : scopeChanged)
                         & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
@@ -816,7 +816,7 @@ public abstract class BannerUi {
                 } else {
                     String title = header.title;
                     j90 companion = j90.j;
-                    l90 titleModifier = boxScope.b(companion, l1.c);
+                    l90 titleModifier = boxScope.alignInBox(companion, AlignmentConstants.TOP_CENTER);
                     boolean invalid = ChangeChecks.startAndCheck(composerImpl, -3686552, "",
                             "", actualOnItemClick) | composerImpl.f(header);
                     Object remembered = composerImpl.A();
@@ -828,7 +828,7 @@ public abstract class BannerUi {
                     composerImpl.Y(-1113031299);
                     StringDecoder.decode("",
                             "");
-                    t80 columnPolicy = ud.a(r6.d, l1.k, composerImpl, 0);
+                    t80 columnPolicy = ud.a(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     StringDecoder.decode("",
                             "");
@@ -848,19 +848,19 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 columnUpdater = ff0.a(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+                    vw0 columnUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, composerImpl);
                     ((xe) columnMaterializer).q(columnUpdater, composerImpl, 0);
                     GroupStarts.start(composerImpl, 2058660585, 276693241, "", "");
-                    wd columnScope = wd.a;
+                    ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
                     l90 rowModifier = f11.K(columnScope, sw0.g(companion, 0.0F, 1), 1.0F, false, 2, null);
                     l90 cellModifier = sw0.e(f11.K(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
                     // First row: items 1 to 3
                     composerImpl.Y(-1989997546);
                     StringDecoder.decode("", "");
-                    m6 rowArrangement = r6.b;
-                    y8 rowAlignment = l1.i;
+                    ArrangementHorizontal rowArrangement = ArrangementConstants.START;
+                    AlignmentVertical rowAlignment = AlignmentConstants.TOP;
                     t80 firstRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     StringDecoder.decode("",
@@ -881,7 +881,7 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 firstRowUpdater = ff0.a(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
+                    vw0 firstRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
                             composerImpl, firstRowDensity, setDensity, composerImpl, firstRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
                     ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, 0);
@@ -896,7 +896,7 @@ public abstract class BannerUi {
                             dirty >> 12 & 0xe | clickChanged, 0);
                     GroupEnds.endGroups(composerImpl, false, false, true, false);
                     composerImpl.r(false);
-                    d30.j(sw0.h(companion, 10), composerImpl, 6);
+                    SpacerKt.Spacer(sw0.h(companion, 10), composerImpl, 6);
                     // Second row: items 4 to 6
                     composerImpl.Y(-1989997546);
                     StringDecoder.decode("", "");
@@ -920,7 +920,7 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 secondRowUpdater = ff0.a(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
+                    vw0 secondRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
                             composerImpl, secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
                     ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, 0);

@@ -32,7 +32,7 @@ public class BoundedPool extends AbstractSendChannel {
             this.lock = new ReentrantLock();
             int initialLength = Math.min(capacity, 8);
             Object[] initial = new Object[initialLength];
-            ArraysKt.fill(initial, i.a, 0, initialLength);
+            ArraysKt.fill(initial, AbstractChannelKt.EMPTY, 0, initialLength);
             this.elements = initial;
             this.size = 0;
         }
@@ -61,20 +61,20 @@ public class BoundedPool extends AbstractSendChannel {
                 return closed;
             }
 
-            h31 result;
+            Symbol result;
             if (size < this.capacity) {
                 this.size = size + 1;
                 result = null;
             } else {
                 switch (this.overflowPolicy.ordinal()) {
                     case 0:
-                        result = i.c;
+                        result = AbstractChannelKt.OFFER_FAILED;
                         break;
                     case 1:
                         result = null;
                         break;
                     case 2:
-                        result = i.b;
+                        result = AbstractChannelKt.OFFER_SUCCESS;
                         break;
                     default:
                         throw new UnmatchedBranchException(2);
@@ -87,14 +87,14 @@ public class BoundedPool extends AbstractSendChannel {
 
             if (size != 0) {
                 this.insertAt(size, element);
-                return i.b;
+                return AbstractChannelKt.OFFER_SUCCESS;
             }
 
             do {
                 receiver = takeFirstReceiveOrPeekClosed();
                 if (receiver == null) {
                     this.insertAt(size, element);
-                    return i.b;
+                    return AbstractChannelKt.OFFER_SUCCESS;
                 }
 
                 if (receiver instanceof ClosedMark) {
@@ -168,13 +168,13 @@ public class BoundedPool extends AbstractSendChannel {
 
             for (int index = 0; index < size; ++index) {
                 Object element = this.elements[this.head];
-                if (onUndelivered != null && element != i.a) {
+                if (onUndelivered != null && element != AbstractChannelKt.EMPTY) {
                     failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, failure);
                 }
 
                 Object[] buffer = this.elements;
                 int head = this.head;
-                buffer[head] = i.a;
+                buffer[head] = AbstractChannelKt.EMPTY;
                 this.head = (head + 1) % buffer.length;
             }
 
@@ -202,7 +202,7 @@ public class BoundedPool extends AbstractSendChannel {
             int size = this.size;
             if (size == 0) {
                 Object closed = getClosedForSend();
-                return closed == null ? i.d : closed;
+                return closed == null ? AbstractChannelKt.POLL_FAILED : closed;
             }
 
             Object[] buffer = this.elements;
@@ -211,7 +211,7 @@ public class BoundedPool extends AbstractSendChannel {
             sender = null;
             buffer[head] = null;
             this.size = size - 1;
-            Object pending = i.d;
+            Object pending = AbstractChannelKt.POLL_FAILED;
             int capacity = this.capacity;
             resumeSender = false;
             if (size == capacity) {
@@ -233,7 +233,7 @@ public class BoundedPool extends AbstractSendChannel {
                 }
             }
 
-            if (pending != i.d && !(pending instanceof ClosedMark)) {
+            if (pending != AbstractChannelKt.POLL_FAILED && !(pending instanceof ClosedMark)) {
                 this.size = size;
                 Object[] current = this.elements;
                 current[(this.head + size) % current.length] = pending;
@@ -276,7 +276,7 @@ public class BoundedPool extends AbstractSendChannel {
                     }
                 }
 
-                ArraysKt.fill(buffer, i.a, count, newLength);
+                ArraysKt.fill(buffer, AbstractChannelKt.EMPTY, count, newLength);
                 this.elements = buffer;
                 this.head = 0;
             }

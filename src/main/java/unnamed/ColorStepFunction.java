@@ -248,7 +248,7 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
                 Checks.checkNotNullParameter((MutableDensity) obj, StringDecoder.decode("", ""));
                 return Unit.INSTANCE;
             case 23:
-                Checks.checkNotNullParameter((rk0) obj, StringDecoder.decode("", ""));
+                Checks.checkNotNullParameter((AbstractPlacementScope) obj, StringDecoder.decode("", ""));
                 return Unit.INSTANCE;
             case 24:
                 applyNode((u40) obj);

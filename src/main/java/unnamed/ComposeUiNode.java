@@ -2,5 +2,5 @@ package unnamed;
 
 // The UI node interface; its companion holds the node factory and setters.
 public interface ComposeUiNode {
-   kg Companion = kg.INSTANCE;
+   ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -7,7 +7,7 @@ public interface ContentScope {
       return (AnyModifier) modifier.then(new AlignElement(alignment, false, null));
    }
 
-   default AnyModifier b(Modifier modifier, Object alignment) {
+   default AnyModifier alignInBox(Modifier modifier, Object alignment) {
       return align(modifier, alignment);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class EmptyLayoutNode extends ha0 {
+public final class EmptyLayoutNode extends MutableSnapshot {
    public EmptyLayoutNode(int id, IdSet invalid) {
       super(id, invalid, null, globalObserver(invalid));
    }
@@ -11,8 +11,8 @@ public final class EmptyLayoutNode extends ha0 {
    private static ClickHandler globalObserver(IdSet invalid) {
       Checks.checkNotNullParameter(invalid, StringDecoder.decode("", ""));
       ClickHandler observer;
-      synchronized (ly0.lock) {
-         Collection observers = ly0.observers;
+      synchronized (SnapshotKt.lock) {
+         Collection observers = SnapshotKt.observers;
          List list;
          if (!observers.isEmpty()) {
             list = CollectionUtils.toList(observers);
@@ -40,30 +40,30 @@ public final class EmptyLayoutNode extends ha0 {
    }
 
    @Override
-   public fy0 takeNestedSnapshot(ClickHandler readObserver) {
+   public SnapshotBase takeNestedSnapshot(ClickHandler readObserver) {
       Thunk factory = new Thunk(readObserver, 4);
-      return (fy0) ly0.advance(new Thunk(factory, 5));
+      return (SnapshotBase) SnapshotKt.advance(new Thunk(factory, 5));
    }
 
    @Override
-   public void nestedActivated(fy0 snapshot) {
+   public void nestedActivated(SnapshotBase snapshot) {
       StringDecoder.decode("", "");
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public ha0 takeNestedMutableSnapshot(ClickHandler readObserver, ClickHandler writeObserver) {
+   public MutableSnapshot takeNestedMutableSnapshot(ClickHandler readObserver, ClickHandler writeObserver) {
       SnapshotFactory factory = new SnapshotFactory(readObserver, writeObserver, 0);
-      return (ha0) (fy0) ly0.advance(new Thunk(factory, 5));
+      return (MutableSnapshot) (SnapshotBase) SnapshotKt.advance(new Thunk(factory, 5));
    }
 
    @Override
    public void notifyObjectsInitialized() {
-      ly0.advance(ColorStepFunction.STEP_15);
+      SnapshotKt.advance(ColorStepFunction.STEP_15);
    }
 
    @Override
-   public void nestedDeactivated(fy0 snapshot) {
+   public void nestedDeactivated(SnapshotBase snapshot) {
       StringDecoder.decode("", "");
       throw new UnsupportedOperationException();
    }

@@ -19,10 +19,10 @@ public final class IntBackedValue {
 
     @Override
     public String toString() {
-        return choiceMode(this.value, 0) ? StringDecoder.decode("", "") : choiceMode(this.value, 1) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        return isEqual(this.value, 0) ? StringDecoder.decode("", "") : isEqual(this.value, 1) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
     }
 
-    public static final boolean choiceMode(int first, int second) {
+    public static final boolean isEqual(int first, int second) {
         return first == second;
     }
 }

@@ -94,10 +94,10 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             }
             impl.r(false);
             l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
-            y8 horizontal = l1.j;
+            AlignmentVertical horizontal = AlignmentConstants.CENTER_VERTICALLY;
             impl.Y(-1989997546);
             StringDecoder.decode("", "");
-            t80 measurePolicy = xq0.a(r6.b, horizontal, impl, 0);
+            t80 measurePolicy = xq0.a(ArrangementConstants.START, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             dn0 densityLocal = Locals.DENSITY;
@@ -107,7 +107,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw constructor = kg.b;
+            mw constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
                 nh.y();
@@ -121,11 +121,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             }
             impl.x = false;
             nh.q(impl);
-            qw setMeasurePolicy = kg.e;
+            qw setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             nh.E(impl, measurePolicy, setMeasurePolicy);
-            qw setDensity = kg.d;
+            qw setDensity = ComposeUiNodeCompanion.SET_DENSITY;
             nh.E(impl, density, setDensity);
-            qw setLayoutDirection = kg.f;
+            qw setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
             nh.E(impl, layoutDirection, setLayoutDirection);
             impl.q();
             vw0.a(impl);
@@ -139,7 +139,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             l90 modifier2 = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
-            t80 measurePolicy2 = ud.a(r6.d, l1.k, impl, 0);
+            t80 measurePolicy2 = ud.a(ArrangementConstants.TOP, AlignmentConstants.START, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
@@ -212,8 +212,8 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             }
             impl.r(false);
             l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
-            x8 horizontal = l1.l;
-            n6 vertical = r6.f;
+            AlignmentHorizontal horizontal = AlignmentConstants.CENTER_HORIZONTALLY;
+            ArrangementVertical vertical = ArrangementConstants.CENTER;
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
             t80 measurePolicy = ud.a(vertical, horizontal, impl, 0);
@@ -226,7 +226,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             StringDecoder.decode("", "");
             z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw constructor = kg.b;
+            mw constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             rw materializer = LayoutHelpers.materializerOf(clickable);
             if (!(impl.b instanceof h6)) {
                 nh.y();
@@ -240,9 +240,9 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             }
             impl.x = false;
             nh.q(impl);
-            nh.E(impl, measurePolicy, kg.e);
-            nh.E(impl, density, kg.d);
-            nh.E(impl, layoutDirection, kg.f);
+            nh.E(impl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            nh.E(impl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            nh.E(impl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
             impl.q();
             vw0.a(impl);
             vw0 updater = new vw0(impl);

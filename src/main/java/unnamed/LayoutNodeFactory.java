@@ -2,7 +2,7 @@ package unnamed;
 
 // Node-emission shortcuts: set a value through the composer's updater, then hand back an updater wrapper.
 public final class LayoutNodeFactory extends UiNodeDefaults {
-   public static final kg FACTORY = kg.INSTANCE;
+   public static final ComposeUiNodeCompanion FACTORY = ComposeUiNodeCompanion.INSTANCE;
 
    private LayoutNodeFactory() {
    }

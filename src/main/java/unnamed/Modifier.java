@@ -24,7 +24,7 @@ public interface Modifier {
       return then(other);
    }
 
-   default l90 m(Modifier other) {
+   default l90 thenModifier(Modifier other) {
       return (l90) then(other);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The receiver of placement lambdas: the parent's width and direction, so that relative placement mirrors in RTL.
-public class PlacementScope extends rk0 {
+public class PlacementScope extends AbstractPlacementScope {
    public final int parentWidth;
    public final LayoutDirection layoutDirection;
 

@@ -6,6 +6,6 @@ public abstract class Receive implements ReceiveOrClosed {
 
    @Override
    public Object getOfferResult() {
-      return i.b;
+      return AbstractChannelKt.OFFER_SUCCESS;
    }
 }

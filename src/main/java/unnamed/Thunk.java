@@ -1,7 +1,7 @@
 package unnamed;
 
 // A one-argument lambda that hands its argument on to the function it wraps (ContentLambda4: the settings panel's
-// callback; EmptyLayoutNode: the snapshot factories given to ly0.advance).
+// callback; EmptyLayoutNode: the snapshot factories given to SnapshotKt.advance).
 public final class Thunk extends LambdaBase {
    public final Object target;
    public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Holder of the node-setter companion.
 public final class UiDefaultsHolder {
-   public static final kg instance = kg.INSTANCE;
+   public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.INSTANCE;
 
    private UiDefaultsHolder() {
    }

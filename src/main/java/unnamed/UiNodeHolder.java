@@ -2,10 +2,10 @@ package unnamed;
 
 // Holder of the layout-node constructor and setters (ComposeUiNode.Companion).
 public final class UiNodeHolder extends UiNodeDefaults {
-   public static final kg INSTANCE = kg.INSTANCE;
-   public static final kg Companion = kg.INSTANCE;
-   public static final kg companion = kg.INSTANCE;
-   public static final kg COMPANION = kg.INSTANCE;
+   public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.INSTANCE;
+   public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+   public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
+   public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.INSTANCE;
 
    private UiNodeHolder() {
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Marker objects of the array channel (see AbstractChannelKt).
-public final class h31 extends SentinelType {
-   public h31(Object symbol) {
+public final class Symbol extends SentinelType {
+   public Symbol(Object symbol) {
       super(symbol);
    }
 }

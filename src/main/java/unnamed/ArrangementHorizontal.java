@@ -1,5 +1,5 @@
 package unnamed;
 
 // Alias of an arrangement (PlacementStrategy).
-public interface n6 extends PlacementStrategy {
+public interface ArrangementHorizontal extends PlacementStrategy {
 }

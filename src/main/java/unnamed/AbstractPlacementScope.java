@@ -1,5 +1,5 @@
 package unnamed;
 
 // The base of the placement scope (PlacementScope extends it).
-public abstract class rk0 {
+public abstract class AbstractPlacementScope {
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Snapshot globals, as EmptyLayoutNode uses them (see Snapshot). */
-public final class ly0 {
+public final class SnapshotKt {
    public static final Object lock = Snapshot.lock;
    public static final Collection<Object> observers = new ArrayList<>();
 
-   private ly0() {
+   private SnapshotKt() {
    }
 
    public static Object advance(Object block) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Alias of an arrangement (PlacementStrategy).
-public interface m6 extends PlacementStrategy {
+public interface ArrangementVertical extends PlacementStrategy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The snapshot base type (see Snapshot). */
-public abstract class fy0 {
+public abstract class SnapshotBase {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of a horizontal alignment.
+public interface AlignmentHorizontal extends HorizontalAligner {
+}

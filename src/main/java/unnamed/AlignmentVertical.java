@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of a vertical alignment.
+public interface AlignmentVertical extends VerticalAligner {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of a vertical alignment.
-public interface y8 extends VerticalAligner {
-}
