@@ -39,26 +39,26 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             dn0 stylesKey = TypographyKt.LocalTypography;
             StringDecoder.decode("", "");
             fh impl = (fh)composer;
-            e81 startStyle = ((fa1)impl.k(stylesKey)).g;
+            TextStyleBase startStyle = ((MaterialTypography)impl.k(stylesKey)).subtitle1;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            e81 endStyle = ((fa1)impl.k(stylesKey)).l;
+            TextStyleBase endStyle = ((MaterialTypography)impl.k(stylesKey)).caption;
             float fraction = this.fraction;
             KtIntrinsics.checkNotNull(startStyle, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endStyle, StringDecoder.decode("", ""));
-            kz0 startSpan = startStyle.d();
-            kz0 endSpan = endStyle.d();
+            SpanStyle startSpan = startStyle.toSpanStyle();
+            SpanStyle endSpan = endStyle.toSpanStyle();
             KtIntrinsics.checkNotNull(startSpan, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endSpan, StringDecoder.decode("", ""));
-            long color = i3.C(startSpan.a, endSpan.a, fraction);
-            bw family = (bw)wu0.A(startSpan.f, endSpan.f, fraction);
-            long size = wu0.B(startSpan.b, endSpan.b, fraction);
-            fw startWeight = startSpan.c;
+            long color = GraphicsHelpers.lerp(startSpan.color, endSpan.color, fraction);
+            FontFamilyBase family = (FontFamilyBase)wu0.A(startSpan.fontFamily, endSpan.fontFamily, fraction);
+            long size = wu0.B(startSpan.fontSize, endSpan.fontSize, fraction);
+            fw startWeight = startSpan.fontWeight;
             if (startWeight == null) {
                 startWeight = fw.q;
             }
 
-            fw endWeight = endSpan.c;
+            fw endWeight = endSpan.fontWeight;
             if (endWeight == null) {
                 endWeight = fw.q;
             }
@@ -67,11 +67,11 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             KtIntrinsics.checkNotNull(endWeight, StringDecoder.decode("", ""));
             int weightValue = IntRanges.coerceIn(tu0.p(startWeight.j, endWeight.j, fraction), 1, 1000);
             fw weight = new fw(weightValue);
-            dw fontStyle = (dw)wu0.A(startSpan.d, endSpan.d, fraction);
-            ew synthesis = (ew)wu0.A(startSpan.e, endSpan.e, fraction);
-            String settings = (String)wu0.A(startSpan.g, endSpan.g, fraction);
-            long spacing = wu0.B(startSpan.h, endSpan.h, fraction);
-            k8 startShift = startSpan.i;
+            FontStyle fontStyle = (FontStyle)wu0.A(startSpan.fontStyle, endSpan.fontStyle, fraction);
+            FontSynthesis synthesis = (FontSynthesis)wu0.A(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+            String settings = (String)wu0.A(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
+            long spacing = wu0.B(startSpan.letterSpacing, endSpan.letterSpacing, fraction);
+            k8 startShift = startSpan.baselineShift;
             float startShiftValue;
             if (startShift == null) {
                 startShiftValue = 0.0F;
@@ -79,7 +79,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
                 startShiftValue = startShift.a;
             }
 
-            k8 endShift = endSpan.i;
+            k8 endShift = endSpan.baselineShift;
             float endShiftValue;
             if (endShift == null) {
                 endShiftValue = 0.0F;
@@ -88,57 +88,57 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             }
 
             float shiftValue = tu0.o(startShiftValue, endShiftValue, fraction);
-            d71 startTransform = startSpan.j;
+            TextGeometricTransform startTransform = startSpan.textGeometricTransform;
             if (startTransform == null) {
-                startTransform = d71.c;
+                startTransform = TextGeometricTransform.None;
             }
 
-            d71 endTransform = endSpan.j;
+            TextGeometricTransform endTransform = endSpan.textGeometricTransform;
             if (endTransform == null) {
-                endTransform = d71.c;
+                endTransform = TextGeometricTransform.None;
             }
 
             KtIntrinsics.checkNotNull(startTransform, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endTransform, StringDecoder.decode("", ""));
-            float transformA = tu0.o(startTransform.a, endTransform.a, fraction);
-            float transformB = tu0.o(startTransform.b, endTransform.b, fraction);
-            d71 transform = new d71(transformA, transformB);
-            j70 locales = (j70)wu0.A(startSpan.k, endSpan.k, fraction);
-            long background = i3.C(startSpan.l, endSpan.l, fraction);
-            e51 decoration = (e51)wu0.A(startSpan.m, endSpan.m, fraction);
-            rv0 startShadow = startSpan.n;
+            float transformA = tu0.o(startTransform.scaleX, endTransform.scaleX, fraction);
+            float transformB = tu0.o(startTransform.skewX, endTransform.skewX, fraction);
+            TextGeometricTransform transform = new TextGeometricTransform(transformA, transformB);
+            LocaleList locales = (LocaleList)wu0.A(startSpan.localeList, endSpan.localeList, fraction);
+            long background = GraphicsHelpers.lerp(startSpan.background, endSpan.background, fraction);
+            TextDecorationBase decoration = (TextDecorationBase)wu0.A(startSpan.textDecoration, endSpan.textDecoration, fraction);
+            TextShadow startShadow = startSpan.shadow;
             if (startShadow == null) {
-                startShadow = new rv0(0L, 0L, 0.0F, 7);
+                startShadow = new TextShadow(0L, 0L, 0.0F, 7);
             }
 
-            rv0 endShadow = endSpan.n;
+            TextShadow endShadow = endSpan.shadow;
             if (endShadow == null) {
-                endShadow = new rv0(0L, 0L, 0.0F, 7);
+                endShadow = new TextShadow(0L, 0L, 0.0F, 7);
             }
 
             KtIntrinsics.checkNotNull(startShadow, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endShadow, StringDecoder.decode("", ""));
-            long shadowColor = i3.C(startShadow.a, endShadow.a, fraction);
-            long startOffset = startShadow.b;
-            long endOffset = endShadow.b;
+            long shadowColor = GraphicsHelpers.lerp(startShadow.color, endShadow.color, fraction);
+            long startOffset = startShadow.offset;
+            long endOffset = endShadow.offset;
             long offset = UiFunctions.offset(tu0.o(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), tu0.o(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
-            float blur = tu0.o(startShadow.c, endShadow.c, fraction);
-            rv0 shadow = new rv0(shadowColor, offset, blur, null);
+            float blur = tu0.o(startShadow.blurRadius, endShadow.blurRadius, fraction);
+            TextShadow shadow = new TextShadow(shadowColor, offset, blur, null);
             k8 shift = new k8(shiftValue);
-            kz0 span = new kz0(color, size, weight, fontStyle, synthesis, family, settings, spacing, shift, transform, locales, background, decoration, shadow, null);
-            fi0 startParagraph = startStyle.c();
-            fi0 endParagraph = endStyle.c();
+            SpanStyle span = new SpanStyle(color, size, weight, fontStyle, synthesis, family, settings, spacing, shift, transform, locales, background, decoration, shadow, null);
+            ParagraphStyle startParagraph = startStyle.toParagraphStyle();
+            ParagraphStyle endParagraph = endStyle.toParagraphStyle();
             KtIntrinsics.checkNotNull(startParagraph, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endParagraph, StringDecoder.decode("", ""));
-            w41 align = (w41)wu0.A(startParagraph.a, endParagraph.a, fraction);
-            h51 direction = (h51)wu0.A(startParagraph.b, endParagraph.b, fraction);
-            long lineHeight = wu0.B(startParagraph.c, endParagraph.c, fraction);
-            e71 startIndent = startParagraph.d;
+            TextAlign align = (TextAlign)wu0.A(startParagraph.textAlign, endParagraph.textAlign, fraction);
+            ParagraphDirection direction = (ParagraphDirection)wu0.A(startParagraph.textDirection, endParagraph.textDirection, fraction);
+            long lineHeight = wu0.B(startParagraph.lineHeight, endParagraph.lineHeight, fraction);
+            e71 startIndent = startParagraph.textIndent;
             if (startIndent == null) {
                 startIndent = new e71(0L, 0L, 3);
             }
 
-            e71 endIndent = endParagraph.d;
+            e71 endIndent = endParagraph.textIndent;
             if (endIndent == null) {
                 endIndent = new e71(0L, 0L, 3);
             }
@@ -148,8 +148,8 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             long indentA = wu0.B(startIndent.a, endIndent.a, fraction);
             long indentB = wu0.B(startIndent.b, endIndent.b, fraction);
             e71 indent = new e71(indentA, indentB, null);
-            fi0 paragraph = new fi0(align, direction, lineHeight, indent, null);
-            e81 style = new e81(span, paragraph);
+            ParagraphStyle paragraph = new ParagraphStyle(align, direction, lineHeight, indent, null);
+            TextStyleBase style = new TextStyleBase(span, paragraph);
             j51 colors = this.colors;
             boolean enabled = this.enabled;
             boolean checked;
@@ -183,17 +183,17 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             if (enabled) {
                 impl.Y(863334093);
                 StringDecoder.decode("", "");
-                colorState = kw0.a(targetColor, i5.A(150, 0, null, 6), null, impl, 48, 4);
+                colorState = SingleValueAnimationKt.animateColorAsState(targetColor, i5.A(150, 0, null, 6), null, impl, 48, 4);
                 impl.r(false);
             } else {
                 impl.Y(863334198);
                 StringDecoder.decode("", "");
-                colorState = SnapshotStateKt.rememberUpdatedState(new gd(targetColor), impl);
+                colorState = SnapshotStateKt.rememberUpdatedState(new BoxedColor(targetColor), impl);
                 impl.r(false);
             }
 
             impl.r(false);
-            ContentColorTextStyle.provide(((gd)colorState.getValue()).a, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
+            ContentColorTextStyle.provide(((BoxedColor)colorState.getValue()).value, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
         }
 
         return UnitType.INSTANCE;

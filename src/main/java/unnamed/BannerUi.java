@@ -196,11 +196,11 @@ public abstract class BannerUi {
             String title = item.title;
             long textColor = m81.d;
             fw fontWeight = fw.t;
-            zw fontFamily = bw.f;
+            SystemFontFamily fontFamily = FontFamilyBase.Monospace;
             long fontSize = tu0.k(8);
             TextComposable.text(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    e81.a(e81.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
-                    0L, null, null, new w41(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
+                    TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+                    0L, null, null, new TextAlign(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
@@ -264,10 +264,10 @@ public abstract class BannerUi {
             l90 companion = j90.j;
             f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
-            zw fontFamily = bw.e;
+            SystemFontFamily fontFamily = FontFamilyBase.Default;
             fw fontWeight = fw.t;
-            e81 textStyle = e81.a(e81.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
-                    0L, null, null, new w41(3), null, 0L, null, 245722);
+            TextStyleBase textStyle = TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+                    0L, null, null, new TextAlign(3), null, 0L, null, 245722);
             m1 textAlignment = AlignmentConstants.CENTER;
             KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(textAlignment, StringDecoder.decode("", ""));
@@ -337,7 +337,7 @@ public abstract class BannerUi {
             l90 weightedModifier = sw0.n(f11.L(RowLayoutScope.INSTANCE, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
             l90 clippedModifier = UiFunctions.clip(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
-                    sq0.b(8));
+                    RoundedCornerShapeKt.roundedCornerShape(8));
             composerImpl.Y(-3686552);
             StringDecoder.decode("", "");
             boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
@@ -350,8 +350,8 @@ public abstract class BannerUi {
             LazyLists.lazyRow(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0,
                     126);
             ia buttonDefaults = ia.a;
-            ol buttonColors = buttonDefaults.a(gd.k, 0L, 0L, 0L, composerImpl, 32768, 14);
-            rq0 buttonShape = sq0.b(verticalPadding);
+            ol buttonColors = buttonDefaults.a(BoxedColor.Transparent, 0L, 0L, 0L, composerImpl, 32768, 14);
+            Shape buttonShape = RoundedCornerShapeKt.roundedCornerShape(verticalPadding);
             float noElevation = 0;
             tl buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
             boolean invalidClick = ChangeChecks.startAndCheck(composerImpl, -3686930, "",
@@ -536,7 +536,7 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void tintedImage(int resId, l90 modifier, ContentScaleType contentScale, hd colorFilter, pg composer,
+    public static final void tintedImage(int resId, l90 modifier, ContentScaleType contentScale, PlatformColorFilter colorFilter, pg composer,
             int changed, int defaults) {
         fh composerImpl = (fh) composer;
         composerImpl.Z(1726225675);
@@ -577,7 +577,7 @@ public abstract class BannerUi {
         } else {
             actualContentScale = contentScale;
         }
-        hd actualColorFilter;
+        PlatformColorFilter actualColorFilter;
         if ((changed & 0x1c00) == 0) {
             int filterBits;
             if ((defaults & 8) == 0) {
@@ -618,9 +618,9 @@ public abstract class BannerUi {
                 if ((defaults & 8) != 0) {
                     long tint = m81.d;
                     // Platform blend-mode filter from API 29, PorterDuff filter below it
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c9.a.a(tint, 5)
-                            : new PorterDuffColorFilter(i3.U(tint), UiFunctions.toPorterDuffMode(5));
-                    actualColorFilter = new hd(filter);
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(tint, 5)
+                            : new PorterDuffColorFilter(GraphicsHelpers.toArgb(tint), UiFunctions.toPorterDuffMode(5));
+                    actualColorFilter = new PlatformColorFilter(filter);
                     dirty &= ~0x1c00;
                 }
                 composerImpl.s();

@@ -76,11 +76,11 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
         }
     }
 
-    public void applyNode(u40 node) {
+    public void applyNode(LayoutNodeWrapper node) {
         switch (this.kind) {
             case 24:
                 Checks.checkNotNullParameter(node, StringDecoder.decode("", ""));
-                pf0 target = node.C;
+                OwnedLayer target = node.layer;
                 if (target != null) {
                     target.invalidate();
                     return;
@@ -88,8 +88,8 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
                 return;
             default:
                 Checks.checkNotNullParameter(node, StringDecoder.decode("", ""));
-                if (node.b()) {
-                    node.x0();
+                if (node.isValid()) {
+                    node.updateLayerParameters();
                     return;
                 }
                 return;
@@ -251,17 +251,17 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
                 Checks.checkNotNullParameter((AbstractPlacementScope) obj, StringDecoder.decode("", ""));
                 return Unit.INSTANCE;
             case 24:
-                applyNode((u40) obj);
+                applyNode((LayoutNodeWrapper) obj);
                 return Unit.INSTANCE;
             case 25:
-                applyNode((u40) obj);
+                applyNode((LayoutNodeWrapper) obj);
                 return Unit.INSTANCE;
             case 26:
-                e90 entry = (e90) obj;
+                ModifiedDrawNode entry = (ModifiedDrawNode) obj;
                 Checks.checkNotNullParameter(entry, StringDecoder.decode("", ""));
-                if (entry.k0()) {
-                    entry.O = true;
-                    entry.j0();
+                if (entry.isValid()) {
+                    entry.invalidateCache = true;
+                    entry.invalidateLayer();
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -2,7 +2,7 @@ package unnamed;
 
 // A colour: a packed long as Compose packs it. sRGB colours hold 0xAARRGGBB in the high 32 bits and 0 in the low
 // bits; UNSPECIFIED is 16. The class boxes one colour; its statics are the colour operations every facade delegates to.
-public class ColorValue extends gd implements ContentColor {
+public class ColorValue extends BoxedColor implements ContentColor {
    public static final StaticHolder COMPANION = StaticHolder.INSTANCE;
    public static final long UNSPECIFIED = 16L;
    public static final long BLACK = fromArgb(0xFF000000L);

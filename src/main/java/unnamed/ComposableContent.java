@@ -84,8 +84,8 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
 
               composerImpl.r(false);
               String title = StringDecoder.decode("", "");
-              StyleCompanion companion = e81.companion;
-              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
+              StyleCompanion companion = TextStyleBase.companion;
+              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleBase.copy(TextStyleBase.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
               IconElement.icon(PrimaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
               composerImpl.r(false);
               composerImpl.r(false);
@@ -159,8 +159,8 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               composerImpl.Y(-326682743);
               StringDecoder.decode("", "");
               String title = StringDecoder.decode("", "");
-              StyleCompanion companion = e81.companion;
-              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e81.copy(e81.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
+              StyleCompanion companion = TextStyleBase.companion;
+              TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleBase.copy(TextStyleBase.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
               IconElement.icon(SecondaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
               composerImpl.r(false);
               composerImpl.r(false);

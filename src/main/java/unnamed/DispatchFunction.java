@@ -291,7 +291,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return value;
             }
             case 24: {
-                long value = ((gd) obj2).a;
+                long value = ((BoxedColor) obj2).value;
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 return new ULong(value);
             }
@@ -301,9 +301,9 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return ((fw) obj2).j;
             case 26: {
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
-                j70 group = (j70) obj2;
+                LocaleList group = (LocaleList) obj2;
                 KtIntrinsics.checkNotNull(group, StringDecoder.decode("", ""));
-                List list2 = group.j;
+                List list2 = group.localeList;
                 ArrayList arrayList2 = new ArrayList(list2.size());
                 int size2 = list2.size();
                 if (size2 > 0) {
@@ -329,7 +329,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             case 28: {
                 long j = ((BoxedOffset) obj2).packedValue;
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
-                lt0 companion = BoxedOffset.Companion;
+                OffsetCompanionType companion = BoxedOffset.Companion;
                 Object obj3;
                 if (BoxedOffset.equalsImpl(j, BoxedOffset.UNSPECIFIED)) {
                     obj3 = Boolean.FALSE;
@@ -345,17 +345,17 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             default: {
                 SaverScope scope = (SaverScope) obj;
-                fi0 data = (fi0) obj2;
+                ParagraphStyle data = (ParagraphStyle) obj2;
                 KtIntrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(data, StringDecoder.decode("", ""));
                 Object[] values = new Object[4];
-                w41 style = data.a;
+                TextAlign style = data.textAlign;
                 Saver unusedSaver = SaversKt.AUTO_SAVER;
                 values[0] = style;
-                values[1] = data.b;
-                long timestamp = data.c;
-                values[2] = SaversKt.save(new i81(timestamp), SaversKt.getSaver(i81.b), scope);
-                e71 offset = data.d;
+                values[1] = data.textDirection;
+                long timestamp = data.lineHeight;
+                values[2] = SaversKt.save(new TextRange(timestamp), SaversKt.getSaver(TextRange.Companion), scope);
+                e71 offset = data.textIndent;
                 TokenType offsetCompanion = e71.c;
                 StringDecoder.decode("", "");
                 values[3] = SaversKt.save(offset, SaversKt.TEXT_INDENT_SAVER, scope);

@@ -66,11 +66,11 @@ public interface DrawScope extends Density {
    }
 
    default void clipShape(ShapeSpec shape) {
-      df0 outline = shape.createOutline(getSize(), getLayoutDirection(), this);
+      Outline outline = shape.createOutline(getSize(), getLayoutDirection(), this);
       getNativeCanvas().clipPath(outline.toPath().path);
    }
 
-   default void drawOutline(df0 outline, Paint paint) {
+   default void drawOutline(Outline outline, Paint paint) {
       outline.draw(getNativeCanvas(), paint);
    }
 

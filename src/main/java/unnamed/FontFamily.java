@@ -1,5 +1,5 @@
 package unnamed;
 
 // A font family: the default one or a named system family (constants in FontFamilies).
-public abstract class FontFamily extends bw implements zw, FontFamilySpec, FontFamilyValue {
+public abstract class FontFamily extends FontFamilyBase implements SystemFontFamily, FontFamilySpec, FontFamilyValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A geometric text transform: horizontal scale and skew (d71 is the class the span style keeps).
+// A geometric text transform: horizontal scale and skew (TextGeometricTransform is the class the span style keeps).
 public abstract class GeometricTransform {
    public final float scaleX;
    public final float skewX;

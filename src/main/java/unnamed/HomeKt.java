@@ -8,7 +8,7 @@ import java.util.List;
 // The Home tab (Home.kt): a lazy column of the item blocks kept in ComposeLambda (the top image, the animated header,
 // the title, spacers, the input card, two placeholder cards, the link block, the footer image), the banner carousel of
 // the catalogue's pictured cards, a row of shortcuts passing ValueSetter's selectors to onNavigate (6, 7, 3, 4: the countdown
-// and the tabs LAST, SECOND, THIRD; ValueSetter itself stays unused, its variant 0 reads an unresolved u40.H), the two
+// and the tabs LAST, SECOND, THIRD; ValueSetter itself stays unused, its variant 0 reads an unresolved LayoutNodeWrapper.H), the two
 // fixed cards (Config.primary, Config.secondary) opened through onItemClick, the banner panels whose cells open their
 // item, the bottom action row of recently opened items (its button opens the history), the decorative header (ComposeUtils
 // PaddedBox under BottomTabBar) and a cell that opens the stored (marked) items.

@@ -171,7 +171,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             StringDecoder.decode("", "");
             String str = item.detail;
             TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
-                    e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
             impl.r(false);
             impl.r(false);
@@ -254,7 +254,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             String str = item.title;
             l90 modifier2 = sw0.o(companion, null, false, 3);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    e81.a(e81.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
             impl.r(false);
             impl.r(false);

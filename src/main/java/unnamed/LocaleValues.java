@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias of a text attribute value class (see k8, d71, j70).
+// Alias of a text attribute value class (see k8, TextGeometricTransform, LocaleList).
 public interface LocaleValues {
 }

@@ -9,7 +9,7 @@ public final class MeasureHolder {
    public final Session session;
    public final Callback callback;
 
-   public MeasureHolder(CharSequence text, e81 style, Density density, int maxLines, int overflow, boolean softWrap,
+   public MeasureHolder(CharSequence text, TextStyleBase style, Density density, int maxLines, int overflow, boolean softWrap,
          Function1 onTextLayout) {
       this.session = new Session(new TextDelegate(text, style, density, maxLines, overflow, softWrap),
             onTextLayout != null ? onTextLayout : (Function1) UnitFunction.INSTANCE);
@@ -46,7 +46,7 @@ public final class MeasureHolder {
       public final Object key;
       public LayoutDirection layoutDirection = LayoutDirection.LTR;
 
-      public TextDelegate(CharSequence text, e81 style, Density density, int maxLines, int overflow,
+      public TextDelegate(CharSequence text, TextStyleBase style, Density density, int maxLines, int overflow,
             boolean softWrap) {
          this.input = new TextLayoutInput(text, style, density);
          this.maxLines = Math.max(1, maxLines);

@@ -397,7 +397,7 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
 
                                 Measurable raw = (Measurable) o;
                                 float value = ((Number) ((Pair) ((List) config).get(zIndex)).getSecond()).floatValue();
-                                int z = TextHelpers.packFloats(xCols, yRows, value);
+                                int z = GridSizes.cellSize(xCols, yRows, value);
                                 measuredChildren.add((Placeable2) raw.measure(ConstraintUtils.create(constraints, z, z, 0, 0, 12)));
                             }
                             Placeable2 anchorPlaceable = (Placeable2) measurable.measure(ConstraintUtils.create(constraints, yRows, yRows, 0, 0, 12));

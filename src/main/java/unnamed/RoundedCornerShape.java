@@ -1,8 +1,8 @@
 package unnamed;
 
 // The one shape class: a rectangle with four corner sizes (top-start, top-end, bottom-end, bottom-start). A
-// rectangle has zero corners, a circle 50 percent corners. Its outline is a cf0 (rounded rectangle).
-public class RoundedCornerShape implements ShapeValue, CornerShape, rq0 {
+// rectangle has zero corners, a circle 50 percent corners. Its outline is a RoundedOutline (rounded rectangle).
+public class RoundedCornerShape implements ShapeValue, CornerShape, Shape {
    public final CornerSize topStart;
    public final CornerSize topEnd;
    public final CornerSize bottomEnd;
@@ -20,7 +20,7 @@ public class RoundedCornerShape implements ShapeValue, CornerShape, rq0 {
    }
 
    @Override
-   public df0 createOutline(long size, LayoutDirection layoutDirection, Density density) {
+   public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
       float width = PackedSize.firstFloat(size);
       float height = PackedSize.secondFloat(size);
       float limit = Math.min(width, height) / 2.0F;
@@ -29,9 +29,9 @@ public class RoundedCornerShape implements ShapeValue, CornerShape, rq0 {
       float bottomEndPx = Math.min(bottomEnd.toPx(size, density), limit);
       float bottomStartPx = Math.min(bottomStart.toPx(size, density), limit);
       boolean ltr = layoutDirection != LayoutDirection.RTL;
-      return new cf0(new qq0(0.0F, 0.0F, width, height, zj.a(ltr ? start : end, ltr ? start : end),
-            zj.a(ltr ? end : start, ltr ? end : start), zj.a(ltr ? bottomEndPx : bottomStartPx, ltr ? bottomEndPx : bottomStartPx),
-            zj.a(ltr ? bottomStartPx : bottomEndPx, ltr ? bottomStartPx : bottomEndPx)));
+      return new RoundedOutline(new RoundRect(0.0F, 0.0F, width, height, CornerRadius.of(ltr ? start : end, ltr ? start : end),
+            CornerRadius.of(ltr ? end : start, ltr ? end : start), CornerRadius.of(ltr ? bottomEndPx : bottomStartPx, ltr ? bottomEndPx : bottomStartPx),
+            CornerRadius.of(ltr ? bottomStartPx : bottomEndPx, ltr ? bottomStartPx : bottomEndPx)));
    }
 
    @Override

@@ -12,16 +12,16 @@ public final class Savers {
    public static final StateSaver BASELINE_SHIFT = SaverFactory.create(
          (Function2) (scope, value) -> ((k8) value).a, (Function1) saved -> new k8((Float) saved));
    public static final StateSaver LOCALE_LIST = SaverFactory.create(
-         (Function2) (scope, value) -> ((j70) value).j, (Function1) saved -> new j70((List) saved));
+         (Function2) (scope, value) -> ((LocaleList) value).localeList, (Function1) saved -> new LocaleList((List) saved));
    public static final StateSaver DECORATION = SaverFactory.create(
          SingletonLambda.DECORATION_SAVER, (Function1) saved -> new TextDecoration((Integer) saved));
    public static final StateSaver GEOMETRIC_TRANSFORM = SaverFactory.create(
-         SingletonLambda.GEOMETRIC_TRANSFORM_SAVER, (Function1) saved -> new d71((Float) ((List) saved).get(0), (Float) ((List) saved).get(1)));
+         SingletonLambda.GEOMETRIC_TRANSFORM_SAVER, (Function1) saved -> new TextGeometricTransform((Float) ((List) saved).get(0), (Float) ((List) saved).get(1)));
    public static final StateSaver RANGE = SaverFactory.create(
          SingletonLambda.RANGE_SAVER, (Function1) saved -> new PackedRange(packRange((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1))));
    public static final StateSaver SHADOW = SaverFactory.create(SingletonLambda.SHADOW_SAVER, (Function1) saved -> {
       List values = (List) saved;
-      return new rv0(((ColorValue) colorSaver(null).restore(values.get(0))).value, ((ScrollDefaults) OFFSET.restore(values.get(1))).packed, (Float) values.get(2), null);
+      return new TextShadow(((ColorValue) colorSaver(null).restore(values.get(0))).value, ((ScrollDefaults) OFFSET.restore(values.get(1))).packed, (Float) values.get(2), null);
    });
    public static final StateSaver SAVE = DEFAULT;
 

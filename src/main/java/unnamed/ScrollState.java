@@ -1,8 +1,8 @@
 package unnamed;
 
 // A text style under a misleading name (the callers read textAlign and copy it).
-public class ScrollState extends e81 {
-   public ScrollState(kz0 spanStyle, fi0 paragraphStyle) {
+public class ScrollState extends TextStyleBase {
+   public ScrollState(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
    }
 

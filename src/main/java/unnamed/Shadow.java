@@ -3,7 +3,7 @@ package unnamed;
 // A text shadow: colour, offset (packed floats) and blur radius. Every instance is a TextShadow (see there).
 public abstract class Shadow {
    public static final ColorMath Companion = ColorConstants.COMPANION;
-   public static final rv0 none = new rv0(ColorValue.BLACK, 0L, 0.0F, null);
+   public static final TextShadow none = new TextShadow(ColorValue.BLACK, 0L, 0.0F, null);
 
    public final long color;
    public final long offset;

@@ -2,5 +2,5 @@ package unnamed;
 
 // A shape: gives the outline of an area of a packed float size.
 public interface ShapeSpec {
-   df0 createOutline(long size, LayoutDirection layoutDirection, Density density);
+   Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

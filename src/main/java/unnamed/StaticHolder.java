@@ -4,7 +4,7 @@ package unnamed;
 // Every companion alias is an interface it implements.
 public final class StaticHolder implements CompanionHolder, ColorCompanion, PointCompanion, TokenCompanion,
       AreaCompanion, PackedIntPairCompanion, TextSizeCompanion, PackedUnitCompanion, FontCompanion, StyleCompanion, c30,
-      DefaultsHolder, CompanionObject, lt0, TextWeightCompanion, CompanionRef, UnitCompanion, OffsetCompanion, mw0,
+      DefaultsHolder, CompanionObject, OffsetCompanionType, TextWeightCompanion, CompanionRef, UnitCompanion, OffsetCompanion, ColorCompanionType,
       TextStyleCompanion {
    public static final StaticHolder INSTANCE = new StaticHolder();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Alias of ParagraphFlags (a text alignment).
-public final class TextAlignment extends w41 {
+public final class TextAlignment extends TextAlign {
    public TextAlignment(int value) {
       super(value);
    }

@@ -16,10 +16,10 @@ public final class TextComposable {
          int mask) {
       ComposerImpl c = (ComposerImpl) composer;
       Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-      e81 baseStyle = (mask & 32768) != 0 || style == null ? (e81) c.consume(TextStyles.LOCAL_TEXT_STYLE) : (e81) style;
+      TextStyleBase baseStyle = (mask & 32768) != 0 || style == null ? (TextStyleBase) c.consume(TextStyles.LOCAL_TEXT_STYLE) : (TextStyleBase) style;
       long textColor = (mask & 4) != 0 ? ColorValue.UNSPECIFIED : color;
       if (textColor == ColorValue.UNSPECIFIED) {
-         textColor = baseStyle.spanStyle.a;
+         textColor = baseStyle.spanStyle.color;
       }
       if (textColor == ColorValue.UNSPECIFIED) {
          Object local = c.consume(Locals.CONTENT_COLOR);
@@ -29,13 +29,13 @@ public final class TextComposable {
          textColor = contentAlpha >= 1.0F ? content
                : ColorValue.copy(content, ColorValue.alpha(content) * contentAlpha, 0, 0, 0, 14);
       }
-      kz0 span = new kz0(textColor, unit(fontSize, mask & 8), FontWeight.of(fontWeight),
-            fontStyle instanceof dw ? (dw) fontStyle : null, null, fontFamily instanceof bw ? (bw) fontFamily : null, null,
+      SpanStyle span = new SpanStyle(textColor, unit(fontSize, mask & 8), FontWeight.of(fontWeight),
+            fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null, null, fontFamily instanceof FontFamilyBase ? (FontFamilyBase) fontFamily : null, null,
             unit(letterSpacing, mask & 128), null, null, null, ColorValue.UNSPECIFIED,
-            textDecoration instanceof e51 ? (e51) textDecoration : null, null, null);
-      w41 align = textAlign == null ? null
-            : textAlign instanceof w41 ? (w41) textAlign : new w41(((ParagraphFlags) textAlign).value);
-      TextStyleData merged = baseStyle.merge(new TextStyleData(span, new fi0(align, null, unit(lineHeight, mask & 1024),
+            textDecoration instanceof TextDecorationBase ? (TextDecorationBase) textDecoration : null, null, null);
+      TextAlign align = textAlign == null ? null
+            : textAlign instanceof TextAlign ? (TextAlign) textAlign : new TextAlign(((ParagraphFlags) textAlign).value);
+      TextStyleData merged = baseStyle.merge(new TextStyleData(span, new ParagraphStyle(align, null, unit(lineHeight, mask & 1024),
             null, null)));
       int resolvedOverflow = (mask & 2048) != 0 || overflow == 0 ? 1 : overflow;
       boolean resolvedWrap = (mask & 4096) != 0 || softWrap;
@@ -49,7 +49,7 @@ public final class TextComposable {
    public static void clickableText(Object text, Object modifier, Object style, boolean softWrap, int overflow,
          int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int mask) {
       Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-      e81 resolved = (mask & 4) != 0 || style == null ? TextStyleValue.DEFAULT : (e81) style;
+      TextStyleBase resolved = (mask & 4) != 0 || style == null ? TextStyleValue.DEFAULT : (TextStyleBase) style;
       emit(text, base, resolved, (mask & 16) != 0 || overflow == 0 ? 1 : overflow, (mask & 8) != 0 || softWrap,
             (mask & 32) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, (mask & 64) != 0 ? null : onTextLayout,
             onClick, (ComposerImpl) composer);
@@ -57,7 +57,7 @@ public final class TextComposable {
 
    // emits the Text node: the semantics, the draw step, the tap handling (when onClick is given) and the text measure
    // policy
-   static void emit(Object text, Modifier modifier, e81 style, int overflow, boolean softWrap, int maxLines,
+   static void emit(Object text, Modifier modifier, TextStyleBase style, int overflow, boolean softWrap, int maxLines,
          Object onTextLayout, Object onClick, ComposerImpl composer) {
       Density density = (Density) composer.consume(Locals.DENSITY);
       CharSequence content = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : text.toString();

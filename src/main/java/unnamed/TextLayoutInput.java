@@ -24,36 +24,36 @@ public final class TextLayoutInput {
    public final int textDirection;
    public final LayoutIntrinsics intrinsics;
 
-   public TextLayoutInput(CharSequence text, e81 style, Density density) {
+   public TextLayoutInput(CharSequence text, TextStyleBase style, Density density) {
       this.style = style instanceof ScrollState ? (ScrollState) style : new TextStyleData(style.spanStyle, style.paragraphStyle);
-      kz0 span = style.spanStyle;
+      SpanStyle span = style.spanStyle;
       this.paint = new TextPaintWrapper(density.getDensity());
-      float fontSize = fontSizePx(span.b, density, TextUnit.toPx(DEFAULT_FONT_SIZE, density, 0.0F));
+      float fontSize = fontSizePx(span.fontSize, density, TextUnit.toPx(DEFAULT_FONT_SIZE, density, 0.0F));
       paint.setTextSize(fontSize);
-      paint.applyColor(span.a != ColorValue.UNSPECIFIED ? span.a : ColorValue.BLACK);
+      paint.applyColor(span.color != ColorValue.UNSPECIFIED ? span.color : ColorValue.BLACK);
       paint.setTypeface(typeface(span));
-      if (!TextUnit.isUnspecified(span.h)) {
-         paint.setLetterSpacing(TextUnit.isSp(span.h) ? TextUnit.toPx(span.h, density, fontSize) / fontSize
-               : TextUnit.value(span.h));
+      if (!TextUnit.isUnspecified(span.letterSpacing)) {
+         paint.setLetterSpacing(TextUnit.isSp(span.letterSpacing) ? TextUnit.toPx(span.letterSpacing, density, fontSize) / fontSize
+               : TextUnit.value(span.letterSpacing));
       }
-      paint.applyTextDecoration(span.m instanceof TextDecoration ? (TextDecoration) span.m : null);
-      paint.applyShadow(span.n);
+      paint.applyTextDecoration(span.textDecoration instanceof TextDecoration ? (TextDecoration) span.textDecoration : null);
+      paint.applyShadow(span.shadow);
       SpannableString spannable = new SpannableString(text.toString());
       if (text instanceof AnnotatedText) {
          for (TaggedText range : ((AnnotatedText) text).spanStyles) {
-            if (range.item instanceof kz0 && range.start < range.end) {
-               applySpan(spannable, (kz0) range.item, range.start, range.end, density, fontSize);
+            if (range.item instanceof SpanStyle && range.start < range.end) {
+               applySpan(spannable, (SpanStyle) range.item, range.start, range.end, density, fontSize);
             }
          }
       }
-      long lineHeight = style.paragraphStyle.c;
+      long lineHeight = style.paragraphStyle.lineHeight;
       if (!TextUnit.isUnspecified(lineHeight) && spannable.length() > 0) {
          spannable.setSpan(new LineHeightSpan.Standard(Math.max(1, Math.round(TextUnit.toPx(lineHeight, density, fontSize)))),
                0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       }
       this.text = spannable;
-      h51 direction = style.paragraphStyle.b;
-      this.textDirection = direction == null ? 2 : direction.a == 2 ? 1 : direction.a == 1 ? 0 : 2;
+      ParagraphDirection direction = style.paragraphStyle.textDirection;
+      this.textDirection = direction == null ? 2 : direction.value == 2 ? 1 : direction.value == 1 ? 0 : 2;
       this.intrinsics = new LayoutIntrinsics(spannable, paint, textDirection);
    }
 
@@ -61,34 +61,34 @@ public final class TextLayoutInput {
       return TextUnit.isUnspecified(size) ? inherited : TextUnit.toPx(size, density, inherited);
    }
 
-   private static Typeface typeface(kz0 span) {
-      if (span.c == null && span.d == null && span.f == null) {
+   private static Typeface typeface(SpanStyle span) {
+      if (span.fontWeight == null && span.fontStyle == null && span.fontFamily == null) {
          return Typeface.DEFAULT;
       }
-      return TYPEFACES.resolve(span.f instanceof FontFamily ? (FontFamily) span.f : null,
-            span.c == null ? FontWeight.NORMAL : FontWeight.of(span.c), span.d == null ? 0 : span.d.a,
-            span.e == null ? 3 : span.e.a);
+      return TYPEFACES.resolve(span.fontFamily instanceof FontFamily ? (FontFamily) span.fontFamily : null,
+            span.fontWeight == null ? FontWeight.NORMAL : FontWeight.of(span.fontWeight), span.fontStyle == null ? 0 : span.fontStyle.value,
+            span.fontSynthesis == null ? 3 : span.fontSynthesis.value);
    }
 
-   private static void applySpan(SpannableString text, kz0 span, int start, int end, Density density, float fontSize) {
+   private static void applySpan(SpannableString text, SpanStyle span, int start, int end, Density density, float fontSize) {
       int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
-      if (span.a != ColorValue.UNSPECIFIED) {
-         text.setSpan(new ForegroundColorSpan(ColorValue.toArgb(span.a)), start, end, flags);
+      if (span.color != ColorValue.UNSPECIFIED) {
+         text.setSpan(new ForegroundColorSpan(ColorValue.toArgb(span.color)), start, end, flags);
       }
-      if (!TextUnit.isUnspecified(span.b)) {
-         text.setSpan(new AbsoluteSizeSpan(Math.round(TextUnit.toPx(span.b, density, fontSize))), start, end, flags);
+      if (!TextUnit.isUnspecified(span.fontSize)) {
+         text.setSpan(new AbsoluteSizeSpan(Math.round(TextUnit.toPx(span.fontSize, density, fontSize))), start, end, flags);
       }
-      if (span.c != null || span.d != null || span.f != null) {
+      if (span.fontWeight != null || span.fontStyle != null || span.fontFamily != null) {
          text.setSpan(new TypefaceSpan(typeface(span)), start, end, flags);
       }
-      if (span.l != ColorValue.UNSPECIFIED) {
-         text.setSpan(new BackgroundColorSpan(ColorValue.toArgb(span.l)), start, end, flags);
+      if (span.background != ColorValue.UNSPECIFIED) {
+         text.setSpan(new BackgroundColorSpan(ColorValue.toArgb(span.background)), start, end, flags);
       }
-      if (span.m instanceof TextDecoration) {
-         if (((TextDecoration) span.m).contains(TextDecoration.Underline)) {
+      if (span.textDecoration instanceof TextDecoration) {
+         if (((TextDecoration) span.textDecoration).contains(TextDecoration.Underline)) {
             text.setSpan(new UnderlineSpan(), start, end, flags);
          }
-         if (((TextDecoration) span.m).contains(TextDecoration.LineThrough)) {
+         if (((TextDecoration) span.textDecoration).contains(TextDecoration.LineThrough)) {
             text.setSpan(new StrikethroughSpan(), start, end, flags);
          }
       }

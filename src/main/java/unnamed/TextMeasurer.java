@@ -10,7 +10,7 @@ public final class TextMeasurer {
 
    // measure(style, density, font resolver, text, max lines): the int size (width high, height low 32 bits)
    public static long measure(Object style, Object density, Object fontResolver, Object text, int maxLines) {
-      TextLayoutInput input = new TextLayoutInput(String.valueOf(text), (e81) style, (Density) density);
+      TextLayoutInput input = new TextLayoutInput(String.valueOf(text), (TextStyleBase) style, (Density) density);
       float width = (float) Math.ceil(input.maxIntrinsicWidth());
       TruncatedTextLayout paragraph = new TruncatedTextLayout(input, Math.max(1, maxLines), false, width);
       return PackedSize.pack((int) width, (int) Math.ceil(paragraph.getLayoutHeight()));

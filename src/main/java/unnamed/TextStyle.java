@@ -1,8 +1,8 @@
 package unnamed;
 
-// A text style (see e81).
+// A text style (see TextStyleBase).
 public class TextStyle extends ScrollState {
-   public TextStyle(kz0 spanStyle, fi0 paragraphStyle) {
+   public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // The text style class every copy and merge produces (castable to every text style name).
 public final class TextStyleData extends TextStyleSpec {
-   public TextStyleData(kz0 spanStyle, fi0 paragraphStyle) {
+   public TextStyleData(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
    }
 

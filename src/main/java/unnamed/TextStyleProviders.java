@@ -9,7 +9,7 @@ public final class TextStyleProviders {
    public static void provide(long color, Object style, Object unused, Object content, Object composer, int changed,
          int mask) {
       ComposerImpl c = (ComposerImpl) composer;
-      e81 current = (e81) c.consume(TextStyles.LOCAL_TEXT_STYLE);
+      TextStyleBase current = (TextStyleBase) c.consume(TextStyles.LOCAL_TEXT_STYLE);
       Object[] values = {Locals.CONTENT_COLOR.provides(new ColorValue(color)),
             TextStyles.LOCAL_TEXT_STYLE.provides(current.merge(style))};
       Preconditions2.provide(values, content, composer, changed);
@@ -18,7 +18,7 @@ public final class TextStyleProviders {
    // ProvideTextStyle(style, content): the style merged over the current one
    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
-      e81 current = (e81) c.consume(TextStyles.LOCAL_TEXT_STYLE);
+      TextStyleBase current = (TextStyleBase) c.consume(TextStyles.LOCAL_TEXT_STYLE);
       Preconditions2.provide(new Object[]{TextStyles.LOCAL_TEXT_STYLE.provides(current.merge(style))}, content, composer,
             changed);
    }

@@ -9,7 +9,7 @@ public class TextStyleSpec extends TextStyle {
    public final long range;
    public final Object composition;
 
-   public TextStyleSpec(kz0 spanStyle, fi0 paragraphStyle) {
+   public TextStyleSpec(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
       this.content = TextDefaults.EMPTY;
       this.text = "";

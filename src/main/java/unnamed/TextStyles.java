@@ -13,10 +13,10 @@ public final class TextStyles {
 
    // the style with `family` where it sets none
    public static TextStyleData merge(TextStyleData style, Object family) {
-      if (family == null || style.spanStyle.f != null) {
+      if (family == null || style.spanStyle.fontFamily != null) {
          return style;
       }
-      return e81.copyOf(style, 0L, 0L, null, null, null, family, null, 0L, null, null, null, 0L, null, null, null,
+      return TextStyleBase.copyOf(style, 0L, 0L, null, null, null, family, null, 0L, null, null, null, 0L, null, null, null,
             null, 0L, null, 0x3FFFF & ~32);
    }
 
@@ -24,7 +24,7 @@ public final class TextStyles {
          Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
          Object geometricTransform, Object localeList, long background, Object decoration, Object shadow,
          Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
-      return e81.copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+      return TextStyleBase.copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
             letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, textAlign,
             textDirection, lineHeight, textIndent, mask);
    }

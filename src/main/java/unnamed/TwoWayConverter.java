@@ -61,7 +61,7 @@ public final class TwoWayConverter implements ColorKey, ValueConverter {
             return new float[] {PackedSize.first(packed), PackedSize.second(packed)};
          }
          case COLOR: {
-            long color = ((gd) value).a;
+            long color = ((BoxedColor) value).value;
             return new float[] {ColorValue.alpha(color), ColorValue.red(color), ColorValue.green(color), ColorValue.blue(color)};
          }
          case RECT: {

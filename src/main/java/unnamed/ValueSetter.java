@@ -14,7 +14,7 @@ public final class ValueSetter extends AbstractLambda implements mw {
     public final void setValue() {
         switch (variant) {
             case 0:
-                target.z(u40.H);
+                target.z(LayoutNodeWrapper.H);
                 return;
             case 1:
                 target.z(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Vector2 extends v5 {
+public final class Vector2 extends AnimationVector {
     public float x;
     public float y;
 
@@ -12,7 +12,7 @@ public final class Vector2 extends v5 {
 
     // Component by index: 0 is x, 1 is y, anything else 0
     @Override
-    public float a(int index) {
+    public float get(int index) {
         float value;
         switch (index) {
             case 0:
@@ -30,26 +30,26 @@ public final class Vector2 extends v5 {
 
     // New zero vector of the same dimension
     @Override
-    public v5 c() {
+    public AnimationVector newVector() {
         return new Vector2(0.0F, 0.0F);
     }
 
     // Number of components
     @Override
-    public int b() {
+    public int getSize() {
         return 2;
     }
 
     // Resets both components to zero
     @Override
-    public void d() {
+    public void reset() {
         this.x = 0.0F;
         this.y = 0.0F;
     }
 
     // Sets the component at the given index; other indices are ignored
     @Override
-    public void e(int index, float value) {
+    public void set(int index, float value) {
         switch (index) {
             case 0:
                 this.x = value;

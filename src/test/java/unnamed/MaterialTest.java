@@ -248,6 +248,6 @@ public class MaterialTest {
    @Test
    public void typographyUsesTheGivenFontFamily() {
       Typography typography = new Typography(FontFamilies.MONOSPACE, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFF & ~1);
-      assertSame(FontFamilies.MONOSPACE, typography.body1.spanStyle.f);
+      assertSame(FontFamilies.MONOSPACE, typography.body1.spanStyle.fontFamily);
    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A node's drawing layer (LayoutNodeWrapper.layer).
+public interface OwnedLayer {
+   void invalidate();
+}

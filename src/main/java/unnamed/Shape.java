@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of ShapeSpec.
+public interface Shape extends ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of FontFamily.
+public interface SystemFontFamily {
+}

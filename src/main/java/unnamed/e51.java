@@ -1,5 +1,0 @@
-package unnamed;
-
-// Base of TextDecoration (the type the span style keeps).
-public abstract class e51 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of StaticHolder (a companion object that is only loaded).
-public interface mw0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of ShapeSpec.
-public interface rq0 extends ShapeSpec {
-}

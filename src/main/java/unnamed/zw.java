@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of FontFamily.
-public interface zw {
-}
