@@ -53,11 +53,11 @@ public final class ActionLambda extends LambdaBase implements ClickHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                long position = ((ElevationTokenSet) o).value;
+                long position = ((Offset) o).value;
                 StateSync.update((InputState) key, (FocusTarget) config, !enabled);
                 if (((InputState) key).isActive()) {
                     if (((InputState) key).isSelecting()) {
-                        ((TapHandler) onClick).onTap(new ElevationTokenSet(position));
+                        ((TapHandler) onClick).onTap(new Offset(position));
                     } else {
                         InputState state = (InputState) key;
                         TextLayout clickable = state.layout;

@@ -28,7 +28,7 @@ public final class ActionScope {
             f = 0;
         }
         scope.getClass();
-        ScrollScrubbable.checkParameter(target, StringDecoder.decode("", ""));
+        StdlibChecks.checkParameter(target, StringDecoder.decode("", ""));
         scope.owner.pending.add(new QueuedAction(scope, target, f));
     }
 }

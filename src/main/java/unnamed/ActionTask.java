@@ -110,23 +110,23 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 6: {
                 LayoutContext layoutContext = (LayoutContext) obj;
                 Arrangement arrangement = (Arrangement) obj2;
-                ScrollScrubbable.checkParameter(layoutContext, StringDecoder.decode("", ""));
-                ScrollScrubbable.checkParameter(arrangement, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(layoutContext, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(arrangement, StringDecoder.decode("", ""));
                 return LayoutFactory.create(arrangement.getWidth(), arrangement.getHeight(), arrangement.width, arrangement.height);
             }
             case 7: {
                 String str = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                ScrollScrubbable.checkParameter(str, StringDecoder.decode("", ""));
-                ScrollScrubbable.checkParameter(element, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(str, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(element, StringDecoder.decode("", ""));
                 return str.length() == 0 ? element.toString() : str + StringDecoder.decode("", "") + element;
             }
             case 8: {
                 CoroutineContext context = (CoroutineContext) obj;
                 ContextElement element = (ContextElement) obj2;
                 CoroutineContext result = element;
-                ScrollScrubbable.checkParameter(context, StringDecoder.decode("", ""));
-                ScrollScrubbable.checkParameter(result, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(context, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(result, StringDecoder.decode("", ""));
                 // Adds the element to the context, keeping an interceptor as the outermost part
                 CoroutineContext minusKey = context.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;

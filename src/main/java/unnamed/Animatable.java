@@ -36,12 +36,12 @@ public class Animatable {
    }
 
    // animateTo$default(target, spec, initialVelocity, block, continuation, mask): mask bit 2 = default spring
-   public static Object c(Animatable animatable, Object target, Object spec, Object initialVelocity, Object block, Continuation continuation, int mask) {
+   public static Object animateToWithMask(Animatable animatable, Object target, Object spec, Object initialVelocity, Object block, Continuation continuation, int mask) {
       return animatable.animateTo(target, (mask & 2) != 0 ? null : spec, continuation);
    }
 
    public static Object animateToDefault(Animatable animatable, Object target, Object spec, Object initialVelocity, Object block, Continuation continuation, int mask) {
-      return c(animatable, target, spec, initialVelocity, block, continuation, mask);
+      return animateToWithMask(animatable, target, spec, initialVelocity, block, continuation, mask);
    }
 
    public Object animateTo(Object target, Object spec, Continuation continuation) {

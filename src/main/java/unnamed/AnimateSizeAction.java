@@ -47,7 +47,7 @@ public final class AnimateSizeAction extends SuspendLambdaBase implements Compos
          Float boxedTarget = new Float(target);
          AnimationSpec spec = this.spec;
          this.label = 1;
-         if (Animatable.c(animatable, boxedTarget, spec, null, null, this, 12) == suspended) {
+         if (Animatable.animateToWithMask(animatable, boxedTarget, spec, null, null, this, 12) == suspended) {
             return suspended;
          }
       }

@@ -3,23 +3,23 @@ package unnamed;
 import java.util.Objects;
 
 public final class AnimatedContent extends AbstractLambda implements qw {
-    public final j51 colors;
+    public final TextFieldColors colors;
     public final boolean enabled;
     public final float fraction;
-    public final s00 state;
-    public final boolean checked;
-    public final ba0 interactionSource;
+    public final InputPhase state;
+    public final boolean isError;
+    public final InteractionSource interactionSource;
     public final int changed;
     public final int flags;
     public final qw content;
 
-    public AnimatedContent(float fraction, j51 colors, boolean enabled, s00 state, boolean checked, ba0 interactionSource, int changed, int flags, qw content) {
+    public AnimatedContent(float fraction, TextFieldColors colors, boolean enabled, InputPhase state, boolean checked, InteractionSource interactionSource, int changed, int flags, qw content) {
         super(2);
         this.fraction = fraction;
         this.colors = colors;
         this.enabled = enabled;
         this.state = state;
-        this.checked = checked;
+        this.isError = checked;
         this.interactionSource = interactionSource;
         this.changed = changed;
         this.flags = flags;
@@ -51,43 +51,43 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             KtIntrinsics.checkNotNull(startSpan, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endSpan, StringDecoder.decode("", ""));
             long color = GraphicsHelpers.lerp(startSpan.color, endSpan.color, fraction);
-            FontFamilyBase family = (FontFamilyBase)wu0.A(startSpan.fontFamily, endSpan.fontFamily, fraction);
-            long size = wu0.B(startSpan.fontSize, endSpan.fontSize, fraction);
-            fw startWeight = startSpan.fontWeight;
+            FontFamilyBase family = (FontFamilyBase)SpanStyleLerps.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
+            long size = SpanStyleLerps.lerpTextUnitInheritable(startSpan.fontSize, endSpan.fontSize, fraction);
+            FontWeightBase startWeight = startSpan.fontWeight;
             if (startWeight == null) {
-                startWeight = fw.q;
+                startWeight = FontWeightBase.Normal;
             }
 
-            fw endWeight = endSpan.fontWeight;
+            FontWeightBase endWeight = endSpan.fontWeight;
             if (endWeight == null) {
-                endWeight = fw.q;
+                endWeight = FontWeightBase.Normal;
             }
 
             KtIntrinsics.checkNotNull(startWeight, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endWeight, StringDecoder.decode("", ""));
-            int weightValue = IntRanges.coerceIn(tu0.p(startWeight.j, endWeight.j, fraction), 1, 1000);
-            fw weight = new fw(weightValue);
-            FontStyle fontStyle = (FontStyle)wu0.A(startSpan.fontStyle, endSpan.fontStyle, fraction);
-            FontSynthesis synthesis = (FontSynthesis)wu0.A(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
-            String settings = (String)wu0.A(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
-            long spacing = wu0.B(startSpan.letterSpacing, endSpan.letterSpacing, fraction);
-            k8 startShift = startSpan.baselineShift;
+            int weightValue = IntRanges.coerceIn(MathHelpers.lerp(startWeight.weight, endWeight.weight, fraction), 1, 1000);
+            FontWeightBase weight = new FontWeightBase(weightValue);
+            FontStyle fontStyle = (FontStyle)SpanStyleLerps.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
+            FontSynthesis synthesis = (FontSynthesis)SpanStyleLerps.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+            String settings = (String)SpanStyleLerps.lerpDiscrete(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
+            long spacing = SpanStyleLerps.lerpTextUnitInheritable(startSpan.letterSpacing, endSpan.letterSpacing, fraction);
+            BaselineShift startShift = startSpan.baselineShift;
             float startShiftValue;
             if (startShift == null) {
                 startShiftValue = 0.0F;
             } else {
-                startShiftValue = startShift.a;
+                startShiftValue = startShift.multiplier;
             }
 
-            k8 endShift = endSpan.baselineShift;
+            BaselineShift endShift = endSpan.baselineShift;
             float endShiftValue;
             if (endShift == null) {
                 endShiftValue = 0.0F;
             } else {
-                endShiftValue = endShift.a;
+                endShiftValue = endShift.multiplier;
             }
 
-            float shiftValue = tu0.o(startShiftValue, endShiftValue, fraction);
+            float shiftValue = MathHelpers.lerp(startShiftValue, endShiftValue, fraction);
             TextGeometricTransform startTransform = startSpan.textGeometricTransform;
             if (startTransform == null) {
                 startTransform = TextGeometricTransform.None;
@@ -100,12 +100,12 @@ public final class AnimatedContent extends AbstractLambda implements qw {
 
             KtIntrinsics.checkNotNull(startTransform, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endTransform, StringDecoder.decode("", ""));
-            float transformA = tu0.o(startTransform.scaleX, endTransform.scaleX, fraction);
-            float transformB = tu0.o(startTransform.skewX, endTransform.skewX, fraction);
+            float transformA = MathHelpers.lerp(startTransform.scaleX, endTransform.scaleX, fraction);
+            float transformB = MathHelpers.lerp(startTransform.skewX, endTransform.skewX, fraction);
             TextGeometricTransform transform = new TextGeometricTransform(transformA, transformB);
-            LocaleList locales = (LocaleList)wu0.A(startSpan.localeList, endSpan.localeList, fraction);
+            LocaleList locales = (LocaleList)SpanStyleLerps.lerpDiscrete(startSpan.localeList, endSpan.localeList, fraction);
             long background = GraphicsHelpers.lerp(startSpan.background, endSpan.background, fraction);
-            TextDecorationBase decoration = (TextDecorationBase)wu0.A(startSpan.textDecoration, endSpan.textDecoration, fraction);
+            TextDecorationBase decoration = (TextDecorationBase)SpanStyleLerps.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
             TextShadow startShadow = startSpan.shadow;
             if (startShadow == null) {
                 startShadow = new TextShadow(0L, 0L, 0.0F, 7);
@@ -121,48 +121,48 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             long shadowColor = GraphicsHelpers.lerp(startShadow.color, endShadow.color, fraction);
             long startOffset = startShadow.offset;
             long endOffset = endShadow.offset;
-            long offset = UiFunctions.offset(tu0.o(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), tu0.o(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
-            float blur = tu0.o(startShadow.blurRadius, endShadow.blurRadius, fraction);
+            long offset = UiFunctions.offset(MathHelpers.lerp(BoxedOffset.getX(startOffset), BoxedOffset.getX(endOffset), fraction), MathHelpers.lerp(BoxedOffset.getY(startOffset), BoxedOffset.getY(endOffset), fraction));
+            float blur = MathHelpers.lerp(startShadow.blurRadius, endShadow.blurRadius, fraction);
             TextShadow shadow = new TextShadow(shadowColor, offset, blur, null);
-            k8 shift = new k8(shiftValue);
+            BaselineShift shift = new BaselineShift(shiftValue);
             SpanStyle span = new SpanStyle(color, size, weight, fontStyle, synthesis, family, settings, spacing, shift, transform, locales, background, decoration, shadow, null);
             ParagraphStyle startParagraph = startStyle.toParagraphStyle();
             ParagraphStyle endParagraph = endStyle.toParagraphStyle();
             KtIntrinsics.checkNotNull(startParagraph, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endParagraph, StringDecoder.decode("", ""));
-            TextAlign align = (TextAlign)wu0.A(startParagraph.textAlign, endParagraph.textAlign, fraction);
-            ParagraphDirection direction = (ParagraphDirection)wu0.A(startParagraph.textDirection, endParagraph.textDirection, fraction);
-            long lineHeight = wu0.B(startParagraph.lineHeight, endParagraph.lineHeight, fraction);
-            e71 startIndent = startParagraph.textIndent;
+            TextAlign align = (TextAlign)SpanStyleLerps.lerpDiscrete(startParagraph.textAlign, endParagraph.textAlign, fraction);
+            ParagraphDirection direction = (ParagraphDirection)SpanStyleLerps.lerpDiscrete(startParagraph.textDirection, endParagraph.textDirection, fraction);
+            long lineHeight = SpanStyleLerps.lerpTextUnitInheritable(startParagraph.lineHeight, endParagraph.lineHeight, fraction);
+            TextIndent startIndent = startParagraph.textIndent;
             if (startIndent == null) {
-                startIndent = new e71(0L, 0L, 3);
+                startIndent = new TextIndent(0L, 0L, 3);
             }
 
-            e71 endIndent = endParagraph.textIndent;
+            TextIndent endIndent = endParagraph.textIndent;
             if (endIndent == null) {
-                endIndent = new e71(0L, 0L, 3);
+                endIndent = new TextIndent(0L, 0L, 3);
             }
 
             KtIntrinsics.checkNotNull(startIndent, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endIndent, StringDecoder.decode("", ""));
-            long indentA = wu0.B(startIndent.a, endIndent.a, fraction);
-            long indentB = wu0.B(startIndent.b, endIndent.b, fraction);
-            e71 indent = new e71(indentA, indentB, null);
+            long indentA = SpanStyleLerps.lerpTextUnitInheritable(startIndent.firstLine, endIndent.firstLine, fraction);
+            long indentB = SpanStyleLerps.lerpTextUnitInheritable(startIndent.restLine, endIndent.restLine, fraction);
+            TextIndent indent = new TextIndent(indentA, indentB, null);
             ParagraphStyle paragraph = new ParagraphStyle(align, direction, lineHeight, indent, null);
             TextStyleBase style = new TextStyleBase(span, paragraph);
-            j51 colors = this.colors;
+            TextFieldColors colors = this.colors;
             boolean enabled = this.enabled;
             boolean checked;
-            if (this.state == s00.k) {
+            if (this.state == InputPhase.k) {
                 checked = false;
             } else {
-                checked = this.checked;
+                checked = this.isError;
             }
 
-            ba0 interactionSource = this.interactionSource;
+            InteractionSource interactionSource = this.interactionSource;
             int sourceFlags = this.changed >> 3 & 14;
             int flags = this.flags;
-            wm colorSet = (wm)colors;
+            DefaultTextFieldColors colorSet = (DefaultTextFieldColors)colors;
             Objects.requireNonNull(colorSet);
             KtIntrinsics.checkNotNull(interactionSource, StringDecoder.decode("", ""));
             impl.Y(863333660);
@@ -170,20 +170,20 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             i01 interactionState = f11.t(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
             long targetColor;
             if (!enabled) {
-                targetColor = colorSet.r;
+                targetColor = colorSet.disabledLabelColor;
             } else if (checked) {
-                targetColor = colorSet.s;
+                targetColor = colorSet.errorLabelColor;
             } else if ((Boolean)interactionState.getValue()) {
-                targetColor = colorSet.p;
+                targetColor = colorSet.focusedLabelColor;
             } else {
-                targetColor = colorSet.q;
+                targetColor = colorSet.unfocusedLabelColor;
             }
 
             i01 colorState;
             if (enabled) {
                 impl.Y(863334093);
                 StringDecoder.decode("", "");
-                colorState = SingleValueAnimationKt.animateColorAsState(targetColor, i5.A(150, 0, null, 6), null, impl, 48, 4);
+                colorState = SingleValueAnimationKt.animateColorAsState(targetColor, Tweens.tween(150, 0, null, 6), null, impl, 48, 4);
                 impl.r(false);
             } else {
                 impl.Y(863334198);

@@ -8,9 +8,9 @@ public final class AttributeSourceMapper {
     public static final AttributeSourceMapper INSTANCE = new AttributeSourceMapper();
 
     public final Map<Integer, Integer> getAttributeSourceResourceMap(View view) {
-        ScrollScrubbable.checkParameter(view, StringDecoder.decode("", ""));
+        StdlibChecks.checkParameter(view, StringDecoder.decode("", ""));
         Map<Integer, Integer> attributeSourceResourceMap = view.getAttributeSourceResourceMap();
-        ScrollScrubbable.checkValue(attributeSourceResourceMap, StringDecoder.decode("", ""));
+        StdlibChecks.checkValue(attributeSourceResourceMap, StringDecoder.decode("", ""));
         return attributeSourceResourceMap;
     }
 }

@@ -195,9 +195,9 @@ public abstract class BannerUi {
             companion.thenModifier(titleAlign = new o9(titleAlignment, false, inspectorInfo));
             String title = item.title;
             long textColor = m81.d;
-            fw fontWeight = fw.t;
+            FontWeightBase fontWeight = FontWeightBase.Bold;
             SystemFontFamily fontFamily = FontFamilyBase.Monospace;
-            long fontSize = tu0.k(8);
+            long fontSize = MathHelpers.sp(8);
             TextComposable.text(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
@@ -265,7 +265,7 @@ public abstract class BannerUi {
             f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
             SystemFontFamily fontFamily = FontFamilyBase.Default;
-            fw fontWeight = fw.t;
+            FontWeightBase fontWeight = FontWeightBase.Bold;
             TextStyleBase textStyle = TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245722);
             m1 textAlignment = AlignmentConstants.CENTER;
@@ -343,7 +343,7 @@ public abstract class BannerUi {
             boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
             Object rowClick = composerImpl.A();
             if (invalid || rowClick == ComposerEmpty.EMPTY) {
-                rowClick = new StateClickAction(rowState, onClick, dirty, 2);
+                rowClick = new BottomBarRowContent(rowState, onClick, dirty, 2);
                 composerImpl.j0(rowClick);
             }
             composerImpl.r(false);

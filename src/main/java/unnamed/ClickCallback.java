@@ -1,6 +1,6 @@
 package unnamed;
 
-// A remembered lambda over a callback: with no argument it calls the callback (a click); OverlayClickHandler is
+// A remembered lambda over a callback: with no argument it calls the callback (a click); TipsListContent is
 // the lazy-list content kind.
 public class ClickCallback extends LambdaBase {
    public final Object callback;

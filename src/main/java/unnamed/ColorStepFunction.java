@@ -206,7 +206,7 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
             case 9:
                 List list = (List) obj;
                 Checks.checkNotNullParameter(list, StringDecoder.decode("", ""));
-                return new OrientedValue(((Boolean) list.get(1)).booleanValue() ? xe0.j : xe0.k, (Float) list.get(0));
+                return new OrientedValue(((Boolean) list.get(1)).booleanValue() ? Orientations.VERTICAL : Orientations.HORIZONTAL, (Float) list.get(0));
             case 10:
                 applyRef((TextStyleSpec) obj);
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
                 applyLayer((LayerBuilder) obj);
                 return Unit.INSTANCE;
             case 17:
-                ScrollListener listener = (ScrollListener) obj;
+                ModifierElement listener = (ModifierElement) obj;
                 Checks.checkNotNullParameter(listener, StringDecoder.decode("", ""));
                 return Boolean.valueOf(!(listener instanceof DefaultScrollListener));
             case 18:

@@ -251,12 +251,12 @@ public abstract class ComposeTextHelpers {
                }
             }
 
-            remembered = new OverlayClickHandler(onClick, dirty);
+            remembered = new TipsListContent(onClick, dirty);
             composerImpl.updateRememberedValue(remembered);
          }
 
          composerImpl.endReplaceGroup(false);
-         ModalOverlay.show(modifier, null, null, false, null, null, null, (ClickCallback)remembered, composerImpl, 6, 126);
+         LazyColumns.lazyColumn(modifier, null, null, false, null, null, null, (ClickCallback)remembered, composerImpl, 6, 126);
       }
 
       ScopeUpdate scope = composerImpl.endRestartGroup();

@@ -226,7 +226,7 @@ public abstract class ComposeUtilsKt {
 
     public static final TreeNode findFirstMatching(final TreeNode treeNode, ClickHandler clickListener) {
         for (TreeNode next = treeNode.getNextNode(); next != null; next = next.getNextNode()) {
-            if ((Boolean) ((ClickHandlerImpl) clickListener).onClick(next)) {
+            if ((Boolean) ((NodePredicate) clickListener).onClick(next)) {
                 return next;
             }
         }

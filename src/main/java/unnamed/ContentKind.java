@@ -191,7 +191,7 @@ public final class ContentKind {
             FloatRect rect = selectionEnd < textLayout2.text.value.length() ? textLayout2.boundsAt(selectionEnd) : selectionEnd != 0 ? textLayout2.boundsAt(selectionEnd - 1) : new FloatRect(0.0f, 0.0f, 1.0f, SizePacking.height(TextMeasurer.measure(textMeasure2.style, textMeasure2.density, textMeasure2.fontResolver, TextMeasurer.DEFAULT_FLAGS, 1)));
             long localTopLeft = ComposeRuntime.packFloats(rect.left, rect.top);
             long rootTopLeft = ((MeasuredNode) measurable).localToRoot(localTopLeft);
-            FloatRect rect2 = RectMath.translate(ComposeRuntime.packFloats(ElevationTokenSet.unpackX(rootTopLeft), ElevationTokenSet.unpackY(rootTopLeft)), RectMath.sizeOf(rect.right - rect.left, rect.bottom - rect.top));
+            FloatRect rect2 = RectMath.translate(ComposeRuntime.packFloats(Offset.unpackX(rootTopLeft), Offset.unpackY(rootTopLeft)), RectMath.sizeOf(rect.right - rect.left, rect.bottom - rect.top));
             StringDecoder.decode("", "");
             if (activeHandle.isActive()) {
                 ViewHolder viewHolder = (ViewHolder) activeHandle.context;

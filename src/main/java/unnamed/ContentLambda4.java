@@ -70,7 +70,7 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
                     final boolean b = composerImpl.changed(content) | composerImpl.changed(block);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (b || rememberedValue == RememberSentinel.UNSET) {
-                        rememberedValue = new ClickableItem(content, flags, block);
+                        rememberedValue = new SettingsListContent(content, flags, block);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);

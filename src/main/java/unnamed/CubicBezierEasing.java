@@ -2,16 +2,16 @@ package unnamed;
 
 // A cubic Bezier easing through (0,0), (x1,y1), (x2,y2), (1,1), solved for x by bisection.
 public final class CubicBezierEasing implements EasingCurve {
-   public final float a;
-   public final float b;
-   public final float c;
-   public final float d;
+   public final float x1;
+   public final float y1;
+   public final float x2;
+   public final float y2;
 
    public CubicBezierEasing(float a, float b, float c, float d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+      this.x1 = a;
+      this.y1 = b;
+      this.x2 = c;
+      this.y2 = d;
    }
 
    private static float bezier(float p1, float p2, float t) {
@@ -29,12 +29,12 @@ public final class CubicBezierEasing implements EasingCurve {
       float t = fraction;
       for (int i = 0; i < 40; i++) {
          t = (low + high) / 2;
-         if (bezier(a, c, t) < fraction) {
+         if (bezier(x1, x2, t) < fraction) {
             low = t;
          } else {
             high = t;
          }
       }
-      return bezier(b, d, t);
+      return bezier(y1, y2, t);
    }
 }

@@ -286,7 +286,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return arrayList;
             }
             case 23: {
-                float value = ((k8) obj2).a;
+                float value = ((BaselineShift) obj2).multiplier;
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 return value;
             }
@@ -297,8 +297,8 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 25:
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
-                KtIntrinsics.checkNotNull((fw) obj2, StringDecoder.decode("", ""));
-                return ((fw) obj2).j;
+                KtIntrinsics.checkNotNull((FontWeightBase) obj2, StringDecoder.decode("", ""));
+                return ((FontWeightBase) obj2).weight;
             case 26: {
                 KtIntrinsics.checkNotNull((SaverScope) obj, StringDecoder.decode("", ""));
                 LocaleList group = (LocaleList) obj2;
@@ -355,8 +355,8 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 values[1] = data.textDirection;
                 long timestamp = data.lineHeight;
                 values[2] = SaversKt.save(new TextRange(timestamp), SaversKt.getSaver(TextRange.Companion), scope);
-                e71 offset = data.textIndent;
-                TokenType offsetCompanion = e71.c;
+                TextIndent offset = data.textIndent;
+                TokenType offsetCompanion = TextIndent.companion;
                 StringDecoder.decode("", "");
                 values[3] = SaversKt.save(offset, SaversKt.TEXT_INDENT_SAVER, scope);
                 return ListAndJobBuilders.listOfElements(values);

@@ -10,7 +10,7 @@ public final class DraggableSuspendLambda extends SuspendLambda implements Compo
 
     @Override
     public Object invoke(Object coroutineScope, Object elevationTokenSet, Object continuation) {
-        Objects.requireNonNull((ElevationTokenSet) elevationTokenSet);
+        Objects.requireNonNull((Offset) elevationTokenSet);
         DraggableSuspendLambda draggableSuspendLambda = new DraggableSuspendLambda((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         draggableSuspendLambda.invokeSuspend(unit);

@@ -18,7 +18,7 @@ public final class EffectJob extends LambdaBase {
    @Override
    public Object invoke(Object x, Object y) {
       float amount = ((Number) (vertical ? y : x)).floatValue();
-      if (state instanceof jt0) {
+      if (state instanceof ScrollScope) {
          ScrollAnimator.animateScrollBy(state, reverse ? -amount : amount, null, null);
       }
       return Boolean.TRUE;

@@ -4,10 +4,10 @@ package unnamed;
 // unconsumed velocity in remaining (zero: a decay fling uses it all).
 public final class FlingRunner extends LambdaBase {
    public final ScrollableDragController controller;
-   public final go0 remaining;
+   public final LongRef remaining;
    public final long velocity;
 
-   public FlingRunner(ScrollableDragController controller, go0 remaining, long velocity, Object continuation) {
+   public FlingRunner(ScrollableDragController controller, LongRef remaining, long velocity, Object continuation) {
       super(2);
       this.controller = controller;
       this.remaining = remaining;
@@ -17,7 +17,7 @@ public final class FlingRunner extends LambdaBase {
    @Override
    public Object invoke(Object scope, Object continuation) {
       float along = controller.reverseIfNeeded(controller.toFloat(velocity));
-      controller.flingBehavior.fling((jt0) scope, along, null);
+      controller.flingBehavior.performFling((ScrollScope) scope, along, null);
       remaining.element = 0L;
       return Unit.INSTANCE;
    }

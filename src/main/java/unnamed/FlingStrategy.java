@@ -12,7 +12,7 @@ public final class FlingStrategy implements Strategy {
    }
 
    @Override
-   public void fling(jt0 target, float velocity, Runnable onEnd) {
+   public void performFling(ScrollScope target, float velocity, Runnable onEnd) {
       if (Math.abs(velocity) < STOP_VELOCITY) {
          if (onEnd != null) {
             onEnd.run();
@@ -23,9 +23,9 @@ public final class FlingStrategy implements Strategy {
    }
 
    // the running fling of a target, if any: a new touch on it stops it
-   static final java.util.WeakHashMap<jt0, Run> running = new java.util.WeakHashMap<>();
+   static final java.util.WeakHashMap<ScrollScope, Run> running = new java.util.WeakHashMap<>();
 
-   public static void stop(jt0 target) {
+   public static void stop(ScrollScope target) {
       Run run = running.remove(target);
       if (run != null) {
          AnimationClock.stop(run);
@@ -33,13 +33,13 @@ public final class FlingStrategy implements Strategy {
    }
 
    static final class Run implements AnimationClock.Frame {
-      final jt0 target;
+      final ScrollScope target;
       final float velocity;
       final Runnable onEnd;
       final long startMillis = AnimationClock.now();
       float travelled;
 
-      Run(jt0 target, float velocity, Runnable onEnd) {
+      Run(ScrollScope target, float velocity, Runnable onEnd) {
          this.target = target;
          this.velocity = velocity;
          this.onEnd = onEnd;

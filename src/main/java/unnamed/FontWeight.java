@@ -1,7 +1,7 @@
 package unnamed;
 
 // The font weight every weight alias resolves to.
-public final class FontWeight extends fw implements Weight, FontWeightValue, FontWeights, TextWeight {
+public final class FontWeight extends FontWeightBase implements Weight, FontWeightValue, FontWeights, TextWeight {
    public static final FontWeight W100 = new FontWeight(100);
    public static final FontWeight W300 = new FontWeight(300);
    public static final FontWeight NORMAL = new FontWeight(400);
@@ -23,6 +23,6 @@ public final class FontWeight extends fw implements Weight, FontWeightValue, Fon
       if (weight == null || weight instanceof FontWeight) {
          return (FontWeight) weight;
       }
-      return new FontWeight(((fw) weight).j);
+      return new FontWeight(((FontWeightBase) weight).weight);
    }
 }

@@ -53,9 +53,9 @@ public final class GestureLambda extends LambdaBase implements ClickHandler {
          long delta = PointerUtils.positionChange(change);
          float amount;
          if(this.orientation == Orientation.VERTICAL) {
-            amount = ElevationTokenSet.getY(delta);
+            amount = Offset.getY(delta);
          } else {
-            amount = ElevationTokenSet.getX(delta);
+            amount = Offset.getX(delta);
          }
 
          PointerUtils.consume(change);

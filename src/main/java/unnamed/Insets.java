@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Insets of the four edges, in pixels; NONE is no insets. As a type of window insets, fixed insets.
 public final class Insets extends InsetValues implements UiState, InsetsSource {
-   public static final Insets e = new Insets(0, 0, 0, 0);
+   public static final Insets NONE = new Insets(0, 0, 0, 0);
    public Insets(int left, int top, int right, int bottom) {
       super(left, top, right, bottom);
    }
@@ -30,7 +30,7 @@ public final class Insets extends InsetValues implements UiState, InsetsSource {
    }
 
    public static Insets of(int left, int top, int right, int bottom) {
-      return left == 0 && top == 0 && right == 0 && bottom == 0 ? e : new Insets(left, top, right, bottom);
+      return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new Insets(left, top, right, bottom);
    }
 
    public static Insets of(android.graphics.Insets insets) {

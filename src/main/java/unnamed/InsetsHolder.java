@@ -36,7 +36,7 @@ public class InsetsHolder {
     }
 
     public Insets getDefaultInsets() {
-        return Insets.e;
+        return Insets.NONE;
     }
 
     public void onViewAttached(View view) {
@@ -52,11 +52,11 @@ public class InsetsHolder {
     }
 
     public Insets getInsetsAt(int i) {
-        return Insets.e;
+        return Insets.NONE;
     }
 
     public Insets getMandatoryInsets() {
-        return Insets.e;
+        return Insets.NONE;
     }
 
     public CutoutInfo getDisplayCutout() {

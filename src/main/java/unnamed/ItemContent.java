@@ -135,7 +135,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.Y(-326682743);
             StringDecoder.decode("", "");
             l90 imageModifier = sw0.j(companion, 80);
-            TransitionDef.createSwipePager(item.image, null, imageModifier, false, 0.0F, impl, 384, 26);
+            ItemImages.image(item.image, null, imageModifier, false, 0.0F, impl, 384, 26);
             l90 modifier2 = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
@@ -250,7 +250,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
-            TransitionDef.createSwipePager(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
+            ItemImages.image(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
             String str = item.title;
             l90 modifier2 = sw0.o(companion, null, false, 3);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

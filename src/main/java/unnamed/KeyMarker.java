@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface KeyMarker extends ScrollListener {
+public interface KeyMarker extends ModifierElement {
 }

@@ -16,7 +16,7 @@ public class KeyedComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ScrollScrubbable.compareNumbers(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+                return StdlibChecks.compareNumbers(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
             case 1:
                 return compareParams((Node) obj, (Node) obj2);
             case 2:
@@ -40,26 +40,26 @@ public class KeyedComparator implements Comparator {
                 }
                 return 0;
             default:
-                return ScrollScrubbable.compareNumbers(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+                return StdlibChecks.compareNumbers(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
         }
     }
 
     public int compareParams(Node node, Node node2) {
         switch (this.kind) {
             case 1:
-                ScrollScrubbable.checkParameter(node, StringDecoder.decode("", ""));
-                ScrollScrubbable.checkParameter(node2, StringDecoder.decode("", ""));
-                int h = ScrollScrubbable.compareInts(node.depth, node2.depth);
+                StdlibChecks.checkParameter(node, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(node2, StringDecoder.decode("", ""));
+                int h = StdlibChecks.compareInts(node.depth, node2.depth);
                 if (h == 0) {
-                    return ScrollScrubbable.compareInts(node.hashCode(), node2.hashCode());
+                    return StdlibChecks.compareInts(node.hashCode(), node2.hashCode());
                 }
                 return h;
             default:
-                ScrollScrubbable.checkValue(node, StringDecoder.decode("", ""));
+                StdlibChecks.checkValue(node, StringDecoder.decode("", ""));
                 float f = node.priority;
-                ScrollScrubbable.checkValue(node2, StringDecoder.decode("", ""));
+                StdlibChecks.checkValue(node2, StringDecoder.decode("", ""));
                 if (f == node2.priority) {
-                    return ScrollScrubbable.compareInts(node.order, node2.order);
+                    return StdlibChecks.compareInts(node.order, node2.order);
                 }
                 return Float.compare(node.priority, node2.priority);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The base of modifier elements; the constructor argument is the inspector lambda.
-public abstract class LayoutModifierNode extends AnyModifier implements ScrollListener {
+public abstract class LayoutModifierNode extends AnyModifier implements ModifierElement {
    public final Object inspectorInfo;
 
    public LayoutModifierNode(Object inspectorInfo) {

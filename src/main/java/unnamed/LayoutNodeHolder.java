@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeHolder extends LayoutModifierNode implements ScrollListener {
+public final class LayoutNodeHolder extends LayoutModifierNode implements ModifierElement {
     public ViewState state;
     public LayoutNode layoutNode;
     public LayoutNode parentNode;

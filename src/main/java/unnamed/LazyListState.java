@@ -6,7 +6,7 @@ import java.util.HashMap;
 // The state of a lazy list: the first visible item and how far it is scrolled off, the measured item sizes, and the
 // window of items to compose (a state: the list composes only those). Scrolling moves the first item through the
 // measured sizes (unmeasured ones count as the average) and asks for a new window when the visible items change.
-public final class LazyListState implements jt0, DragGesture.Listener {
+public final class LazyListState implements ScrollScope, DragGesture.Listener {
    public final DragGesture gesture = new DragGesture();
    // the composed window, PackedSize.pack(first, last); last < first when empty
    public final SnapshotMutableState windowState = new SnapshotMutableState(PackedSize.pack(0, 0), null);
@@ -183,6 +183,6 @@ public final class LazyListState implements jt0, DragGesture.Listener {
 
    @Override
    public void onDragStop(float velocity) {
-      FlingStrategy.INSTANCE.fling(this, reverse ? velocity : -velocity, null);
+      FlingStrategy.INSTANCE.performFling(this, reverse ? velocity : -velocity, null);
    }
 }

@@ -25,7 +25,7 @@ public abstract class ListPicker {
         ColorKey label = ColorSchemeKeyTokens.fromToken(ColorTokenSet.DEFAULT);
         Easing defaultEasing = Easings.DEFAULT;
         TweenSpec tween = AnimationHelpers.tween($force2, 0, Interpolators.LINEAR, 2);
-        AnimationValue it = (AnimationValue) AnimationHelpers.animateIntValue(animationState, from2, to2, label, AnimationHelpers.animationSpec(tween, Springs.DEFAULT), $composer);
+        AnimationValue it = (AnimationValue) AnimationHelpers.animateIntValue(animationState, from2, to2, label, AnimationHelpers.animationSpec(tween, RepeatDefaults.DEFAULT), $composer);
         Painter label2 = LabelFactory.create(((Number) items.get(((Number) it.getValue()).intValue())).intValue(), $composer, 0);
         int restartLastSelection = Elevations.DEFAULT;
         KeyProvider.card(label2, null, modifier2, null, CardDefaults.SHAPE, 0.0f, null, $composer, (highlightStep << 6 & 896) | 56, 104);

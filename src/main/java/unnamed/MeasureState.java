@@ -15,7 +15,7 @@ public final class MeasureState {
       this.density = density;
       this.packedSize = packedSize;
       this.fillColor = ColorStepFunction.NO_OP;
-      this.frameDuration = ScrollDefaults.DEFAULT;
+      this.frameDuration = OffsetBox.DEFAULT;
       this.frameOffset = ColorConstants.DEFAULT_COLOR;
    }
 }

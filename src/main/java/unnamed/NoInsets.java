@@ -9,16 +9,16 @@ public final class NoInsets implements InsetsProvider {
 
    @Override
    public Insets getPrimary() {
-      return Insets.e;
+      return Insets.NONE;
    }
 
    @Override
    public Insets getSecondary() {
-      return Insets.e;
+      return Insets.NONE;
    }
 
    @Override
    public Insets getTertiary() {
-      return Insets.e;
+      return Insets.NONE;
    }
 }

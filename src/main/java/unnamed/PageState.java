@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // The state of a pager: the page count, the current page (a state), the drag offset of the pages in pixels, and the
 // page size its layout reports. A drag moves the pages; when it ends they snap to the page the offset or the fling
 // velocity points at, animated on the frame clock. An infinite pager has no first or last page.
-public final class PageState implements jt0, DragGesture.Listener {
+public final class PageState implements ScrollScope, DragGesture.Listener {
    public static final PageStateCompanion COMPANION = PageStateCompanion.INSTANCE;
    public static final StateSaver SAVER = new Saver();
    // the fling speed (px/s) that turns to the next page whatever the offset

@@ -7,9 +7,9 @@ public class ParagraphStyle {
    public final TextAlign textAlign;
    public final ParagraphDirection textDirection;
    public final long lineHeight;
-   public final e71 textIndent;
+   public final TextIndent textIndent;
 
-   public ParagraphStyle(TextAlign textAlign, ParagraphDirection textDirection, long lineHeight, e71 textIndent, Object marker) {
+   public ParagraphStyle(TextAlign textAlign, ParagraphDirection textDirection, long lineHeight, TextIndent textIndent, Object marker) {
       this.textAlign = textAlign;
       this.textDirection = textDirection;
       this.lineHeight = lineHeight;

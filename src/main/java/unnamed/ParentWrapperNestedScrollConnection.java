@@ -14,21 +14,21 @@ public final class ParentWrapperNestedScrollConnection implements ScrollConnecti
    @Override
    public long preScroll(long available, int source) {
       long parentConsumed = parent.preScroll(available, source);
-      long selfConsumed = self.preScroll(ElevationTokenSet.minus(available, parentConsumed), source);
-      return ElevationTokenSet.plus(parentConsumed, selfConsumed);
+      long selfConsumed = self.preScroll(Offset.minus(available, parentConsumed), source);
+      return Offset.plus(parentConsumed, selfConsumed);
    }
 
    @Override
    public long postScroll(long consumed, long available, int source) {
       long selfConsumed = self.postScroll(consumed, available, source);
-      long parentConsumed = parent.postScroll(ElevationTokenSet.plus(consumed, selfConsumed), ElevationTokenSet.minus(available, selfConsumed), source);
-      return ElevationTokenSet.plus(selfConsumed, parentConsumed);
+      long parentConsumed = parent.postScroll(Offset.plus(consumed, selfConsumed), Offset.minus(available, selfConsumed), source);
+      return Offset.plus(selfConsumed, parentConsumed);
    }
 
    // onPostFling: the fling velocity left is offered to itself, then to the parent; returns the consumed velocity
    public Object onPostFling(long consumed, long available, Continuation continuation) {
-      long selfConsumed = ((yc1) self.postFling(consumed, available, continuation)).packedValue;
-      long parentConsumed = ((yc1) parent.postFling(ElevationTokenSet.plus(consumed, selfConsumed), ElevationTokenSet.minus(available, selfConsumed), continuation)).packedValue;
-      return new yc1(ElevationTokenSet.plus(selfConsumed, parentConsumed));
+      long selfConsumed = ((Velocity) self.postFling(consumed, available, continuation)).packedValue;
+      long parentConsumed = ((Velocity) parent.postFling(Offset.plus(consumed, selfConsumed), Offset.minus(available, selfConsumed), continuation)).packedValue;
+      return new Velocity(Offset.plus(selfConsumed, parentConsumed));
    }
 }

@@ -6,7 +6,7 @@ public final class PointerUtils {
    }
 
    public static long positionChange(PointerChange change) {
-      return ElevationTokenSet.minus(change.position, change.previousPosition);
+      return Offset.minus(change.position, change.previousPosition);
    }
 
    public static void consume(PointerChange change) {

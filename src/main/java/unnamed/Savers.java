@@ -10,7 +10,7 @@ public final class Savers {
    public static final StateSaver FONT_WEIGHT = SaverFactory.create(
          (Function2) (scope, value) -> ((FontWeight) value).weight, (Function1) saved -> new FontWeight((Integer) saved));
    public static final StateSaver BASELINE_SHIFT = SaverFactory.create(
-         (Function2) (scope, value) -> ((k8) value).a, (Function1) saved -> new k8((Float) saved));
+         (Function2) (scope, value) -> ((BaselineShift) value).multiplier, (Function1) saved -> new BaselineShift((Float) saved));
    public static final StateSaver LOCALE_LIST = SaverFactory.create(
          (Function2) (scope, value) -> ((LocaleList) value).localeList, (Function1) saved -> new LocaleList((List) saved));
    public static final StateSaver DECORATION = SaverFactory.create(
@@ -21,7 +21,7 @@ public final class Savers {
          SingletonLambda.RANGE_SAVER, (Function1) saved -> new PackedRange(packRange((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1))));
    public static final StateSaver SHADOW = SaverFactory.create(SingletonLambda.SHADOW_SAVER, (Function1) saved -> {
       List values = (List) saved;
-      return new TextShadow(((ColorValue) colorSaver(null).restore(values.get(0))).value, ((ScrollDefaults) OFFSET.restore(values.get(1))).packed, (Float) values.get(2), null);
+      return new TextShadow(((ColorValue) colorSaver(null).restore(values.get(0))).value, ((OffsetBox) OFFSET.restore(values.get(1))).packed, (Float) values.get(2), null);
    });
    public static final StateSaver SAVE = DEFAULT;
 

@@ -3,7 +3,7 @@ package unnamed;
 // animateScrollBy: scrolls a target by an amount along a spec on the frame clock; the caller (a coroutine) resumes
 // when it ends, with the amount consumed.
 public final class ScrollAnimator implements AnimationClock.Frame {
-   private final jt0 target;
+   private final ScrollScope target;
    private final float amount;
    private final AnimationSpec spec;
    private final long startMillis = AnimationClock.now();
@@ -11,7 +11,7 @@ public final class ScrollAnimator implements AnimationClock.Frame {
    private float applied;
    private WaiterImpl waiter;
 
-   private ScrollAnimator(jt0 target, float amount, AnimationSpec spec) {
+   private ScrollAnimator(ScrollScope target, float amount, AnimationSpec spec) {
       this.target = target;
       this.amount = amount;
       this.spec = spec;
@@ -19,7 +19,7 @@ public final class ScrollAnimator implements AnimationClock.Frame {
    }
 
    public static Object animateScrollBy(Object target, float amount, Object spec, Continuation continuation) {
-      ScrollAnimator animator = new ScrollAnimator((jt0) target, amount, spec == null ? new SpringSpec(1f, 400f, 0.5f) : (AnimationSpec) spec);
+      ScrollAnimator animator = new ScrollAnimator((ScrollScope) target, amount, spec == null ? new SpringSpec(1f, 400f, 0.5f) : (AnimationSpec) spec);
       if (continuation != null) {
          animator.waiter = Builders.toCancellable(continuation);
          animator.waiter.initCancellability();

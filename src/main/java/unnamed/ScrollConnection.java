@@ -8,10 +8,10 @@ public interface ScrollConnection {
    long postScroll(long consumed, long available, int source);
 
    default Object preFling(long available, Continuation continuation) {
-      return new yc1(0L);
+      return new Velocity(0L);
    }
 
    default Object postFling(long consumed, long available, Continuation continuation) {
-      return new yc1(0L);
+      return new Velocity(0L);
    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScrollDelegate extends ScrollListener {
+public interface ScrollDelegate extends ModifierElement {
 }

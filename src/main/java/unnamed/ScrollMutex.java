@@ -4,7 +4,7 @@ package unnamed;
 public final class ScrollMutex {
    public Object owner;
    // the scrollable this mutex guards
-   public jt0 target;
+   public ScrollScope target;
 
    // scroll$default(mutex, priority, block, continuation, mask, marker)
    public static Object scroll(Object mutex, Object priority, Object block, Continuation continuation, int mask, Object marker) {
@@ -13,9 +13,9 @@ public final class ScrollMutex {
    }
 
    // runs block (a suspend Function2 of (scroll scope, continuation)) on scope after stopping the previous owner's fling
-   public Object scroll(jt0 scope, Object block, Continuation continuation) {
-      if (owner instanceof jt0) {
-         FlingStrategy.stop((jt0) owner);
+   public Object scroll(ScrollScope scope, Object block, Continuation continuation) {
+      if (owner instanceof ScrollScope) {
+         FlingStrategy.stop((ScrollScope) owner);
       }
       owner = scope;
       return ((Function2) block).invoke(scope, continuation);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // The state of a scroll container: the offset in pixels (a state: reading it in composition recomposes on scroll)
 // between 0 and the maximum its layout reports. Scrolling asks the layout nodes that show it to lay out again.
-public class ScrollState2 implements jt0, DragGesture.Listener, ScrollStateHolder {
+public class ScrollState2 implements ScrollScope, DragGesture.Listener, ScrollStateHolder {
    public static final Companion COMPANION = new Companion();
    public static final Strategy DEFAULT = FlingStrategy.INSTANCE;
 
@@ -109,7 +109,7 @@ public class ScrollState2 implements jt0, DragGesture.Listener, ScrollStateHolde
 
    @Override
    public void onDragStop(float velocity) {
-      FlingStrategy.INSTANCE.fling(this, reverse ? velocity : -velocity, null);
+      FlingStrategy.INSTANCE.performFling(this, reverse ? velocity : -velocity, null);
    }
 
    // the companion: its saver keeps the offset

@@ -5,9 +5,9 @@ public final class ScrollableDragController {
    public final boolean reverseDirection;
    public final StateHolder2 animationState;
    public final ScrollMutex scrollMutex;
-   public final zt flingBehavior;
+   public final FlingBehavior flingBehavior;
 
-   public ScrollableDragController(Orientation orientation, boolean reverseDirection, StateHolder2 animationState, ScrollMutex scrollMutex, zt flingBehavior) {
+   public ScrollableDragController(Orientation orientation, boolean reverseDirection, StateHolder2 animationState, ScrollMutex scrollMutex, FlingBehavior flingBehavior) {
       super();
       Checks.checkNotNullParameter(orientation, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(animationState, StringDecoder.decode("", ""));
@@ -20,14 +20,14 @@ public final class ScrollableDragController {
       this.flingBehavior = flingBehavior;
    }
 
-   public final float dispatchScroll(jt0 scope, float delta, int source) {
+   public final float dispatchScroll(ScrollScope scope, float delta, int source) {
       Checks.checkNotNullParameter(scope, StringDecoder.decode("", ""));
-      ScrollAnimation animation = (ScrollAnimation)this.animationState.getValue();
+      NestedScrollDispatcher animation = (NestedScrollDispatcher)this.animationState.getValue();
       long deltaOffset = this.toOffset(delta);
       ScrollConnection parent = animation.parent;
       long preConsumed;
       if (parent == null) {
-         preConsumed = ElevationTokenSet.zero;
+         preConsumed = Offset.zero;
       } else {
          preConsumed = parent.preScroll(deltaOffset, source);
       }
@@ -64,17 +64,17 @@ public final class ScrollableDragController {
       Object result = flingContinuation.result;
       Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
       int label = flingContinuation.label;
-      go0 remaining;
+      LongRef remaining;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
          }
 
-         remaining = (go0)flingContinuation.saved;
+         remaining = (LongRef)flingContinuation.saved;
          ComposeUtils.throwIfFailed(result);
       } else {
          ComposeUtils.throwIfFailed(result);
-         remaining = new go0();
+         remaining = new LongRef();
          remaining.element = velocity;
          ScrollMutex mutex = this.scrollMutex;
          FlingRunner runner = new FlingRunner(this, remaining, velocity, null);
@@ -86,7 +86,7 @@ public final class ScrollableDragController {
       }
 
       long left = remaining.element;
-      return new yc1(left);
+      return new Velocity(left);
    }
 
    public final Object onDragStopped(float velocity, Continuation continuation) {
@@ -140,7 +140,7 @@ public final class ScrollableDragController {
                velocityVector = PackedSize.of(0.0F, velocity);
             }
 
-            ScrollAnimation animation = (ScrollAnimation)this.animationState.getValue();
+            NestedScrollDispatcher animation = (NestedScrollDispatcher)this.animationState.getValue();
             stopContinuation.saved = this;
             stopContinuation.value = velocityVector;
             stopContinuation.label = 1;
@@ -152,7 +152,7 @@ public final class ScrollableDragController {
             controller = this;
          }
 
-         available = yc1.minus(velocityVector, ((yc1)result).packedValue);
+         available = Velocity.minus(velocityVector, ((Velocity)result).packedValue);
          stopContinuation.saved = controller;
          stopContinuation.value = available;
          stopContinuation.label = 2;
@@ -162,9 +162,9 @@ public final class ScrollableDragController {
          }
       }
 
-      long left = ((yc1)result).packedValue;
-      ScrollAnimation animation = (ScrollAnimation)controller.animationState.getValue();
-      long consumed = yc1.minus(available, left);
+      long left = ((Velocity)result).packedValue;
+      NestedScrollDispatcher animation = (NestedScrollDispatcher)controller.animationState.getValue();
+      long consumed = Velocity.minus(available, left);
       stopContinuation.saved = null;
       stopContinuation.label = 3;
       if (animation.postFling(consumed, left, stopContinuation) == suspended) {
@@ -193,9 +193,9 @@ public final class ScrollableDragController {
    public final float toFloat(long offset) {
       float result;
       if (this.orientation == Orientation.Horizontal) {
-         result = ElevationTokenSet.x(offset);
+         result = Offset.x(offset);
       } else {
-         result = ElevationTokenSet.y(offset);
+         result = Offset.y(offset);
       }
 
       return result;
@@ -212,7 +212,7 @@ public final class ScrollableDragController {
 
       long result;
       if (flag) {
-         result = ElevationTokenSet.zero;
+         result = Offset.zero;
       } else {
          flag = notZero;
          if (this.orientation == Orientation.Horizontal) {

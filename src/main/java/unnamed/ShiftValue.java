@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias of a text attribute value class (see k8, TextGeometricTransform, LocaleList).
+// Alias of a text attribute value class (see BaselineShift, TextGeometricTransform, LocaleList).
 public interface ShiftValue {
 }

@@ -440,7 +440,7 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 long color = structure.color;
                 values[0] = Savers.save(new ColorValue(color), Savers.colorSaver(ColorValue.COMPANION), saveScope);
                 long offset = structure.offset;
-                ScrollDefaults offsetValue = new ScrollDefaults(offset);
+                OffsetBox offsetValue = new OffsetBox(offset);
                 StringDecoder.decode("", "");
                 values[1] = Savers.save(offsetValue, Savers.OFFSET, saveScope);
                 values[2] = structure.blurRadius;

@@ -7,21 +7,21 @@ import java.util.Objects;
 public class SpanStyle {
    public final long color;
    public final long fontSize;
-   public final fw fontWeight;
+   public final FontWeightBase fontWeight;
    public final FontStyle fontStyle;
    public final FontSynthesis fontSynthesis;
    public final FontFamilyBase fontFamily;
    public final String fontFeatureSettings;
    public final long letterSpacing;
-   public final k8 baselineShift;
+   public final BaselineShift baselineShift;
    public final TextGeometricTransform textGeometricTransform;
    public final LocaleList localeList;
    public final long background;
    public final TextDecorationBase textDecoration;
    public final TextShadow shadow;
 
-   public SpanStyle(long color, long fontSize, fw fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyBase fontFamily,
-         String fontFeatureSettings, long letterSpacing, k8 baselineShift, TextGeometricTransform geometricTransform, LocaleList localeList,
+   public SpanStyle(long color, long fontSize, FontWeightBase fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyBase fontFamily,
+         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleList localeList,
          long background, TextDecorationBase decoration, TextShadow shadow, Object marker) {
       this.color = color;
       this.fontSize = fontSize;

@@ -20,7 +20,7 @@ public final class StateUpdater extends LambdaBase implements ClickHandler {
                 Checks.checkNotNull(root);
                 long packedSize = ((LayoutNode) root).size;
                 long bounds = CoordinateUtils.position(root);
-                long bounds2 = PackedSize.packInts(Checks.roundToInt(ElevationTokenSet.getX(bounds)), Checks.roundToInt(ElevationTokenSet.getY(bounds)));
+                long bounds2 = PackedSize.packInts(Checks.roundToInt(Offset.getX(bounds)), Checks.roundToInt(Offset.getY(bounds)));
                 int x = PackedIntPair.unpackLow(bounds2);
                 int y = PackedIntPair.unpackHigh(bounds2);
                 // The right and bottom edges are the position plus the measured size.

@@ -149,7 +149,7 @@ public final class StatusContent extends LambdaBase implements ComposableLambda3
 
             TextKt.Text(relativeTimestamp, ModifierExtensions.clickable(modifier$iv, false, null,
                     null, (ValueProvider) value$iv$iv, 7), secondaryColor, 0L, null, null,
-                    null, 0L, null, new Pointer(3), 0L, 0, false, 0, null, typography$iv, composerImpl,
+                    null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, typography$iv, composerImpl,
                     1073741824, 64, 32248);
 
             Spacer.emit(SizeModifiers.height(ComposeRuntime.createSurface(

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A fling behaviour under another name.
-public interface Strategy extends zt {
+public interface Strategy extends FlingBehavior {
 }

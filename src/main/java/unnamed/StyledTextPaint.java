@@ -41,8 +41,8 @@ public class StyledTextPaint extends TextPaint {
         if (Intrinsics.areEqual(shadow, Shadow.none)) {
             clearShadowLayer();
         } else {
-            float offsetX = ElevationTokenSet.offsetX(this.shadow.offset);
-            float offsetY = ElevationTokenSet.offsetY(this.shadow.offset);
+            float offsetX = Offset.offsetX(this.shadow.offset);
+            float offsetY = Offset.offsetY(this.shadow.offset);
             int argb = ComposeFlags.toArgb(this.shadow.color);
             setShadowLayer(this.shadow.radius, offsetX, offsetY, argb);
         }

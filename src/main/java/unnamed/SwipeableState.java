@@ -4,7 +4,7 @@ import java.util.Map;
 
 // A swipeable's state: its offset (a state), the anchors (offset -> state value) and the current value, which
 // follows the anchor the offset settles on.
-public final class SwipeableState implements SwipeableStateHolder, jt0 {
+public final class SwipeableState implements SwipeableStateHolder, ScrollScope {
    public final SnapshotMutableState offsetState = new SnapshotMutableState(0f, null);
    public final SnapshotMutableState currentValue;
    public Map<Float, Object> anchors;

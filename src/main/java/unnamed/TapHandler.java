@@ -2,5 +2,5 @@ package unnamed;
 
 // A tap handler of a text field: the tap's position (a boxed Offset).
 public interface TapHandler {
-   void onTap(ElevationTokenSet position);
+   void onTap(Offset position);
 }

@@ -55,7 +55,7 @@ public final class TextFieldLambda extends BaseEnum implements Composable {
             composerImpl.endGroup(false);
             InteractionTracker tracker = (InteractionTracker)slot;
             int flags = Modifier.FLAGS;
-            Modifier result = ScrollHelper.clickable(IconKeys.BASE, tracker, factory, this.editable, (String)this.value, (SemanticRole)this.state, (ItemProvider)this.handler);
+            Modifier result = ClickableModifiers.clickable(IconKeys.BASE, tracker, factory, this.editable, (String)this.value, (SemanticRole)this.state, (ItemProvider)this.handler);
             composerImpl.endGroup(false);
             return result;
          }

@@ -12,7 +12,7 @@ public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implemen
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         PressAwaitable pressAwaitable = (PressAwaitable) obj;
-        long j = ((ElevationTokenSet) obj2).value;
+        long j = ((Offset) obj2).value;
         Continuation continuation = (Continuation) obj3;
         TextFieldTapPressCoroutine coroutine = new TextFieldTapPressCoroutine(this.scope, this.$textFieldState, this.$onTap, continuation);
         coroutine.L$0 = pressAwaitable;

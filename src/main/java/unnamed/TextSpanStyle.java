@@ -10,7 +10,7 @@ public final class TextSpanStyle extends SpanStyle {
    public final Object fontFamily;
    public final Object fontFeatureSettings;
    public final long letterSpacing;
-   public final k8 baselineShift;
+   public final BaselineShift baselineShift;
    public final TextGeometricTransform textGeometricTransform;
    public final LocaleList localeList;
    public final long background;
@@ -24,7 +24,7 @@ public final class TextSpanStyle extends SpanStyle {
             (mask & 4) != 0 ? null : FontWeight.of(fontWeight), (mask & 8) != 0 ? null : (FontStyle) fontStyle,
             (mask & 16) != 0 ? null : (FontSynthesis) fontSynthesis, (mask & 32) != 0 ? null : (FontFamilyBase) fontFamily,
             (mask & 64) != 0 ? null : (String) fontFeatureSettings,
-            (mask & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : (k8) baselineShift,
+            (mask & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : (BaselineShift) baselineShift,
             (mask & 512) != 0 ? null : (TextGeometricTransform) geometricTransform, (mask & 1024) != 0 ? null : (LocaleList) localeList,
             (mask & 2048) != 0 ? ColorValue.UNSPECIFIED : background, (mask & 4096) != 0 ? null : (TextDecorationBase) decoration,
             (mask & 8192) != 0 ? null : (TextShadow) shadow, null);

@@ -39,7 +39,7 @@ public class TextStyleBase implements TextStyleValue {
       Object align = (mask & 0x4000) != 0 ? null : textAlign;
       return new ParagraphStyle(align == null || align instanceof TextAlign ? (TextAlign) align : new TextAlign(((ParagraphFlags) align).value),
             (mask & 0x8000) != 0 ? null : (ParagraphDirection) textDirection,
-            (mask & 0x10000) != 0 ? TextUnit.UNSPECIFIED : lineHeight, (mask & 0x20000) != 0 ? null : (e71) textIndent,
+            (mask & 0x10000) != 0 ? TextUnit.UNSPECIFIED : lineHeight, (mask & 0x20000) != 0 ? null : (TextIndent) textIndent,
             null);
    }
 
@@ -72,7 +72,7 @@ public class TextStyleBase implements TextStyleValue {
             (mask & 4) != 0 ? s.fontWeight : FontWeight.of(fontWeight), (mask & 8) != 0 ? s.fontStyle : (FontStyle) fontStyle,
             (mask & 16) != 0 ? s.fontSynthesis : (FontSynthesis) fontSynthesis, (mask & 32) != 0 ? s.fontFamily : (FontFamilyBase) fontFamily,
             (mask & 64) != 0 ? s.fontFeatureSettings : (String) fontFeatureSettings, (mask & 128) != 0 ? s.letterSpacing : letterSpacing,
-            (mask & 256) != 0 ? s.baselineShift : (k8) baselineShift, (mask & 512) != 0 ? s.textGeometricTransform : (TextGeometricTransform) geometricTransform,
+            (mask & 256) != 0 ? s.baselineShift : (BaselineShift) baselineShift, (mask & 512) != 0 ? s.textGeometricTransform : (TextGeometricTransform) geometricTransform,
             (mask & 1024) != 0 ? s.localeList : (LocaleList) localeList, (mask & 2048) != 0 ? s.background : background,
             (mask & 4096) != 0 ? s.textDecoration : (TextDecorationBase) decoration, (mask & 8192) != 0 ? s.shadow : (TextShadow) shadow, null);
       ParagraphStyle given = paragraph(textAlign, textDirection, lineHeight, textIndent, 0);

@@ -12,7 +12,7 @@ public final class ThresholdMapper extends BaseEnum implements Scope {
 
     // Always throws: the parameter check runs on null.
     public void fail(DrawTarget target) {
-        ScrollScrubbable.checkParameter(null, StringDecoder.decode("", ""));
+        StdlibChecks.checkParameter(null, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         throw null;
     }
@@ -22,7 +22,7 @@ public final class ThresholdMapper extends BaseEnum implements Scope {
         switch (this.kind) {
             case 8: {
                 FloatSpan span = (FloatSpan) obj;
-                ScrollScrubbable.checkParameter(span, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(span, StringDecoder.decode("", ""));
                 float threshold = this.threshold;
                 // 1 when the span starts above the threshold, -1 when it ends at or below it, else 0
                 return span.start > threshold ? 1 : span.end <= threshold ? -1 : 0;
@@ -40,7 +40,7 @@ public final class ThresholdMapper extends BaseEnum implements Scope {
                 throw null;
             default:
                 MutableDensity mutableDensity = (MutableDensity) obj;
-                ScrollScrubbable.checkParameter(mutableDensity, StringDecoder.decode("", ""));
+                StdlibChecks.checkParameter(mutableDensity, StringDecoder.decode("", ""));
                 mutableDensity.translationY = this.threshold;
                 return Unit.a;
         }

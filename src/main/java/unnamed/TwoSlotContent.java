@@ -1,7 +1,7 @@
 package unnamed;
 
 // The grid screen's surface content (ScreenComponents.TwoSlotLayout): a lazy column whose one item is the settings
-// panel of six cards (ClickableItem -> ContentLambda4 -> ScreenComponents.SettingsPanel).
+// panel of six cards (SettingsListContent -> ContentLambda4 -> ScreenComponents.SettingsPanel).
 public final class TwoSlotContent extends LambdaBase {
    public final Function1 content;
    public final Function1 onItemClick;
@@ -25,7 +25,7 @@ public final class TwoSlotContent extends LambdaBase {
       boolean invalid = c.changed(content) | c.changed(onItemClick);
       Object items = c.rememberedValue();
       if (invalid || items == ComposerEmpty.EMPTY) {
-         items = new ClickableItem(content, changed, onItemClick);
+         items = new SettingsListContent(content, changed, onItemClick);
          c.updateRememberedValue(items);
       }
       c.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Converts the animated value types to float vectors and back: Float, Integer, Dp, packed float pairs
-// (Offset, Size, DpOffset; a Long or ElevationTokenSet), packed int pairs (IntOffset, IntSize), FloatRect and boxed
+// (Offset, Size, DpOffset; a Long or Offset), packed int pairs (IntOffset, IntSize), FloatRect and boxed
 // colours (BoxedColor, as alpha, red, green, blue).
 public final class TwoWayConverter implements ColorKey, ValueConverter {
    public static final int FLOAT = 0;
@@ -34,7 +34,7 @@ public final class TwoWayConverter implements ColorKey, ValueConverter {
       if (value instanceof Dp) {
          return DPS;
       }
-      if (value instanceof Long || value instanceof ElevationTokenSet) {
+      if (value instanceof Long || value instanceof Offset) {
          return FLOAT_PAIRS;
       }
       if (value instanceof FloatRect) {
@@ -53,7 +53,7 @@ public final class TwoWayConverter implements ColorKey, ValueConverter {
          case DP:
             return new float[] {((Dp) value).value};
          case FLOAT_PAIR: {
-            long packed = value instanceof ElevationTokenSet ? ((ElevationTokenSet) value).value : (Long) value;
+            long packed = value instanceof Offset ? ((Offset) value).value : (Long) value;
             return new float[] {PackedSize.firstFloat(packed), PackedSize.secondFloat(packed)};
          }
          case INT_PAIR: {

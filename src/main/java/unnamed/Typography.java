@@ -30,8 +30,8 @@ public final class Typography {
       if ((defaultsMask & 2) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.LIGHT;
-         long fontSize = ScrollUtils.intToTextUnit(96);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(-1.5);
+         long fontSize = TextUnitConversions.intToTextUnit(96);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(-1.5);
          h1Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h1Base = h1;
@@ -41,8 +41,8 @@ public final class Typography {
       if ((defaultsMask & 4) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.LIGHT;
-         long fontSize = ScrollUtils.intToTextUnit(60);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(-0.5);
+         long fontSize = TextUnitConversions.intToTextUnit(60);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(-0.5);
          h2Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h2Base = h2;
@@ -52,8 +52,8 @@ public final class Typography {
       if ((defaultsMask & 8) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(48);
-         long letterSpacing = ScrollUtils.intToTextUnit(0);
+         long fontSize = TextUnitConversions.intToTextUnit(48);
+         long letterSpacing = TextUnitConversions.intToTextUnit(0);
          h3Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h3Base = h3;
@@ -63,8 +63,8 @@ public final class Typography {
       if ((defaultsMask & 16) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(34);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.25);
+         long fontSize = TextUnitConversions.intToTextUnit(34);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.25);
          h4Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h4Base = h4;
@@ -74,8 +74,8 @@ public final class Typography {
       if ((defaultsMask & 32) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(24);
-         long letterSpacing = ScrollUtils.intToTextUnit(0);
+         long fontSize = TextUnitConversions.intToTextUnit(24);
+         long letterSpacing = TextUnitConversions.intToTextUnit(0);
          h5Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h5Base = h5;
@@ -85,8 +85,8 @@ public final class Typography {
       if ((defaultsMask & 64) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.MEDIUM;
-         long fontSize = ScrollUtils.intToTextUnit(20);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.15);
+         long fontSize = TextUnitConversions.intToTextUnit(20);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.15);
          h6Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          h6Base = h6;
@@ -96,8 +96,8 @@ public final class Typography {
       if ((defaultsMask & 128) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(16);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.15);
+         long fontSize = TextUnitConversions.intToTextUnit(16);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.15);
          subtitle1Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          subtitle1Base = subtitle1;
@@ -107,8 +107,8 @@ public final class Typography {
       if ((defaultsMask & 256) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.MEDIUM;
-         long fontSize = ScrollUtils.intToTextUnit(14);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.1);
+         long fontSize = TextUnitConversions.intToTextUnit(14);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.1);
          subtitle2Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          subtitle2Base = subtitle2;
@@ -118,8 +118,8 @@ public final class Typography {
       if ((defaultsMask & 512) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(16);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.5);
+         long fontSize = TextUnitConversions.intToTextUnit(16);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.5);
          body1Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          body1Base = body1;
@@ -129,8 +129,8 @@ public final class Typography {
       if ((defaultsMask & 1024) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(14);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.25);
+         long fontSize = TextUnitConversions.intToTextUnit(14);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.25);
          body2Base = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          body2Base = body2;
@@ -140,8 +140,8 @@ public final class Typography {
       if ((defaultsMask & 2048) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.MEDIUM;
-         long fontSize = ScrollUtils.intToTextUnit(14);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(1.25);
+         long fontSize = TextUnitConversions.intToTextUnit(14);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(1.25);
          buttonBase = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          buttonBase = button;
@@ -151,8 +151,8 @@ public final class Typography {
       if ((defaultsMask & 4096) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(12);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(0.4);
+         long fontSize = TextUnitConversions.intToTextUnit(12);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(0.4);
          captionBase = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          captionBase = caption;
@@ -162,8 +162,8 @@ public final class Typography {
       if ((defaultsMask & 8192) != 0) {
          DefaultsHolder weights = Weight.DEFAULTS;
          Weight weight = Weight.NORMAL;
-         long fontSize = ScrollUtils.intToTextUnit(10);
-         long letterSpacing = ScrollUtils.doubleToTextUnit(1.5);
+         long fontSize = TextUnitConversions.intToTextUnit(10);
+         long letterSpacing = TextUnitConversions.doubleToTextUnit(1.5);
          overlineBase = new TextStyleData(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L, null, 262009);
       } else {
          overlineBase = overline;

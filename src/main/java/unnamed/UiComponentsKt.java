@@ -1719,7 +1719,7 @@ public abstract class UiComponentsKt extends UiComponentsBase {
         return new StateHolder3(itemCount, null, 2);
     }
 
-    public static final TokenColor createScrollStateFor(ScrollbarType scrollbarType, ValueProvider layoutInfo) {
+    public static final TokenColor createScrollStateFor(LazyInitMode scrollbarType, ValueProvider layoutInfo) {
         Checks.checkParameter(scrollbarType, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         int ordinal = scrollbarType.ordinal();
@@ -1729,9 +1729,9 @@ public abstract class UiComponentsKt extends UiComponentsBase {
                 if (ordinal != 2) {
                     throw new AppException(2);
                 }
-                scrollState = new StaggeredScrollState(layoutInfo);
+                scrollState = new UnsafeLazy(layoutInfo);
             } else {
-                scrollState = new GridScrollState(layoutInfo);
+                scrollState = new SafePublicationLazy(layoutInfo);
             }
         } else {
             scrollState = new StateHolder3(layoutInfo, null, 2);

@@ -43,7 +43,7 @@ public class WindowInsetsCompat {
 
       @Override
       public Insets getInsetsAt(int typeMask) {
-         return platform == null ? Insets.e : Insets.of(platform.getInsets(typeMask));
+         return platform == null ? Insets.NONE : Insets.of(platform.getInsets(typeMask));
       }
 
       @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-only: the phases of a text field label (k: the empty, unfocused phase).
+public enum InputPhase {
+   i,
+   j,
+   k
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A modifier element marker.
+public interface ModifierElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A predicate on layout nodes.
+public interface NodePredicate {
+   Object onClick(TreeNode node);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A modifier element marker.
-public interface ScrollListener {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// The thread-safety modes of lazy(mode, initializer) (UiComponentsKt.createScrollStateFor picks the lazy class by it).
-public enum ScrollbarType {
-   SYNCHRONIZED,
-   PUBLICATION,
-   NONE
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-only: a text style flag constant.
+public final class TextStyleFlags {
+   public static final int DEFAULT = 0;
+
+   private TextStyleFlags() {
+   }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// A mutable long captured by a lambda (a long reference).
-public final class go0 {
-   public long element;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compile-only: text field colours (DefaultTextFieldColors is the default implementation).
-public interface j51 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Compile-only: the phases of a text field label (k: the empty, unfocused phase).
-public enum s00 {
-   i,
-   j,
-   k
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// A fling behaviour: carries a scroll on with the velocity (px/s) the finger left with, then runs onEnd (may be null).
-public interface zt {
-   void fling(jt0 target, float velocity, Runnable onEnd);
-}
