@@ -12,22 +12,22 @@ import unnamed.StateHandle;
 
 public final class SavedStateHandleController {
    public final String key;
-   public final StateHandle l;
+   public final StateHandle handle;
    public boolean attached;
 
    public SavedStateHandleController(String key, StateHandle handle) {
       this.key = key;
-      this.l = handle;
+      this.handle = handle;
    }
 
-   public static SavedStateHandleController h(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
+   public static SavedStateHandleController create(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
       Bundle restored = registry.consumeRestoredStateForKey(key);
       SavedStateHandleController controller = new SavedStateHandleController(key, StateHandle.createHandle(restored, defaultArgs));
       controller.attachToLifecycle(registry, lifecycle);
       return controller;
    }
 
-   public static void a(Instance viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+   public static void attachHandleIfNeeded(Instance viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
       SavedStateHandleController controller = (SavedStateHandleController) viewModel.getTag(SavedStateViewModelFactory.KEY);
       if (controller != null && !controller.attached) {
          controller.attachToLifecycle(registry, lifecycle);
@@ -39,6 +39,6 @@ public final class SavedStateHandleController {
          throw new IllegalStateException(key);
       }
       attached = true;
-      registry.registerSavedStateProvider(key, l.savedStateProvider());
+      registry.registerSavedStateProvider(key, handle.savedStateProvider());
    }
 }

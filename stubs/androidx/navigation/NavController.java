@@ -32,22 +32,22 @@ import unnamed.NavigatorState;
 import unnamed.Store;
 
 public class NavController {
-   public static final String w = NavController.class.getName();
-   public static final String x = w + ".x";
-   public static final String y = w + ".y";
-   public static final String z = w + ".z";
-   public static final String A = w + ".A";
-   public static final String B = w + ".B";
-   public static final String C = w + ".C";
-   public static final String D = w + ".D";
-   public static final String H = w + ".H";
+   public static final String TAG = NavController.class.getName();
+   public static final String KEY_NAVIGATOR_STATE = TAG + ".x";
+   public static final String KEY_NAVIGATOR_STATE_NAMES = TAG + ".y";
+   public static final String KEY_BACK_STACK = TAG + ".z";
+   public static final String KEY_BACK_STACK_DEST_IDS = TAG + ".A";
+   public static final String KEY_BACK_STACK_IDS = TAG + ".B";
+   public static final String KEY_BACK_STACK_STATES_IDS = TAG + ".C";
+   public static final String KEY_BACK_STACK_STATES_PREFIX = TAG + ".D";
+   public static final String KEY_DEEP_LINK_HANDLED = TAG + ".H";
 
-   public final Context a;
-   public final NavigatorRegistry p = new NavigatorRegistry();
-   public final EntryDeque g = new EntryDeque();
-   public final Map<Integer, String> h = new LinkedHashMap<>();
-   public final Map i = new LinkedHashMap();
-   public boolean f;
+   public final Context controllerContext;
+   public final NavigatorRegistry navigatorRegistry = new NavigatorRegistry();
+   public final EntryDeque backQueue = new EntryDeque();
+   public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+   public final Map backStackStates = new LinkedHashMap();
+   public boolean deepLinkHandled;
 
    public NavGraph graph;
    public LifecycleOwner lifecycleOwner;
@@ -63,18 +63,18 @@ public class NavController {
    private final Lifecycle.Observer hostObserver = (source, event) -> {
       hostLifecycleState = event.getTargetState();
       if (graph != null) {
-         for (Object entry : g) {
+         for (Object entry : backQueue) {
             ((BackStackEntry) entry).handleLifecycleEvent(event);
          }
       }
    };
 
    public NavController(Context context) {
-      this.a = context;
+      this.controllerContext = context;
    }
 
    public NavigatorRegistry getNavigatorProvider() {
-      return p;
+      return navigatorRegistry;
    }
 
    public NavGraph getGraph() {
@@ -82,19 +82,19 @@ public class NavController {
    }
 
    public EntryDeque getBackQueue() {
-      return g;
+      return backQueue;
    }
 
-   public BackStackEntry f() {
+   public BackStackEntry currentBackStackEntry() {
       return getCurrentBackStackEntry();
    }
 
    public BackStackEntry getCurrentBackStackEntry() {
-      return (BackStackEntry) g.last();
+      return (BackStackEntry) backQueue.last();
    }
 
    public BackStackEntry getPreviousBackStackEntry() {
-      return g.size < 2 ? null : (BackStackEntry) g.get(g.size - 2);
+      return backQueue.size < 2 ? null : (BackStackEntry) backQueue.get(backQueue.size - 2);
    }
 
    public void setLifecycleOwner(LifecycleOwner owner) {
@@ -113,8 +113,8 @@ public class NavController {
       if (model == viewModel) {
          return;
       }
-      if (!g.isEmpty()) {
-         throw new IllegalStateException(w);
+      if (!backQueue.isEmpty()) {
+         throw new IllegalStateException(TAG);
       }
       viewModel = model;
    }
@@ -143,7 +143,7 @@ public class NavController {
       }
       if (graph != null && graph.hasSameDestinations(newGraph)) {
          // a graph built again with the same destinations: the back stack stays, its entries show the new destinations
-         for (Object item : g) {
+         for (Object item : backQueue) {
             BackStackEntry entry = (BackStackEntry) item;
             NavDestination node = newGraph.findNode(entry.destination.id);
             if (node != null) {
@@ -162,18 +162,18 @@ public class NavController {
 
    private void onGraphCreated() {
       if (navigatorStateToRestore != null) {
-         ArrayList<String> names = navigatorStateToRestore.getStringArrayList(y);
+         ArrayList<String> names = navigatorStateToRestore.getStringArrayList(KEY_NAVIGATOR_STATE_NAMES);
          if (names != null) {
             for (String name : names) {
                Bundle state = navigatorStateToRestore.getBundle(name);
                if (state != null) {
-                  p.getNavigator(name).onRestoreState(state);
+                  navigatorRegistry.getNavigator(name).onRestoreState(state);
                }
             }
          }
          navigatorStateToRestore = null;
       }
-      for (Navigator navigator : p.a.values()) {
+      for (Navigator navigator : navigatorRegistry.navigators.values()) {
          stateFor(navigator);
       }
       if (backStackToRestore != null) {
@@ -183,13 +183,13 @@ public class NavController {
             if (node == null) {
                throw new IllegalStateException(String.valueOf(state.containerId));
             }
-            BackStackEntry entry = state.instantiate(a, node, hostLifecycleState, viewModel);
-            g.addLast(entry);
+            BackStackEntry entry = state.instantiate(controllerContext, node, hostLifecycleState, viewModel);
+            backQueue.addLast(entry);
             stateFor(navigatorOf(node)).pushInternal(entry);
          }
          backStackToRestore = null;
       }
-      if (g.isEmpty()) {
+      if (backQueue.isEmpty()) {
          NavDestination start = graph.findStartDestination();
          if (start == null) {
             throw new IllegalArgumentException(String.valueOf(graph.startDestinationRoute));
@@ -204,32 +204,32 @@ public class NavController {
       if (navState == null) {
          return;
       }
-      navState.setClassLoader(a.getClassLoader());
-      navigatorStateToRestore = navState.getBundle(x);
-      backStackToRestore = navState.getParcelableArray(z);
-      h.clear();
-      i.clear();
-      int[] destinationIds = navState.getIntArray(A);
-      ArrayList<String> stackIds = navState.getStringArrayList(B);
+      navState.setClassLoader(controllerContext.getClassLoader());
+      navigatorStateToRestore = navState.getBundle(KEY_NAVIGATOR_STATE);
+      backStackToRestore = navState.getParcelableArray(KEY_BACK_STACK);
+      backStackMap.clear();
+      backStackStates.clear();
+      int[] destinationIds = navState.getIntArray(KEY_BACK_STACK_DEST_IDS);
+      ArrayList<String> stackIds = navState.getStringArrayList(KEY_BACK_STACK_IDS);
       if (destinationIds != null && stackIds != null) {
          for (int index = 0; index < destinationIds.length; index++) {
-            h.put(destinationIds[index], stackIds.get(index));
+            backStackMap.put(destinationIds[index], stackIds.get(index));
          }
       }
-      ArrayList<String> stateIds = navState.getStringArrayList(C);
+      ArrayList<String> stateIds = navState.getStringArrayList(KEY_BACK_STACK_STATES_IDS);
       if (stateIds != null) {
          for (String id : stateIds) {
-            Parcelable[] states = navState.getParcelableArray(D + id);
+            Parcelable[] states = navState.getParcelableArray(KEY_BACK_STACK_STATES_PREFIX + id);
             if (states != null) {
                EntryDeque deque = new EntryDeque();
                for (Parcelable state : states) {
                   deque.addLast(state);
                }
-               i.put(id, deque);
+               backStackStates.put(id, deque);
             }
          }
       }
-      f = navState.getBoolean(H);
+      deepLinkHandled = navState.getBoolean(KEY_DEEP_LINK_HANDLED);
    }
 
    public NavDestination findDestination(int destinationId) {
@@ -247,17 +247,17 @@ public class NavController {
    }
 
    private Navigator navigatorOf(NavDestination destination) {
-      return p.getNavigator(destination.navigatorName);
+      return navigatorRegistry.getNavigator(destination.navigatorName);
    }
 
    // ---- navigate -----------------------------------------------------------------------------------------------------
 
-   public static void l(NavController controller, String route, BuiltOptions options, Object extras, int defaults, Object marker) {
+   public static void navigateDefault(NavController controller, String route, BuiltOptions options, Object extras, int defaults, Object marker) {
       controller.navigate(route, (defaults & 2) != 0 ? null : options);
    }
 
    public static void navigate$default(NavController controller, String route, BuiltOptions options, Object extras, int defaults, Object marker) {
-      l(controller, route, options, extras, defaults, marker);
+      navigateDefault(controller, route, options, extras, defaults, marker);
    }
 
    public void navigate(String route) {
@@ -282,12 +282,12 @@ public class NavController {
          }
       }
       Bundle finalArgs = node.addInDefaultArgs(args);
-      if (options != null && options.restoreState && h.containsKey(node.id)) {
+      if (options != null && options.restoreState && backStackMap.containsKey(node.id)) {
          navigated = restoreStateInternal(node.id, options);
       } else {
          boolean singleTop = options != null && options.launchSingleTop && launchSingleTopInternal(node, finalArgs);
          if (!singleTop) {
-            BackStackEntry entry = new BackStackEntry(a, node, finalArgs, hostLifecycleState, viewModel, UUID.randomUUID().toString(), null, null);
+            BackStackEntry entry = new BackStackEntry(controllerContext, node, finalArgs, hostLifecycleState, viewModel, UUID.randomUUID().toString(), null, null);
             navigatorOf(node).navigate(Collections.singletonList(entry), options);
             navigated = true;
          }
@@ -310,9 +310,9 @@ public class NavController {
    }
 
    private boolean restoreStateInternal(int destinationId, BuiltOptions options) {
-      String stackId = h.get(destinationId);
-      h.values().removeIf(value -> Objects.equals(value, stackId));
-      EntryDeque states = (EntryDeque) i.remove(stackId);
+      String stackId = backStackMap.get(destinationId);
+      backStackMap.values().removeIf(value -> Objects.equals(value, stackId));
+      EntryDeque states = (EntryDeque) backStackStates.remove(stackId);
       boolean navigated = false;
       if (states != null) {
          for (Object item : states) {
@@ -321,7 +321,7 @@ public class NavController {
             if (node == null) {
                throw new IllegalStateException(String.valueOf(state.containerId));
             }
-            BackStackEntry entry = state.instantiate(a, node, hostLifecycleState, viewModel);
+            BackStackEntry entry = state.instantiate(controllerContext, node, hostLifecycleState, viewModel);
             navigatorOf(node).navigate(Collections.singletonList(entry), options);
             navigated = true;
          }
@@ -331,13 +331,13 @@ public class NavController {
 
    // the back stack of a navigator grows: called from its NavigatorState
    public void addEntryToBackStack(BackStackEntry entry) {
-      g.addLast(entry);
+      backQueue.addLast(entry);
    }
 
    // ---- pop ----------------------------------------------------------------------------------------------------------
 
    public boolean popBackStack() {
-      if (g.isEmpty()) {
+      if (backQueue.isEmpty()) {
          return false;
       }
       return popBackStack(getCurrentBackStackEntry().destination.id, true, false);
@@ -352,20 +352,20 @@ public class NavController {
    }
 
    public boolean navigateUp() {
-      if (g.size == 1) {
+      if (backQueue.size == 1) {
          return false;
       }
       return popBackStack();
    }
 
    private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
-      if (g.isEmpty()) {
+      if (backQueue.isEmpty()) {
          return false;
       }
       int popCount = 0;
       NavDestination found = null;
-      for (int index = g.size - 1; index >= 0; index--) {
-         NavDestination destination = ((BackStackEntry) g.get(index)).destination;
+      for (int index = backQueue.size - 1; index >= 0; index--) {
+         NavDestination destination = ((BackStackEntry) backQueue.get(index)).destination;
          if (inclusive || destination.id != destinationId) {
             popCount++;
          }
@@ -388,7 +388,7 @@ public class NavController {
          if (!savedStates.isEmpty()) {
             FragmentState first = (FragmentState) savedStates.first();
             mapStartChain(findDestination(first.containerId), first.who);
-            i.put(first.who, savedStates);
+            backStackStates.put(first.who, savedStates);
          }
       }
       updateBackStackLifecycle();
@@ -396,8 +396,8 @@ public class NavController {
    }
 
    private void mapStartChain(NavDestination destination, String stackId) {
-      while (destination != null && !h.containsKey(destination.id)) {
-         h.put(destination.id, stackId);
+      while (destination != null && !backStackMap.containsKey(destination.id)) {
+         backStackMap.put(destination.id, stackId);
          NavGraph parent = destination.parent;
          destination = parent != null && parent.startDestinationId == destination.id ? parent : null;
       }
@@ -427,19 +427,19 @@ public class NavController {
          stateFor(navigatorOf(popUpTo.destination)).popInternal(popUpTo);
          return;
       }
-      int index = g.indexOf(popUpTo);
+      int index = backQueue.indexOf(popUpTo);
       if (index < 0) {
          return;
       }
-      popEntries(g.size - index, saveState, new EntryDeque());
+      popEntries(backQueue.size - index, saveState, new EntryDeque());
       dispatchOnDestinationChanged();
    }
 
    private void popEntryFromBackStack(BackStackEntry entry, boolean saveState, EntryDeque savedStates) {
-      if (g.last() != entry) {
+      if (backQueue.last() != entry) {
          throw new IllegalStateException(entry.id);
       }
-      g.removeLast();
+      backQueue.removeLast();
       boolean created = entry.lifecycle.state.isAtLeast(Lifecycle.State.CREATED);
       if (saveState) {
          if (created) {
@@ -459,7 +459,7 @@ public class NavController {
 
    // the top entry is RESUMED, the entries seen under floating (dialog) entries STARTED, the others CREATED
    public void updateBackStackLifecycle() {
-      List<Object> entries = g.toList();
+      List<Object> entries = backQueue.toList();
       Map<BackStackEntry, Lifecycle.State> upward = new LinkedHashMap<>();
       boolean visible = true;
       for (int index = entries.size() - 1; index >= 0; index--) {

@@ -10,24 +10,24 @@ import unnamed.SafeLinkedMap;
 
 public final class SavedStateRegistry {
    // key of the components' bundle in the owner's saved state
-   public static final String f = SavedStateRegistry.class.getName();
+   public static final String SAVED_COMPONENTS_KEY = SavedStateRegistry.class.getName();
 
    // registered providers by key
-   public final SafeLinkedMap a_3 = new SafeLinkedMap();
+   public final SafeLinkedMap components = new SafeLinkedMap();
    // the state restored and not yet consumed
-   public Bundle b_3;
+   public Bundle restoredState;
    public boolean restored;
 
    // what a component gives to be saved
-   public interface b {
-      Bundle a();
+   public interface SavedStateProvider {
+      Bundle saveState();
    }
 
-   public void b(Lifecycle lifecycle, Bundle savedState) {
+   public void performRestore(Lifecycle lifecycle, Bundle savedState) {
       if (restored) {
-         throw new IllegalStateException(f);
+         throw new IllegalStateException(SAVED_COMPONENTS_KEY);
       }
-      b_3 = savedState == null ? null : savedState.getBundle(f);
+      restoredState = savedState == null ? null : savedState.getBundle(SAVED_COMPONENTS_KEY);
       restored = true;
    }
 
@@ -39,29 +39,29 @@ public final class SavedStateRegistry {
       if (!restored) {
          throw new IllegalStateException(key);
       }
-      if (b_3 == null) {
+      if (restoredState == null) {
          return null;
       }
-      Bundle state = b_3.getBundle(key);
-      b_3.remove(key);
-      if (b_3.isEmpty()) {
-         b_3 = null;
+      Bundle state = restoredState.getBundle(key);
+      restoredState.remove(key);
+      if (restoredState.isEmpty()) {
+         restoredState = null;
       }
       return state;
    }
 
-   public void registerSavedStateProvider(String key, b provider) {
-      if (a_3.putIfAbsent(key, provider) != null) {
+   public void registerSavedStateProvider(String key, SavedStateProvider provider) {
+      if (components.putIfAbsent(key, provider) != null) {
          throw new IllegalArgumentException(key);
       }
    }
 
    public void unregisterSavedStateProvider(String key) {
-      a_3.remove(key);
+      components.remove(key);
    }
 
-   public b getSavedStateProvider(String key) {
-      unnamed.Entry entry = a_3.get(key);
-      return entry == null ? null : (b) entry.value;
+   public SavedStateProvider getSavedStateProvider(String key) {
+      unnamed.Entry entry = components.get(key);
+      return entry == null ? null : (SavedStateProvider) entry.value;
    }
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.CancellationException;
 // empty, isClosedForReceive whether it is closed for receiving, onCancelIdempotent drops the buffer on cancel.
 // The queue is guarded by its own monitor (BoundedPool adds its lock around the buffer).
 public abstract class AbstractSendChannel extends FlowSource {
-   public final ow onUndeliveredElement;
+   public final Function1Compat onUndeliveredElement;
    private final ArrayDeque<Object> queue = new ArrayDeque<>();
    private ClosedMark closed;
 
-   public AbstractSendChannel(ow onUndelivered) {
+   public AbstractSendChannel(Function1Compat onUndelivered) {
       super(onUndelivered);
       this.onUndeliveredElement = onUndelivered;
    }

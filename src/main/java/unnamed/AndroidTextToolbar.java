@@ -7,7 +7,7 @@ public final class AndroidTextToolbar implements TextToolbar {
    public ActionMode actionMode;
    public final View view;
    public final TextToolbarState textToolbarState;
-   public androidx.compose.ui.platform.b textToolbar;
+   public androidx.compose.ui.platform.TextToolbarStatus textToolbar;
 
    public AndroidTextToolbar(View view) {
       StringDecoder.decode("", "");
@@ -16,6 +16,6 @@ public final class AndroidTextToolbar implements TextToolbar {
       ContentKind kindAgain = CornerRadii.kind;
       CornerRadii emptyRect = CornerRadii.empty;
       this.textToolbarState = new TextToolbarState(emptyRect, null, null, null, null);
-      this.textToolbar = androidx.compose.ui.platform.b.k;
+      this.textToolbar = androidx.compose.ui.platform.TextToolbarStatus.Hidden;
    }
 }

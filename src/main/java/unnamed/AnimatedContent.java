@@ -28,17 +28,17 @@ public final class AnimatedContent extends AbstractLambda implements qw {
 
     @Override
     public Object r(Object composerArg, Object changedArg) {
-        pg composer = (pg)composerArg;
+        ComposerCompat composer = (ComposerCompat)composerArg;
         int changedFlags = ((Number)changedArg).intValue();
         StringDecoder.decode("", "");
-        fh skipping;
-        if ((changedFlags & 11 ^ 2) == 0 && (skipping = (fh)composer).z()) {
+        ComposerImplCompat skipping;
+        if ((changedFlags & 11 ^ 2) == 0 && (skipping = (ComposerImplCompat)composer).z()) {
             skipping.R();
         } else {
             StringDecoder.decode("", "");
             dn0 stylesKey = TypographyKt.LocalTypography;
             StringDecoder.decode("", "");
-            fh impl = (fh)composer;
+            ComposerImplCompat impl = (ComposerImplCompat)composer;
             TextStyleBase startStyle = ((MaterialTypography)impl.k(stylesKey)).subtitle1;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
@@ -167,7 +167,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             KtIntrinsics.checkNotNull(interactionSource, StringDecoder.decode("", ""));
             impl.Y(863333660);
             StringDecoder.decode("", "");
-            i01 interactionState = f11.t(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
+            i01 interactionState = FoundationHelpers.collectIsPressedAsState(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
             long targetColor;
             if (!enabled) {
                 targetColor = colorSet.disabledLabelColor;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The common subtype of every modifier alias: all elements, chains and facade results are AnyModifiers.
-public abstract class AnyModifier implements l90, UiModifier {
+public abstract class AnyModifier implements ModifierCompat, UiModifier {
 }

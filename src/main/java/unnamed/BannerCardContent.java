@@ -6,10 +6,10 @@ public final class BannerCardContent extends LambdaBase {
    public final int index;
    public final int changed;
    public final BannerItem[] items;
-   public final ow onItemClick;
+   public final Function1Compat onItemClick;
 
    public BannerCardContent(int index, int changed, BannerItem header, BannerItem item1, BannerItem item2, BannerItem item3,
-         BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick) {
+         BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick) {
       super(3);
       this.index = index;
       this.changed = changed;
@@ -18,7 +18,7 @@ public final class BannerCardContent extends LambdaBase {
    }
 
    // the panel of the given items (shared with GridCardContent)
-   static void panel(BannerItem[] items, ow onItemClick, Object composer, Object changed) {
+   static void panel(BannerItem[] items, Function1Compat onItemClick, Object composer, Object changed) {
       ComposerImpl c = (ComposerImpl) composer;
       if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
          c.skipToGroupEnd();

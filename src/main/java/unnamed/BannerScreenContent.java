@@ -6,12 +6,12 @@ package unnamed;
 public final class BannerScreenContent extends LambdaBase {
    static final int PICTURED = 16;
 
-   public final l90 modifier;
-   public final ow onItemClick;
-   public final l90 contentModifier;
+   public final ModifierCompat modifier;
+   public final Function1Compat onItemClick;
+   public final ModifierCompat contentModifier;
    public final int changed;
 
-   public BannerScreenContent(l90 modifier, ow onItemClick, l90 contentModifier, int changed) {
+   public BannerScreenContent(ModifierCompat modifier, Function1Compat onItemClick, ModifierCompat contentModifier, int changed) {
       super(2);
       this.modifier = modifier;
       this.onItemClick = onItemClick;
@@ -33,12 +33,12 @@ public final class BannerScreenContent extends LambdaBase {
                   panel[index] = CardFactory.card(index);
                }
                BannerUi.bannerCard(contentModifier, 0, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
-                     onItemClick, (pg) columnComposer, 0, 0);
+                     onItemClick, (ComposerCompat) columnComposer, 0, 0);
                for (int index = 0; index < 7; index++) {
                   panel[index] = CardFactory.card((7 + index) % PICTURED);
                }
                BannerUi.bannerGridCard(contentModifier, 1, panel[0], panel[1], panel[2], panel[3], panel[4], panel[5], panel[6],
-                     onItemClick, (pg) columnComposer, 0, 0);
+                     onItemClick, (ComposerCompat) columnComposer, 0, 0);
                return Unit.INSTANCE;
             }, c);
       return Unit.INSTANCE;

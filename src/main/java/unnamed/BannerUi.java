@@ -35,13 +35,13 @@ public abstract class BannerUi {
                 R.drawable.btf_80, R.drawable.btf_81, R.drawable.btf_82});
     }
 
-    public static final void bannerScreen(l90 modifier, ow onItemClick, pg composer, int changed, int defaults) {
-        fh composerImpl = (fh) composer;
+    public static final void bannerScreen(ModifierCompat modifier, Function1Compat onItemClick, ComposerCompat composer, int changed, int defaults) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(-2063646656);
         StringDecoder.decode("", "");
         int modifierDefault = defaults & 1;
         int dirty;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -52,7 +52,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
             dirty = changed;
         }
-        ow actualOnItemClick;
+        Function1Compat actualOnItemClick;
         if ((changed & 0x70) == 0) {
             int clickBits;
             if ((defaults & 2) == 0) {
@@ -90,8 +90,8 @@ public abstract class BannerUi {
                 composerImpl.s();
             }
             EffectsKt.LaunchedEffect(UnitType.INSTANCE, new BannerScreenEffect(null), composerImpl);
-            l90 contentModifier = sw0.h(j90.j, 220);
-            MaterialSurface.surfaceHost(sw0.f(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
+            ModifierCompat contentModifier = SizeHelpers.height(j90.j, 220);
+            MaterialSurface.surfaceHost(SizeHelpers.fillMaxSize(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     UiFunctions.composableLambda(composerImpl, -819893677, true,
                             new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
                     composerImpl, 1572864, 62);
@@ -102,9 +102,9 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void bannerItemCell(BannerItem item, l90 modifier, ow onItemClick, pg composer, int changed,
+    public static final void bannerItemCell(BannerItem item, ModifierCompat modifier, Function1Compat onItemClick, ComposerCompat composer, int changed,
             int defaults) {
-        fh composerImpl = (fh) composer;
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(-218603677);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -115,7 +115,7 @@ public abstract class BannerUi {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -143,10 +143,10 @@ public abstract class BannerUi {
             Object onClick = invalid || remembered == ComposerEmpty.EMPTY
                     ? ItemClickFactory.remember(onItemClick, item, 3, composerImpl) : remembered;
             composerImpl.r(false);
-            l90 clickableModifier = f11.s(actualModifier, false, null, null, (mw) onClick, 7);
+            ModifierCompat clickableModifier = FoundationHelpers.clickable(actualModifier, false, null, null, (mw) onClick, 7);
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            t80 measurePolicy = u9.d(AlignmentConstants.TOP_START, false, composerImpl, 0);
+            MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -173,26 +173,26 @@ public abstract class BannerUi {
             nh.q(composerImpl);
             nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
-            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 imagePainter = PainterResources.painterResource(item.image, composerImpl, 0);
             j90 companion = j90.j;
-            f11.e(imagePainter, null, sw0.f(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
+            FoundationHelpers.image(imagePainter, null, SizeHelpers.fillMaxSize(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
             xh0 markPainter = PainterResources.painterResource(R.drawable.ic_xiang, composerImpl, 0);
             float markPadding = 6;
-            l90 markModifier = sw0.j(f11.F(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
+            ModifierCompat markModifier = SizeHelpers.size(FoundationHelpers.padding(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
             m1 markAlignment = AlignmentConstants.TOP_END;
             KtIntrinsics.checkNotNull(markModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
-            ow inspectorInfo = UnitFunction.INSTANCE;
-            f11.e(markPainter, null, markModifier.thenModifier(new o9(markAlignment, false, inspectorInfo)), null, null, 0.0F,
+            Function1Compat inspectorInfo = UnitFunction.INSTANCE;
+            FoundationHelpers.image(markPainter, null, markModifier.thenModifier(new BoxChildData(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
             m1 titleAlignment = AlignmentConstants.BOTTOM_START;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            o9 titleAlign;
-            companion.thenModifier(titleAlign = new o9(titleAlignment, false, inspectorInfo));
+            BoxChildData titleAlign;
+            companion.thenModifier(titleAlign = new BoxChildData(titleAlignment, false, inspectorInfo));
             String title = item.title;
             long textColor = m81.d;
             FontWeightBase fontWeight = FontWeightBase.Bold;
@@ -210,8 +210,8 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void titleBar(String text, l90 modifier, pg composer, int changed) {
-        fh composerImpl = (fh) composer;
+    public static final void titleBar(String text, ModifierCompat modifier, ComposerCompat composer, int changed) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(469037377);
         int textChanged;
         if ((changed & 0xe) == 0) {
@@ -223,10 +223,10 @@ public abstract class BannerUi {
         if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
             composerImpl.R();
         } else {
-            l90 barModifier = sw0.h(sw0.m(f11.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
+            ModifierCompat barModifier = SizeHelpers.height(SizeHelpers.width(FoundationHelpers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            t80 measurePolicy = u9.d(AlignmentConstants.TOP_START, false, composerImpl, 0);
+            MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -257,12 +257,12 @@ public abstract class BannerUi {
             Objects.requireNonNull(uiNodeCompanion);
             nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
             Objects.requireNonNull(uiNodeCompanion);
-            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
             xh0 backgroundPainter = PainterResources.painterResource(R.drawable.ic_title_tips, composerImpl, 0);
-            l90 companion = j90.j;
-            f11.e(backgroundPainter, null, sw0.f(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
+            ModifierCompat companion = j90.j;
+            FoundationHelpers.image(backgroundPainter, null, SizeHelpers.fillMaxSize(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
             long textColor = m81.d;
             SystemFontFamily fontFamily = FontFamilyBase.Default;
             FontWeightBase fontWeight = FontWeightBase.Bold;
@@ -271,9 +271,9 @@ public abstract class BannerUi {
             m1 textAlignment = AlignmentConstants.CENTER;
             KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(textAlignment, StringDecoder.decode("", ""));
-            ow inspectorInfo = UnitFunction.INSTANCE;
-            o9 alignData;
-            o9 textAlign = alignData = new o9(textAlignment, false, inspectorInfo);
+            Function1Compat inspectorInfo = UnitFunction.INSTANCE;
+            BoxChildData alignData;
+            BoxChildData textAlign = alignData = new BoxChildData(textAlignment, false, inspectorInfo);
             companion.thenModifier(alignData);
             TextComposable.text(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 64, 32764);
@@ -286,8 +286,8 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void bottomBar(ow onClick, pg composer, int changed) {
-        fh composerImpl = (fh) composer;
+    public static final void bottomBar(Function1Compat onClick, ComposerCompat composer, int changed) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(2105552184);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -298,13 +298,13 @@ public abstract class BannerUi {
         if ((dirty & 0xb ^ 2) == 0 && composerImpl.z()) {
             composerImpl.R();
         } else {
-            Objects.requireNonNull(xn0.a);
-            i01 rowState = SnapshotStateKt.collectAsState(xn0.b, null, composerImpl, 1);
+            Objects.requireNonNull(RecentItemsSource.INSTANCE);
+            i01 rowState = SnapshotStateKt.collectAsState(RecentItemsSource.recentItems, null, composerImpl, 1);
             j90 companion = j90.j;
-            l90 rowModifier = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
+            ModifierCompat rowModifier = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
             StringDecoder.decode("", "");
-            t80 measurePolicy = xq0.a(ArrangementConstants.START, AlignmentConstants.TOP, composerImpl, 0);
+            MeasurePolicyCompat measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementConstants.START, AlignmentConstants.TOP, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -331,12 +331,12 @@ public abstract class BannerUi {
             nh.q(composerImpl);
             nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
-            vw0 updater = n50.a(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
             ((xe) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
-            l90 weightedModifier = sw0.n(f11.L(RowLayoutScope.INSTANCE, companion, 1.0F, false, 2, null), null, false, 3);
+            ModifierCompat weightedModifier = SizeHelpers.wrapContentHeight(FoundationHelpers.rowWeight(RowLayoutScope.INSTANCE, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
-            l90 clippedModifier = UiFunctions.clip(f11.F(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
+            ModifierCompat clippedModifier = UiFunctions.clip(FoundationHelpers.padding(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     RoundedCornerShapeKt.roundedCornerShape(8));
             composerImpl.Y(-3686552);
             StringDecoder.decode("", "");
@@ -347,13 +347,13 @@ public abstract class BannerUi {
                 composerImpl.j0(rowClick);
             }
             composerImpl.r(false);
-            LazyLists.lazyRow(clippedModifier, null, null, false, null, null, null, (ow) rowClick, composerImpl, 0,
+            LazyLists.lazyRow(clippedModifier, null, null, false, null, null, null, (Function1Compat) rowClick, composerImpl, 0,
                     126);
-            ia buttonDefaults = ia.a;
-            ol buttonColors = buttonDefaults.a(BoxedColor.Transparent, 0L, 0L, 0L, composerImpl, 32768, 14);
+            MaterialButtonDefaults buttonDefaults = MaterialButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = buttonDefaults.buttonColors(BoxedColor.Transparent, 0L, 0L, 0L, composerImpl, 32768, 14);
             Shape buttonShape = RoundedCornerShapeKt.roundedCornerShape(verticalPadding);
             float noElevation = 0;
-            tl buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
+            ButtonElevation buttonElevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
             boolean invalidClick = ChangeChecks.startAndCheck(composerImpl, -3686930, "",
                     "", onClick);
             Object clickAction = composerImpl.A();
@@ -374,14 +374,14 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void bannerCard(l90 modifier, int index, BannerItem header, BannerItem item1, BannerItem item2,
-            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick,
-            pg composer, int changed, int defaults) {
-        fh composerImpl = (fh) composer;
+    public static final void bannerCard(ModifierCompat modifier, int index, BannerItem header, BannerItem item1, BannerItem item2,
+            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick,
+            ComposerCompat composer, int changed, int defaults) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(1999295413);
         int modifierDefault = defaults & 1;
         int dirty;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -455,14 +455,14 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void bannerGridCard(l90 modifier, int index, BannerItem header, BannerItem item1,
-            BannerItem item2, BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick,
-            pg composer, int changed, int defaults) {
-        fh composerImpl = (fh) composer;
+    public static final void bannerGridCard(ModifierCompat modifier, int index, BannerItem header, BannerItem item1,
+            BannerItem item2, BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick,
+            ComposerCompat composer, int changed, int defaults) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(-145397607);
         int modifierDefault = defaults & 1;
         int dirty;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -536,9 +536,9 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void tintedImage(int resId, l90 modifier, ContentScaleType contentScale, PlatformColorFilter colorFilter, pg composer,
+    public static final void tintedImage(int resId, ModifierCompat modifier, ContentScaleType contentScale, PlatformColorFilter colorFilter, ComposerCompat composer,
             int changed, int defaults) {
-        fh composerImpl = (fh) composer;
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(1726225675);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -549,7 +549,7 @@ public abstract class BannerUi {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -625,7 +625,7 @@ public abstract class BannerUi {
                 }
                 composerImpl.s();
             }
-            f11.e(PainterResources.painterResource(resId, composerImpl, dirty & 0xe), null, actualModifier, null,
+            FoundationHelpers.image(PainterResources.painterResource(resId, composerImpl, dirty & 0xe), null, actualModifier, null,
                     actualContentScale, 0.0F, actualColorFilter, composerImpl,
                     dirty << 3 & 0x380 | 0x38 | 0xe000 & dirty << 6 | dirty << 9 & 0x380000, 40);
         }
@@ -636,8 +636,8 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void inputCard(pg composer, int changed) {
-        fh composerImpl = (fh) composer;
+    public static final void inputCard(ComposerCompat composer, int changed) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(105536672);
         if (changed == 0 && composerImpl.z()) {
             composerImpl.R();
@@ -663,7 +663,7 @@ public abstract class BannerUi {
             }
             composerImpl.r(false);
             EffectsKt.LaunchedEffect(unit, (qw) effect, composerImpl);
-            ContentPanels.contentPanel(sw0.h(sw0.g(f11.F(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
+            ContentPanels.contentPanel(SizeHelpers.height(SizeHelpers.fillMaxWidth(FoundationHelpers.padding(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
                     0L, UiFunctions.composableLambda(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
         pn0 scope = composerImpl.t();
@@ -672,14 +672,14 @@ public abstract class BannerUi {
         }
     }
 
-    public static final void bannerPanel(l90 modifier, BannerItem header, BannerItem item1, BannerItem item2,
-            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, ow onItemClick, pg composer,
+    public static final void bannerPanel(ModifierCompat modifier, BannerItem header, BannerItem item1, BannerItem item2,
+            BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick, ComposerCompat composer,
             int changed, int defaults) {
-        fh composerImpl = (fh) composer;
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Z(-475519999);
         int modifierDefault = defaults & 1;
         int dirty;
-        l90 actualModifier;
+        ModifierCompat actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -725,7 +725,7 @@ public abstract class BannerUi {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.f(item6) ? 8388608 : 4194304;
         }
-        ow actualOnItemClick;
+        Function1Compat actualOnItemClick;
         if ((0xe000000 & changed) == 0) {
             int clickBits;
             if ((defaults & 0x100) == 0) {
@@ -768,7 +768,7 @@ public abstract class BannerUi {
             StringDecoder.decode("", "");
             m1 boxAlignment = AlignmentConstants.TOP_START;
             int shiftedChanged = boxChanged >> 3;
-            t80 measurePolicy = u9.d(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+            MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
@@ -799,7 +799,7 @@ public abstract class BannerUi {
             qw setDensity = ComposeUiNodeCompanion.SET_DENSITY;
             nh.E(composerImpl, density, setDensity);
             qw setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
-            vw0 updater = n50.a(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
+            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
             ((xe) materializer).q(updater, composerImpl, materializerChanged);
             composerImpl.Y(2058660585);
@@ -816,19 +816,19 @@ public abstract class BannerUi {
                 } else {
                     String title = header.title;
                     j90 companion = j90.j;
-                    l90 titleModifier = boxScope.alignInBox(companion, AlignmentConstants.TOP_CENTER);
+                    ModifierCompat titleModifier = boxScope.alignInBox(companion, AlignmentConstants.TOP_CENTER);
                     boolean invalid = ChangeChecks.startAndCheck(composerImpl, -3686552, "",
                             "", actualOnItemClick) | composerImpl.f(header);
                     Object remembered = composerImpl.A();
                     Object onHeaderClick = invalid || remembered == ComposerEmpty.EMPTY
                             ? ItemClickFactory.remember(actualOnItemClick, header, 4, composerImpl) : remembered;
                     composerImpl.r(false);
-                    titleBar(title, f11.s(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
-                    l90 gridModifier = sw0.f(f11.F(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
+                    titleBar(title, FoundationHelpers.clickable(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
+                    ModifierCompat gridModifier = SizeHelpers.fillMaxSize(FoundationHelpers.padding(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
                     composerImpl.Y(-1113031299);
                     StringDecoder.decode("",
                             "");
-                    t80 columnPolicy = ud.a(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
+                    MeasurePolicyCompat columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     StringDecoder.decode("",
                             "");
@@ -854,14 +854,14 @@ public abstract class BannerUi {
                     ((xe) columnMaterializer).q(columnUpdater, composerImpl, 0);
                     GroupStarts.start(composerImpl, 2058660585, 276693241, "", "");
                     ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
-                    l90 rowModifier = f11.K(columnScope, sw0.g(companion, 0.0F, 1), 1.0F, false, 2, null);
-                    l90 cellModifier = sw0.e(f11.K(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
+                    ModifierCompat rowModifier = FoundationHelpers.columnWeight(columnScope, SizeHelpers.fillMaxWidth(companion, 0.0F, 1), 1.0F, false, 2, null);
+                    ModifierCompat cellModifier = SizeHelpers.fillMaxHeight(FoundationHelpers.columnWeight(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
                     // First row: items 1 to 3
                     composerImpl.Y(-1989997546);
                     StringDecoder.decode("", "");
                     ArrangementHorizontal rowArrangement = ArrangementConstants.START;
                     AlignmentVertical rowAlignment = AlignmentConstants.TOP;
-                    t80 firstRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
+                    MeasurePolicyCompat firstRowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     StringDecoder.decode("",
                             "");
@@ -896,11 +896,11 @@ public abstract class BannerUi {
                             dirty >> 12 & 0xe | clickChanged, 0);
                     GroupEnds.endGroups(composerImpl, false, false, true, false);
                     composerImpl.r(false);
-                    SpacerKt.Spacer(sw0.h(companion, 10), composerImpl, 6);
+                    SpacerKt.Spacer(SizeHelpers.height(companion, 10), composerImpl, 6);
                     // Second row: items 4 to 6
                     composerImpl.Y(-1989997546);
                     StringDecoder.decode("", "");
-                    t80 secondRowPolicy = xq0.a(rowArrangement, rowAlignment, composerImpl, 0);
+                    MeasurePolicyCompat secondRowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.Y(1376089335);
                     StringDecoder.decode("",
                             "");

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A named measure policy, castable to every measure-policy alias.
-public abstract class BaseMeasurePolicy implements t80, LayoutPolicy, MeasureRules {
+public abstract class BaseMeasurePolicy implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
    public final String name;
 
    public BaseMeasurePolicy(String name) {

@@ -6,11 +6,11 @@ import java.util.List;
 // state; a click hands the item to onClick.
 public final class BottomBarRowContent extends LambdaBase {
    public final i01 rowState;
-   public final ow onClick;
+   public final Function1Compat onClick;
    public final int changed;
    public final int kind;
 
-   public BottomBarRowContent(i01 rowState, ow onClick, int changed, int kind) {
+   public BottomBarRowContent(i01 rowState, Function1Compat onClick, int changed, int kind) {
       super(1);
       this.rowState = rowState;
       this.onClick = onClick;
@@ -28,9 +28,9 @@ public final class BottomBarRowContent extends LambdaBase {
 
    static final class Cell extends LambdaBase {
       final BannerItem item;
-      final ow onClick;
+      final Function1Compat onClick;
 
-      Cell(BannerItem item, ow onClick) {
+      Cell(BannerItem item, Function1Compat onClick) {
          super(3);
          this.item = item;
          this.onClick = onClick;
@@ -38,8 +38,8 @@ public final class BottomBarRowContent extends LambdaBase {
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         BannerUi.bannerItemCell(item, (l90) KeyProvider.paddingAll(SizeModifiers.size(EmptyModifier.INSTANCE, 80), 4), onClick,
-               (pg) composer, 0, 0);
+         BannerUi.bannerItemCell(item, (ModifierCompat) KeyProvider.paddingAll(SizeModifiers.size(EmptyModifier.INSTANCE, 80), 4), onClick,
+               (ComposerCompat) composer, 0, 0);
          return Unit.INSTANCE;
       }
    }

@@ -14,7 +14,7 @@ public class BoundedPool extends AbstractSendChannel {
 
     public Object[] elements;
 
-    public BoundedPool(int capacity, BufferOverflow overflowPolicy, ow onUndelivered) {
+    public BoundedPool(int capacity, BufferOverflow overflowPolicy, Function1Compat onUndelivered) {
         super(onUndelivered);
         this.capacity = capacity;
         this.overflowPolicy = overflowPolicy;
@@ -157,7 +157,7 @@ public class BoundedPool extends AbstractSendChannel {
     // Drops all buffered elements, reporting each to the undelivered-element handler
     @Override
     public void onCancelIdempotent(boolean flag) {
-        ow onUndelivered = this.onUndeliveredElement;
+        Function1Compat onUndelivered = this.onUndeliveredElement;
         Lock guard = this.lock;
         guard.lock();
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The Box measure policy: children on top of each other, each placed by its own alignment or the box's; the box
 // takes the largest child's size; matchParentSize children take the box's size.
-public final class BoxPolicy implements t80, LayoutPolicy, MeasureRules {
+public final class BoxPolicy implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
    public static final BoxPolicy DEFAULT = new BoxPolicy(BiasAlignment.TOP_START, false);
 
    public final Object alignment;

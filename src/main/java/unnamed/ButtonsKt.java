@@ -16,8 +16,8 @@ public final class ButtonsKt {
          Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int mask) {
       ComposerImpl c = (ComposerImpl) composer;
       boolean isEnabled = (mask & 4) != 0 || enabled;
-      ol resolved = (mask & 128) != 0 || !(colors instanceof ol) ? ia.a.a(null, 0L, 0L, 0L, c, 0, 15) : (ol) colors;
-      float shadow = (mask & 16) != 0 || !(elevation instanceof tl) ? 2F : ((tl) elevation).elevation(isEnabled);
+      ButtonColors resolved = (mask & 128) != 0 || !(colors instanceof ButtonColors) ? MaterialButtonDefaults.INSTANCE.buttonColors(null, 0L, 0L, 0L, c, 0, 15) : (ButtonColors) colors;
+      float shadow = (mask & 16) != 0 || !(elevation instanceof ButtonElevation) ? 2F : ((ButtonElevation) elevation).elevation(isEnabled);
       Object buttonShape = (mask & 32) != 0 || shape == null ? ShapeSet.DEFAULT.small : shape;
       render(onClick, modifier(modifier, mask), isEnabled, buttonShape, resolved.background(isEnabled),
             resolved.content(isEnabled), shadow, 16F, content, c);

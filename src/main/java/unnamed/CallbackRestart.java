@@ -4,14 +4,14 @@ package unnamed;
 public final class CallbackRestart extends LambdaBase {
    private final Object[] args;
 
-   public CallbackRestart(ow onClick, int changed, int kind) {
+   public CallbackRestart(Function1Compat onClick, int changed, int kind) {
       super(2);
       this.args = new Object[] {onClick, changed, kind};
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      BannerUi.bottomBar((ow) args[0], (pg) composer, (Integer) args[1] | 1);
+      BannerUi.bottomBar((Function1Compat) args[0], (ComposerCompat) composer, (Integer) args[1] | 1);
       return Unit.INSTANCE;
    }
 }

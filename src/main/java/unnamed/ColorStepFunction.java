@@ -45,7 +45,7 @@ public final class ColorStepFunction extends LambdaBase implements ClickHandler 
         double gammaCurve;
         switch (this.kind) {
             case 19:
-                return Double.valueOf(Math.copySign(c3.J(value < 0.0f ? -value : value, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d), value));
+                return Double.valueOf(Math.copySign(TransferFunctions.parametric(value < 0.0f ? -value : value, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d), value));
             case 20:
                 double magnitude = value < 0.0f ? -value : value;
                 if (magnitude >= 0.04045d) {

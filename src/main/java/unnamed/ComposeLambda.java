@@ -256,12 +256,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                     Modifier fadedModifier = Fractions.fraction(leftModifier.then(new AlignElement(start, false, noInspectorInfo)), 0.8f);
                     ContentScale fit;
                     ContentScale fitScale = fit = ContentScales.fit;
-                    BannerUi.tintedImage(R.drawable.ic_d_0, (l90) fadedModifier, (ContentScaleType) fit, null, composerImpl, 3072, 0);
+                    BannerUi.tintedImage(R.drawable.ic_d_0, (ModifierCompat) fadedModifier, (ContentScaleType) fit, null, composerImpl, 3072, 0);
                     Modifier headModifier = SizeModifiers.size(KeyProvider.padding(base, 0.0f, 20, 0.0f, 0.0f, 13), 120);
                     Alignment end = Alignments.end;
                     Intrinsics.checkNotNullParameter(headModifier, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
-                    BannerUi.tintedImage(R.drawable.ic_head, (l90) headModifier.then(new AlignElement(end, false, noInspectorInfo)), (ContentScaleType) fitScale, null, composerImpl, 0, 8);
+                    BannerUi.tintedImage(R.drawable.ic_head, (ModifierCompat) headModifier.then(new AlignElement(end, false, noInspectorInfo)), (ContentScaleType) fitScale, null, composerImpl, 0, 8);
                     NodeGroups.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endGroup(false);
                     return;
@@ -275,7 +275,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda3
                         return;
                     }
                 }
-                BannerUi.inputCard((pg) composer, 0);
+                BannerUi.inputCard((ComposerCompat) composer, 0);
                 return;
             case 12:
                 {

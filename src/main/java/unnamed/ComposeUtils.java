@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                     editor1.apply();
                 }
             }
-            NavController.l(navController, Flows.concat(StringDecoder.decode("", ""), id), null, null, 6, null);
+            NavController.navigateDefault(navController, Flows.concat(StringDecoder.decode("", ""), id), null, null, 6, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

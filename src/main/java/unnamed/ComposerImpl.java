@@ -12,7 +12,7 @@ import java.util.Objects;
  * Node changes reach the applier at once. Replaceable groups may be unbalanced: restart and node ends close what is open.
  * Every composer name (ComposerImplCompat, UiComposerImpl, ComposeContextImpl, ComposerEngine) is a subclass; ComposerEngine is the instance.
  */
-public class ComposerImpl implements Composer, pg, UiComposer {
+public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    static final int ROOT = 0, REPLACEABLE = 1, RESTART = 2, NODE = 3, DEFAULTS = 4, PROVIDER = 5;
    static final int NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201, ROOT_CONTENT_KEY = 100;
 

@@ -3,13 +3,13 @@ package unnamed;
 public final class ContentComposable extends AbstractLambda implements qw {
     // Selects which layout the composition delegates to (0 or 1, fixed by the constructor used)
     public final int variant;
-    public final ow content;
-    public final l90 modifier;
-    public final ow placeholder;
+    public final Function1Compat content;
+    public final ModifierCompat modifier;
+    public final Function1Compat placeholder;
     public final int flags;
     public final int changed;
 
-    public ContentComposable(ow content, l90 modifier, ow placeholder, int flags, int changed) {
+    public ContentComposable(Function1Compat content, ModifierCompat modifier, Function1Compat placeholder, int flags, int changed) {
         super(2);
         this.variant = 0;
         this.content = content;
@@ -19,7 +19,7 @@ public final class ContentComposable extends AbstractLambda implements qw {
         this.changed = changed;
     }
 
-    public ContentComposable(l90 modifier, ow content, ow placeholder, int flags, int changed) {
+    public ContentComposable(ModifierCompat modifier, Function1Compat content, Function1Compat placeholder, int flags, int changed) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ContentComposable extends AbstractLambda implements qw {
         this.changed = changed;
     }
 
-    public final void compose(pg composer) {
+    public final void compose(ComposerCompat composer) {
         switch (this.variant) {
             case 0:
                 ScreenComponents.TwoSlotLayout(this.modifier, this.content, this.placeholder, composer, this.flags | 1, this.changed);
@@ -42,7 +42,7 @@ public final class ContentComposable extends AbstractLambda implements qw {
 
     @Override
     public Object r(Object composerArg, Object changedArg) {
-        pg composer = (pg)composerArg;
+        ComposerCompat composer = (ComposerCompat)composerArg;
         ((Number)changedArg).intValue();
         this.compose(composer);
         return UnitType.INSTANCE;

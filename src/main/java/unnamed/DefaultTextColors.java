@@ -4,8 +4,8 @@ public final class DefaultTextColors implements TextColorSource {
     public static final DefaultTextColors INSTANCE = new DefaultTextColors();
 
     @Override
-    public TextColorStyle getTextColorStyle(pg composer, int i) {
-        fh composerImpl = (fh) composer;
+    public TextColorStyle getTextColorStyle(ComposerCompat composer, int i) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Y(929632070);
         StringDecoder.decode("", "");
 
@@ -21,8 +21,8 @@ public final class DefaultTextColors implements TextColorSource {
     }
 
     @Override
-    public long getTextColor(pg composer, int i) {
-        fh composerImpl = (fh) composer;
+    public long getTextColor(ComposerCompat composer, int i) {
+        ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
         composerImpl.Y(-1141625935);
         StringDecoder.decode("", "");
 

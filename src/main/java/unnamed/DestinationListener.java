@@ -15,6 +15,6 @@ public final class DestinationListener implements DestinationObserver {
    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
       StringSupplier.decode("", "");
       Flows.checkNotNull(destination, StringSupplier.decode("", ""));
-      this.currentDestination.setValue(controller.f());
+      this.currentDestination.setValue(controller.currentBackStackEntry());
    }
 }

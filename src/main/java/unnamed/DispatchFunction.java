@@ -76,13 +76,13 @@ public final class DispatchFunction extends AbstractLambda implements qw {
         }
     }
 
-    public void renderContent(pg $composer, int changed) {
+    public void renderContent(ComposerCompat $composer, int changed) {
         switch (this.kind) {
             case 0: {
                 StringDecoder.decode("", "");
                 Object composerEmpty = gh.a;
                 if ((changed & 11 ^ 2) == 0) {
-                    fh composerImpl = (fh) $composer;
+                    ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
                         composerImpl.R();
                     }
@@ -93,7 +93,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 StringDecoder.decode("", "");
                 Object composerEmpty2 = gh.a;
                 if ((changed & 11 ^ 2) == 0) {
-                    fh composerImpl = (fh) $composer;
+                    ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
                         composerImpl.R();
                     }
@@ -104,7 +104,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 StringDecoder.decode("", "");
                 Object composerEmpty3 = gh.a;
                 if ((changed & 11 ^ 2) == 0) {
-                    fh composerImpl = (fh) $composer;
+                    ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
                         composerImpl.R();
                     }
@@ -115,7 +115,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 StringDecoder.decode("", "");
                 Object composerEmpty4 = gh.a;
                 if ((changed & 11 ^ 2) == 0) {
-                    fh composerImpl = (fh) $composer;
+                    ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
                         composerImpl.R();
                     }
@@ -129,10 +129,10 @@ public final class DispatchFunction extends AbstractLambda implements qw {
     public Object r(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                renderContent((pg) obj, ((Number) obj2).intValue());
+                renderContent((ComposerCompat) obj, ((Number) obj2).intValue());
                 return UnitType.INSTANCE;
             case 1:
-                renderContent((pg) obj, ((Number) obj2).intValue());
+                renderContent((ComposerCompat) obj, ((Number) obj2).intValue());
                 return UnitType.INSTANCE;
             case 2: {
                 SaverScope scope = (SaverScope) obj;
@@ -160,7 +160,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return str + StringDecoder.decode("", "") + element;
             }
             case 5:
-                renderContent((pg) obj, ((Number) obj2).intValue());
+                renderContent((ComposerCompat) obj, ((Number) obj2).intValue());
                 return UnitType.INSTANCE;
             case 6: {
                 ComposeUiNode node = (ComposeUiNode) obj;
@@ -190,7 +190,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 8: {
                 ComposeUiNode node = (ComposeUiNode) obj;
-                t80 policy = (t80) obj2;
+                MeasurePolicyCompat policy = (MeasurePolicyCompat) obj2;
                 KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(policy, StringDecoder.decode("", ""));
                 ((UiLayoutNode) node).applyMeasurePolicy(policy);
@@ -198,14 +198,14 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 9: {
                 ComposeUiNode node = (ComposeUiNode) obj;
-                l90 modifier = (l90) obj2;
+                ModifierCompat modifier = (ModifierCompat) obj2;
                 KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(modifier, StringDecoder.decode("", ""));
                 ((UiLayoutNode) node).applyModifier(modifier);
                 return UnitType.INSTANCE;
             }
             case 10:
-                renderContent((pg) obj, ((Number) obj2).intValue());
+                renderContent((ComposerCompat) obj, ((Number) obj2).intValue());
                 return UnitType.INSTANCE;
             case 11:
                 return mergeLists((List) obj, (List) obj2);

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The measure policy of a boxed content slot with a fraction parameter: the children are stacked at the top start
 // as in a Box (the fraction is kept for equality: a new fraction is a new policy).
-public final class FloatHolder implements t80, LayoutPolicy, MeasureRules {
+public final class FloatHolder implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
    public final float fraction;
    public final int kind;
 

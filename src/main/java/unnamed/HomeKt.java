@@ -175,10 +175,10 @@ public final class HomeKt {
                      }, composer, 0);
                break;
             case Items.BANNERS:
-               BannerUi.bannerScreen(null, (ow) items.onOpenItem, (pg) composer, 0, 1);
+               BannerUi.bannerScreen(null, (Function1Compat) items.onOpenItem, (ComposerCompat) composer, 0, 1);
                break;
             default:
-               BannerUi.bottomBar(new RowClick(items), (pg) composer, 0);
+               BannerUi.bottomBar(new RowClick(items), (ComposerCompat) composer, 0);
                break;
          }
          return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Alias of the empty modifier (Modifier.Companion); it also carries the navigation host entry, which NavHost implements.
-public interface IconKeys extends l90 {
+public interface IconKeys extends ModifierCompat {
    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
    EmptyModifier instance = EmptyModifier.INSTANCE;
    EmptyModifier NONE = EmptyModifier.INSTANCE;

@@ -11,7 +11,7 @@ public final class InputCardRestart extends LambdaBase {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      BannerUi.inputCard((pg) composer, (Integer) args[0] | 1);
+      BannerUi.inputCard((ComposerCompat) composer, (Integer) args[0] | 1);
       return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class ItemCellRestart extends LambdaBase {
    private final Object[] args;
 
-   public ItemCellRestart(BannerItem item, l90 modifier, ow onItemClick, int changed, int defaults) {
+   public ItemCellRestart(BannerItem item, ModifierCompat modifier, Function1Compat onItemClick, int changed, int defaults) {
       super(2);
       this.args = new Object[] {item, modifier, onItemClick, changed, defaults};
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      BannerUi.bannerItemCell((BannerItem) args[0], (l90) args[1], (ow) args[2], (pg) composer, (Integer) args[3] | 1, (Integer) args[4]);
+      BannerUi.bannerItemCell((BannerItem) args[0], (ModifierCompat) args[1], (Function1Compat) args[2], (ComposerCompat) composer, (Integer) args[3] | 1, (Integer) args[4]);
       return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ import java.util.Objects;
 public final class ItemContent extends AbstractLambda implements Function4 {
     public final int kind;
     public final Object source;
-    public final ow onClick;
+    public final Function1Compat onClick;
     public final int changedBits;
 
-    public ItemContent(i01 stateHolder, ow clickHandler, int changedBits, int kind) {
+    public ItemContent(i01 stateHolder, Function1Compat clickHandler, int changedBits, int kind) {
         super(4);
         this.kind = kind;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
     }
 
-    public final void renderItem(z40 drawScope, int index, pg composer, int bits) {
+    public final void renderItem(LazyItemScope drawScope, int index, ComposerCompat composer, int bits) {
         switch (kind) {
             case 0:
                 renderItemA(drawScope, index, composer, bits);
@@ -55,35 +55,35 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
     }
 
-    private void renderItemA(z40 drawScope, int index, pg composer, int bits) {
+    private void renderItemA(LazyItemScope drawScope, int index, ComposerCompat composer, int bits) {
         KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         int changedFlags = bits;
         if ((bits & 112) == 0) {
-            fh impl = (fh) composer;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
             UiComponentsKt.ProfileHeader(this.onClick, item, composer, this.changedBits & 14, 0);
         } else {
-            ((fh) composer).R();
+            ((ComposerImplCompat) composer).R();
         }
     }
 
-    private void renderItemB(z40 drawScope, int index, pg composer, int bits) {
+    private void renderItemB(LazyItemScope drawScope, int index, ComposerCompat composer, int bits) {
         KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         Integer zero = 0;
         int changedFlags = bits;
         if ((bits & 112) == 0) {
-            fh impl = (fh) composer;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
             j90 companion = j90.j;
-            l90 modifier = f11.D(sw0.g(sw0.h(companion, 100), 0.0F, 1), 12, 0.0F, 2);
-            ow clickHandler = this.onClick;
-            fh impl = (fh) composer;
+            ModifierCompat modifier = FoundationHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(SizeHelpers.height(companion, 100), 0.0F, 1), 12, 0.0F, 2);
+            Function1Compat clickHandler = this.onClick;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             impl.Y(-3686552);
             StringDecoder.decode("", "");
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
@@ -93,11 +93,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.j0(rememberedValue);
             }
             impl.r(false);
-            l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
+            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (mw) rememberedValue, 7);
             AlignmentVertical horizontal = AlignmentConstants.CENTER_VERTICALLY;
             impl.Y(-1989997546);
             StringDecoder.decode("", "");
-            t80 measurePolicy = xq0.a(ArrangementConstants.START, horizontal, impl, 0);
+            MeasurePolicyCompat measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementConstants.START, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             dn0 densityLocal = Locals.DENSITY;
@@ -134,12 +134,12 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.Y(2058660585);
             impl.Y(-326682743);
             StringDecoder.decode("", "");
-            l90 imageModifier = sw0.j(companion, 80);
+            ModifierCompat imageModifier = SizeHelpers.size(companion, 80);
             ItemImages.image(item.image, null, imageModifier, false, 0.0F, impl, 384, 26);
-            l90 modifier2 = sw0.n(sw0.g(companion, 0.0F, 1), null, false, 3);
+            ModifierCompat modifier2 = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
-            t80 measurePolicy2 = ud.a(ArrangementConstants.TOP, AlignmentConstants.START, impl, 0);
+            MeasurePolicyCompat measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementConstants.TOP, AlignmentConstants.START, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
@@ -185,23 +185,23 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.r(false);
             return;
         }
-        ((fh) composer).R();
+        ((ComposerImplCompat) composer).R();
     }
 
-    private void renderItemC(z40 drawScope, int index, pg composer, int bits, int callbackKind) {
+    private void renderItemC(LazyItemScope drawScope, int index, ComposerCompat composer, int bits, int callbackKind) {
         KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         Integer zero = 0;
         int changedFlags = bits;
         if ((bits & 112) == 0) {
-            fh impl = (fh) composer;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((fh) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
             Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
             j90 companion = j90.j;
-            l90 modifier = sw0.m(companion, 100);
-            ow clickHandler = this.onClick;
-            fh impl = (fh) composer;
+            ModifierCompat modifier = SizeHelpers.width(companion, 100);
+            Function1Compat clickHandler = this.onClick;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             impl.Y(-3686552);
             StringDecoder.decode("", "");
             boolean changedAny = impl.f(clickHandler) | impl.f(item);
@@ -211,12 +211,12 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.j0(rememberedValue);
             }
             impl.r(false);
-            l90 clickable = f11.s(modifier, false, null, null, (mw) rememberedValue, 7);
+            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (mw) rememberedValue, 7);
             AlignmentHorizontal horizontal = AlignmentConstants.CENTER_HORIZONTALLY;
             ArrangementVertical vertical = ArrangementConstants.CENTER;
             impl.Y(-1113031299);
             StringDecoder.decode("", "");
-            t80 measurePolicy = ud.a(vertical, horizontal, impl, 0);
+            MeasurePolicyCompat measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             dn0 densityLocal = Locals.DENSITY;
@@ -250,9 +250,9 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
-            ItemImages.image(item.image, null, sw0.j(companion, 80), false, 0.0F, impl, 384, 26);
+            ItemImages.image(item.image, null, SizeHelpers.size(companion, 80), false, 0.0F, impl, 384, 26);
             String str = item.title;
-            l90 modifier2 = sw0.o(companion, null, false, 3);
+            ModifierCompat modifier2 = SizeHelpers.wrapContentSize(companion, null, false, 3);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
@@ -263,34 +263,34 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.r(false);
             return;
         }
-        ((fh) composer).R();
+        ((ComposerImplCompat) composer).R();
     }
 
-    private void renderItemD(z40 drawScope, int index, pg composer, int bits) {
+    private void renderItemD(LazyItemScope drawScope, int index, ComposerCompat composer, int bits) {
         KtIntrinsics.checkNotNull(drawScope, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         int changedFlags = bits;
         if ((bits & 14) == 0) {
-            changedFlags |= ((fh) composer).f(drawScope) ? 4 : 2;
+            changedFlags |= ((ComposerImplCompat) composer).f(drawScope) ? 4 : 2;
         }
         if ((bits & 112) == 0) {
-            fh impl = (fh) composer;
+            ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 731 ^ 146) != 0 || !((fh) composer).z()) {
+        if ((changedFlags & 731 ^ 146) != 0 || !((ComposerImplCompat) composer).z()) {
             Object obj = ((List) this.source).get(index);
             int i2 = changedFlags & 14;
             Item item = (Item) obj;
             if ((i2 & 112) == 0) {
-                i2 |= ((fh) composer).f(item) ? 32 : 16;
+                i2 |= ((ComposerImplCompat) composer).f(item) ? 32 : 16;
             }
-            if ((i2 & 721 ^ 144) != 0 || !((fh) composer).z()) {
+            if ((i2 & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
                 UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((i2 >> 3) & 14), 4);
             } else {
-                ((fh) composer).R();
+                ((ComposerImplCompat) composer).R();
             }
         } else {
-            ((fh) composer).R();
+            ((ComposerImplCompat) composer).R();
         }
     }
 
@@ -298,24 +298,24 @@ public final class ItemContent extends AbstractLambda implements Function4 {
     public Object m(Object drawScope, Object index, Object composer, Object bits) {
         switch (kind) {
             case 0:
-                renderItemA((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                renderItemA((LazyItemScope) drawScope, ((Number) index).intValue(), (ComposerCompat) composer, ((Number) bits).intValue());
                 return UnitType.INSTANCE;
             case 1:
-                renderItemB((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                renderItemB((LazyItemScope) drawScope, ((Number) index).intValue(), (ComposerCompat) composer, ((Number) bits).intValue());
                 return UnitType.INSTANCE;
             case 2:
-                renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 2);
+                renderItemC((LazyItemScope) drawScope, ((Number) index).intValue(), (ComposerCompat) composer, ((Number) bits).intValue(), 2);
                 return UnitType.INSTANCE;
             case 3:
-                renderItemC((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue(), 11);
+                renderItemC((LazyItemScope) drawScope, ((Number) index).intValue(), (ComposerCompat) composer, ((Number) bits).intValue(), 11);
                 return UnitType.INSTANCE;
             default:
-                renderItemD((z40) drawScope, ((Number) index).intValue(), (pg) composer, ((Number) bits).intValue());
+                renderItemD((LazyItemScope) drawScope, ((Number) index).intValue(), (ComposerCompat) composer, ((Number) bits).intValue());
                 return UnitType.INSTANCE;
         }
     }
 
-    public ItemContent(List list, ow clickHandler, int i) {
+    public ItemContent(List list, Function1Compat clickHandler, int i) {
         super(4);
         this.kind = 4;
         this.source = list;

@@ -8,7 +8,7 @@ public final class KeyedSlots {
         Interval interval = this.slots.get(index);
         int localIndex = index - interval.startIndex;
         LazyListIntervalContent content = (LazyListIntervalContent)interval.value;
-        ow keyFactory = content.key;
+        Function1Compat keyFactory = content.key;
         Object key;
         if (keyFactory == null) {
             key = null;
@@ -23,7 +23,7 @@ public final class KeyedSlots {
         return key;
     }
 
-    public void register(int count, ow keyFactory, Function4 content) {
+    public void register(int count, Function1Compat keyFactory, Function4 content) {
         KtIntrinsics.checkNotNull(content, StringDecoder.decode("", ""));
         this.slots.addInterval(count, new LazyListIntervalContent(keyFactory, new LazyItemContent(content)));
     }

@@ -7,7 +7,7 @@ public final class KeyedSlotsExtensions {
    }
 
    public static void item(KeyedSlots scope, Object key, Object content, int mask, Object marker) {
-      ow keyFactory = key == null ? null : new SingleKey(key);
+      Function1Compat keyFactory = key == null ? null : new SingleKey(key);
       scope.register(1, keyFactory, new SingleItem(content));
    }
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 // any cast. Each arity has several method names (invoke and the short or readable aliases); a subclass overrides
 // one of them, and the others call the one it overrides.
 public abstract class LambdaBase implements Function0, NoArgFunction, mw, ItemProvider, ValueProvider, ProviderBase,
-      Function1, ClickHandler, ow, Scope, Function2, ComposableContent2, qw, PairHandler, ComposableLambda2, Function3,
+      Function1, ClickHandler, Function1Compat, Scope, Function2, ComposableContent2, qw, PairHandler, ComposableLambda2, Function3,
       ComposableLambda3, Composable, ComposableFn, ComposableBlock, ComposableBody, ComposableInvoker, ComposableFunction3,
       RestartableLambda, Invokable, TripleHandler, xe, QuadFunction, Function4, FunctionMarker, rw, ContentBlock, NodeContent,
       ModifierMaterializer, LambdaContent, LambdaImpl, ContentBlockImpl, ScrimFunction, Action {

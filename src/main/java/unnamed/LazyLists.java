@@ -69,7 +69,7 @@ public final class LazyLists {
       int localIndex = index - interval.startIndex;
       composer.startMovableGroup(ITEM_KEY, slots.resolve(index));
       Layouts.layout(EmptyModifier.INSTANCE, BoxPolicy.DEFAULT, (Function2) (itemComposer, itemChanged) -> {
-         value.item.content.m(z40.INSTANCE, localIndex, itemComposer, 0);
+         value.item.content.m(LazyItemScope.INSTANCE, localIndex, itemComposer, 0);
          return Unit.INSTANCE;
       }, composer);
       composer.endMovableGroup();

@@ -97,7 +97,7 @@ public final class MainActivity extends Activity implements SavedStateOwner, Sto
 
    @Override
    public void onBackPressed() {
-      if (backController != null && backController.g.size > 1 && backController.popBackStack()) {
+      if (backController != null && backController.backQueue.size > 1 && backController.popBackStack()) {
          return;
       }
       finish();

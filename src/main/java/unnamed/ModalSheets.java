@@ -93,7 +93,7 @@ public final class ModalSheets {
    }
 
    // places the four slots; keeps the bars' heights in the state (the content's padding follows on the next frame)
-   static final class ScaffoldPolicy implements t80, LayoutPolicy, MeasureRules {
+   static final class ScaffoldPolicy implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
       final SheetStateValue state;
       final Density density;
 

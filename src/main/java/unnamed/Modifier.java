@@ -24,8 +24,8 @@ public interface Modifier {
       return then(other);
    }
 
-   default l90 thenModifier(Modifier other) {
-      return (l90) then(other);
+   default ModifierCompat thenModifier(Modifier other) {
+      return (ModifierCompat) then(other);
    }
 
    default boolean all(Function1 predicate) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The canonical modifier factories; every modifier facade (SizeModifiers, sw0, f11, Foundation, KeyProvider, ...)
+// The canonical modifier factories; every modifier facade (SizeModifiers, SizeHelpers, FoundationHelpers, Foundation, KeyProvider, ...)
 // delegates here. Sizes are in dp.
 public final class ModifierFactory {
    private ModifierFactory() {

@@ -12,8 +12,8 @@ public class NavigationController extends NavController {
 
    public NavigationController(Context context) {
       super(context);
-      this.context = a;
-      this.navigatorProvider = p;
+      this.context = controllerContext;
+      this.navigatorProvider = navigatorRegistry;
    }
 
    // navigates with the options a builder lambda sets (UiComponentsKt.buildOptions)

@@ -5,7 +5,7 @@ public final class OnUndeliveredElementKt {
    private OnUndeliveredElementKt() {
    }
 
-   public static UndeliveredElementException callUndeliveredElementCatchingException(ow onUndelivered, Object element, UndeliveredElementException failure) {
+   public static UndeliveredElementException callUndeliveredElementCatchingException(Function1Compat onUndelivered, Object element, UndeliveredElementException failure) {
       try {
          onUndelivered.invoke(element);
       } catch (Throwable thrown) {

@@ -71,7 +71,7 @@ public final class PanelContent extends LambdaBase {
       }
       c.endReplaceableGroup();
       LazyLists.lazyColumn(ModifierFactory.fillMaxSize(modifier, 1F), null, null, false, null, null, null,
-            new Sections((i01) rows, (i01) columns, (ow) onConfirm), c, 0, 0);
+            new Sections((i01) rows, (i01) columns, (Function1Compat) onConfirm), c, 0, 0);
       return Unit.INSTANCE;
    }
 
@@ -140,9 +140,9 @@ public final class PanelContent extends LambdaBase {
    static final class Sections extends LambdaBase {
       final i01 rows;
       final i01 columns;
-      final ow onClick;
+      final Function1Compat onClick;
 
-      Sections(i01 rows, i01 columns, ow onClick) {
+      Sections(i01 rows, i01 columns, Function1Compat onClick) {
          super(1);
          this.rows = rows;
          this.columns = columns;
@@ -161,9 +161,9 @@ public final class PanelContent extends LambdaBase {
    // the horizontal list of the column items (an item of the panel's list)
    static final class ColumnItems extends LambdaBase implements Function4 {
       final i01 columns;
-      final ow onClick;
+      final Function1Compat onClick;
 
-      ColumnItems(i01 columns, ow onClick) {
+      ColumnItems(i01 columns, Function1Compat onClick) {
          super(4);
          this.columns = columns;
          this.onClick = onClick;

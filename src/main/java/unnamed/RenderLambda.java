@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RenderLambda extends AbstractLambda implements qw {
-    public final l90 modifier;
+    public final ModifierCompat modifier;
     public final int changed;
     public final ClickHandler composer;
     public final int defaultFlags;
     public final Item theme;
     public final int kind;
 
-    public RenderLambda(Item theme, l90 modifier, ClickHandler composer, int changed, int defaultFlags) {
+    public RenderLambda(Item theme, ModifierCompat modifier, ClickHandler composer, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.theme = theme;
@@ -18,7 +18,7 @@ public final class RenderLambda extends AbstractLambda implements qw {
         this.defaultFlags = defaultFlags;
     }
 
-    public RenderLambda(Item theme, ClickHandler composer, l90 modifier, int changed, int defaultFlags) {
+    public RenderLambda(Item theme, ClickHandler composer, ModifierCompat modifier, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.theme = theme;
@@ -28,7 +28,7 @@ public final class RenderLambda extends AbstractLambda implements qw {
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderBody(pg $composer) {
+    public final void renderBody(ComposerCompat $composer) {
         switch (this.kind) {
             case 0:
                 UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, $composer, this.changed | 1, this.defaultFlags);
@@ -43,13 +43,13 @@ public final class RenderLambda extends AbstractLambda implements qw {
     public Object r(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                pg currentComposer = (pg) object;
+                ComposerCompat currentComposer = (ComposerCompat) object;
                 ((Number) object2).intValue();
                 renderBody(currentComposer);
                 return UnitType.INSTANCE;
             }
             default: {
-                pg currentComposer = (pg) object;
+                ComposerCompat currentComposer = (ComposerCompat) object;
                 ((Number) object2).intValue();
                 renderBody(currentComposer);
                 return UnitType.INSTANCE;

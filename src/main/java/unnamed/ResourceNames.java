@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.util.Map;
 
-public class ResourceNames implements androidx.profileinstaller.a.a_2 {
+public class ResourceNames implements androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
 
     public ResourceNames(int variant) {
     }
@@ -43,11 +43,11 @@ public class ResourceNames implements androidx.profileinstaller.a.a_2 {
     }
 
     @Override
-    public void a(int i, Object obj) {
+    public void onDiagnosticReceived(int i, Object obj) {
     }
 
     @Override
-    public void b(int i, Object obj) {
+    public void onResultReceived(int i, Object obj) {
     }
 
     public String getResourceName2( Context context, int i) {

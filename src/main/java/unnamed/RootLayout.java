@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The measure policy of a popup's root: its content stacked at the top start, sized by the largest child.
-public final class RootLayout implements t80, LayoutPolicy, MeasureRules {
+public final class RootLayout implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
    public final RootOwner owner;
    public final Object content;
 

@@ -5,7 +5,7 @@ import java.util.List;
 // The Row (horizontal) and Column (vertical) measure policy: unweighted children are measured first, weighted ones
 // share what is left of the main axis; children are positioned by the arrangement along the main axis and by their
 // own or the default alignment across it.
-public final class RowColumnPolicy implements t80, LayoutPolicy, MeasureRules {
+public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
    public final boolean horizontal;
    public final Object arrangement;
    public final Object crossAlignment;

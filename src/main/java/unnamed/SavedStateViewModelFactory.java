@@ -32,8 +32,8 @@ public final class SavedStateViewModelFactory extends ViewModelFactoryBase {
 
    @Override
    public final Instance create(String key, Class modelClass) {
-      SavedStateHandleController controller = SavedStateHandleController.h(this.savedStateRegistry, this.lifecycle, key, this.defaultArgs);
-      StateHandle handle = controller.l;
+      SavedStateHandleController controller = SavedStateHandleController.create(this.savedStateRegistry, this.lifecycle, key, this.defaultArgs);
+      StateHandle handle = controller.handle;
       Flows.checkNotNull(key, StringSupplier.decode("", ""));
       StringSupplier.decode("", "");
       Flows.checkNotNull(handle, StringSupplier.decode("", ""));
@@ -44,6 +44,6 @@ public final class SavedStateViewModelFactory extends ViewModelFactoryBase {
 
    @Override
    public void onRequery(Instance viewModel) {
-      SavedStateHandleController.a(viewModel, this.savedStateRegistry, this.lifecycle);
+      SavedStateHandleController.attachHandleIfNeeded(viewModel, this.savedStateRegistry, this.lifecycle);
    }
 }

@@ -585,23 +585,23 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                 Intrinsics.checkNotNull(navigationController, StringDecoder.decode("", ""));
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle bundle = new Bundle();
-                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navigationController.p.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navigationController.navigatorRegistry.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     Objects.requireNonNull((DestinationNavigator) entry.getValue());
                 }
                 Bundle savedState;
                 if (!navigatorNames.isEmpty()) {
                     savedState = new Bundle();
-                    bundle.putStringArrayList(NavController.y, navigatorNames);
-                    savedState.putBundle(NavController.x, bundle);
+                    bundle.putStringArrayList(NavController.KEY_NAVIGATOR_STATE_NAMES, navigatorNames);
+                    savedState.putBundle(NavController.KEY_NAVIGATOR_STATE, bundle);
                 } else {
                     savedState = null;
                 }
-                if (!navigationController.g.isEmpty()) {
+                if (!navigationController.backQueue.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    EntryDeque backQueue = navigationController.g;
+                    EntryDeque backQueue = navigationController.backQueue;
                     Parcelable[] backStackStates = new Parcelable[backQueue.size];
                     Iterator backStackIterator = backQueue.iterator();
                     int index = 0;
@@ -610,15 +610,15 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                         backStackStates[index] = new FragmentState(backStackEntry);
                         index++;
                     }
-                    savedState.putParcelableArray(NavController.z, backStackStates);
+                    savedState.putParcelableArray(NavController.KEY_BACK_STACK, backStackStates);
                 }
-                if (!navigationController.h.isEmpty()) {
+                if (!navigationController.backStackMap.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    int[] destinationIds = new int[navigationController.h.size()];
+                    int[] destinationIds = new int[navigationController.backStackMap.size()];
                     ArrayList<String> backStackIds = new ArrayList<>();
-                    Iterator entryIterator = navigationController.h.entrySet().iterator();
+                    Iterator entryIterator = navigationController.backStackMap.entrySet().iterator();
                     int index = 0;
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
@@ -628,15 +628,15 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                         backStackIds.add(id);
                         index++;
                     }
-                    savedState.putIntArray(NavController.A, destinationIds);
-                    savedState.putStringArrayList(NavController.B, backStackIds);
+                    savedState.putIntArray(NavController.KEY_BACK_STACK_DEST_IDS, destinationIds);
+                    savedState.putStringArrayList(NavController.KEY_BACK_STACK_IDS, backStackIds);
                 }
-                if (!navigationController.i.isEmpty()) {
+                if (!navigationController.backStackStates.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
                     ArrayList<String> stateIds = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) navigationController.i.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) navigationController.backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
                         EntryDeque states = (EntryDeque) entry.getValue();
                         stateIds.add(id);
@@ -653,15 +653,15 @@ public final class SingletonLambda extends BaseEnum implements ComposableContent
                             stateArray[index] = (FragmentState) next;
                             index = nextIndex;
                         }
-                        savedState.putParcelableArray(Intrinsics.concat(NavController.D, id), stateArray);
+                        savedState.putParcelableArray(Intrinsics.concat(NavController.KEY_BACK_STACK_STATES_PREFIX, id), stateArray);
                     }
-                    savedState.putStringArrayList(NavController.C, stateIds);
+                    savedState.putStringArrayList(NavController.KEY_BACK_STACK_STATES_IDS, stateIds);
                 }
-                if (navigationController.f) {
+                if (navigationController.deepLinkHandled) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    savedState.putBoolean(NavController.H, navigationController.f);
+                    savedState.putBoolean(NavController.KEY_DEEP_LINK_HANDLED, navigationController.deepLinkHandled);
                 }
                 return savedState;
             }

@@ -15,7 +15,7 @@ public final class SlotContentBody extends LambdaBase {
    public Object invoke(Object composer, Object changed) {
       int index = slot.getIndex();
       Interval interval = factory.items.slots.get(index);
-      ((LazyListIntervalContent) interval.value).item.content.m(z40.INSTANCE, index - interval.startIndex, composer, 0);
+      ((LazyListIntervalContent) interval.value).item.content.m(LazyItemScope.INSTANCE, index - interval.startIndex, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class Spacers {
       Layouts.layout(modifier, SPACER_POLICY, null, composer);
    }
 
-   static final class SpacerPolicy implements t80, LayoutPolicy, MeasureRules {
+   static final class SpacerPolicy implements MeasurePolicyCompat, LayoutPolicy, MeasureRules {
       @Override
       public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
          int width = ConstraintUtils.isFixedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.minWidth(constraints);

@@ -44,7 +44,7 @@ public final class StateHandle {
       return values.remove(key);
    }
 
-   public SavedStateRegistry.b savedStateProvider() {
+   public SavedStateRegistry.SavedStateProvider savedStateProvider() {
       return () -> {
          Bundle bundle = new Bundle();
          for (Map.Entry<String, Object> entry : values.entrySet()) {

@@ -133,7 +133,7 @@ public final class TextInputSessions {
          }
       };
       toolbar.actionMode = view.startActionMode(new ToolbarCallback(toolbar), ActionMode.TYPE_FLOATING);
-      toolbar.textToolbar = toolbar.actionMode == null ? androidx.compose.ui.platform.b.k : androidx.compose.ui.platform.b.j;
+      toolbar.textToolbar = toolbar.actionMode == null ? androidx.compose.ui.platform.TextToolbarStatus.Hidden : androidx.compose.ui.platform.TextToolbarStatus.Shown;
    }
 
    public static AndroidTextToolbar toolbar(View view) {
@@ -220,7 +220,7 @@ public final class TextInputSessions {
       @Override
       public void onDestroyActionMode(ActionMode mode) {
          toolbar.actionMode = null;
-         toolbar.textToolbar = androidx.compose.ui.platform.b.k;
+         toolbar.textToolbar = androidx.compose.ui.platform.TextToolbarStatus.Hidden;
       }
 
       @Override

@@ -4,14 +4,14 @@ package unnamed;
 public final class TextRestart extends LambdaBase {
    private final Object[] args;
 
-   public TextRestart(String text, l90 modifier, int changed) {
+   public TextRestart(String text, ModifierCompat modifier, int changed) {
       super(2);
       this.args = new Object[] {text, modifier, changed};
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      BannerUi.titleBar((String) args[0], (l90) args[1], (pg) composer, (Integer) args[2] | 1);
+      BannerUi.titleBar((String) args[0], (ModifierCompat) args[1], (ComposerCompat) composer, (Integer) args[2] | 1);
       return Unit.INSTANCE;
    }
 }

@@ -192,12 +192,12 @@ public class TreeNode extends UiLayoutNode implements ComposeUiNode {
    }
 
    @Override
-   public void applyMeasurePolicy(t80 policy) {
+   public void applyMeasurePolicy(MeasurePolicyCompat policy) {
       setMeasurePolicy(policy);
    }
 
    @Override
-   public void applyModifier(l90 modifier) {
+   public void applyModifier(ModifierCompat modifier) {
       setModifier(modifier);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under another name (see ComposerImpl). */
-public class UiComposerImpl extends fh {
+public class UiComposerImpl extends ComposerImplCompat {
    protected UiComposerImpl(SimpleHolder composition, Registry registry) {
       super(composition, registry);
    }

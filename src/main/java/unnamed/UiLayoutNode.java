@@ -7,9 +7,9 @@ public abstract class UiLayoutNode extends Node {
 
    public abstract void applyDensity(gn density);
 
-   public abstract void applyMeasurePolicy(t80 policy);
+   public abstract void applyMeasurePolicy(MeasurePolicyCompat policy);
 
-   public abstract void applyModifier(l90 modifier);
+   public abstract void applyModifier(ModifierCompat modifier);
 
    public abstract void onLayoutDirectionChanged();
 

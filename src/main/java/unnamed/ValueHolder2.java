@@ -205,7 +205,7 @@ public class ValueHolder2 {
 
         lifecycle.addObserver(new Recreator((StateRegistryOwner) this.first));
 
-        ((SavedStateRegistry) this.second).b(lifecycle, savedState);
+        ((SavedStateRegistry) this.second).performRestore(lifecycle, savedState);
     }
 
     public void performSave(Bundle bundle) {
@@ -214,12 +214,12 @@ public class ValueHolder2 {
 
         Bundle components = new Bundle();
 
-        Bundle restored = savedStateRegistry.b_3;
+        Bundle restored = savedStateRegistry.restoredState;
         if (restored != null) {
             components.putAll(restored);
         }
 
-        SafeLinkedMap safeLinkedMap = savedStateRegistry.a_3;
+        SafeLinkedMap safeLinkedMap = savedStateRegistry.components;
 
         SafeLinkedMap.ForwardIterator iterator = safeLinkedMap.new ForwardIterator();
         safeLinkedMap.iterators.put(iterator, Boolean.FALSE);
@@ -227,10 +227,10 @@ public class ValueHolder2 {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             components.putBundle((String) entry.getKey(),
-                    ((SavedStateRegistry.b) entry.getValue()).a());
+                    ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
 
-        bundle.putBundle(SavedStateRegistry.f, components);
+        bundle.putBundle(SavedStateRegistry.SAVED_COMPONENTS_KEY, components);
     }
 
     public void remove2(NodeKey key) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueSetter extends AbstractLambda implements mw {
-    public final ow target;
+    public final Function1Compat target;
     public final int variant;
 
-    public ValueSetter(ow target, int variant) {
+    public ValueSetter(Function1Compat target, int variant) {
         super(0);
         this.variant = variant;
         this.target = target;

@@ -101,7 +101,7 @@ public final class WrappedComposition implements Lifecycle.Observer {
    }
 
    // the composition's saveable-state registry, saved into and restored from the owner's SavedStateRegistry
-   static final class ViewSaveableStateRegistry implements PendingAction, SavedStateRegistry.b {
+   static final class ViewSaveableStateRegistry implements PendingAction, SavedStateRegistry.SavedStateProvider {
       final String key;
       final SavedStateRegistry savedStateRegistry;
       final SaveableStateRegistry registry;
@@ -123,7 +123,7 @@ public final class WrappedComposition implements Lifecycle.Observer {
       }
 
       @Override
-      public Bundle a() {
+      public Bundle saveState() {
          Bundle bundle = new Bundle();
          for (Map.Entry<String, List<Object>> entry : registry.performSave().entrySet()) {
             bundle.putParcelableArrayList(entry.getKey(), (ArrayList<Parcelable>) (ArrayList<?>) new ArrayList<>(entry.getValue()));

@@ -227,10 +227,10 @@ public class JobsTest {
       int scrolledTop = pageClickables(app).get(0).boundsInRoot().top;
       for (Destination tab : new Destination[] {Destination.SECOND, Destination.THIRD, Destination.LAST}) {
          openTab(app, tab);
-         assertTrue(app.activity().backController.g.size <= 2);
+         assertTrue(app.activity().backController.backQueue.size <= 2);
       }
       openTab(app, Destination.FIRST);
-      assertEquals(1, app.activity().backController.g.size);
+      assertEquals(1, app.activity().backController.backQueue.size);
       assertEquals(scrolledTop, pageClickables(app).get(0).boundsInRoot().top);
    }
 

@@ -135,7 +135,7 @@ public class MaterialTest {
    @Test
    public void typingIntoTheInputCardsFieldUpdatesItsText() {
       Host host = show((c, ch) -> {
-         BannerUi.inputCard((pg) c, 0);
+         BannerUi.inputCard((ComposerCompat) c, 0);
          return Unit.INSTANCE;
       });
       TreeNode field = null;

@@ -79,7 +79,7 @@ public class NavigationTest {
 
    static String routes(NavigationController nc) {
       StringBuilder sb = new StringBuilder();
-      for (Object o : nc.g) {
+      for (Object o : nc.backQueue) {
          sb.append(((BackStackEntry) o).destination.route).append(' ');
       }
       return sb.toString().trim();
@@ -121,7 +121,7 @@ public class NavigationTest {
 
       // a route with an id: the new top entry carries the id in its arguments and is resumed
       BackStackEntry start = nc.getCurrentBackStackEntry();
-      NavigationController.l(nc, "D/42", null, null, 6, null);
+      NavigationController.navigateDefault(nc, "D/42", null, null, 6, null);
       frames();
       BackStackEntry detail = nc.getCurrentBackStackEntry();
       assertEquals("A D/{id}", routes(nc));

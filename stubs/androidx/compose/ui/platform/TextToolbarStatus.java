@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.TextToolbarStatus: whether the text toolbar is shown or hidden.
 package androidx.compose.ui.platform;
 
-public enum b {
+public enum TextToolbarStatus {
    SHOWN, HIDDEN;
 
-   public static final b j = SHOWN;
-   public static final b k = HIDDEN;
+   public static final TextToolbarStatus Shown = SHOWN;
+   public static final TextToolbarStatus Hidden = HIDDEN;
 }

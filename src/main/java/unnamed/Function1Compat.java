@@ -1,7 +1,7 @@
 package unnamed;
 
 // Function1 under another name: z(x) is invoke(x).
-public interface ow extends ClickHandler {
+public interface Function1Compat extends ClickHandler {
    Object z(Object argument);
 
    @Override

@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 
 // The scope of a lazy item's content (LazyItemScope). Some item lambdas take it as a DrawScope; nothing draws
 // through it.
-public final class z40 implements DrawScope {
-   public static final z40 INSTANCE = new z40();
+public final class LazyItemScope implements DrawScope {
+   public static final LazyItemScope INSTANCE = new LazyItemScope();
 
-   private z40() {
+   private LazyItemScope() {
    }
 
    @Override

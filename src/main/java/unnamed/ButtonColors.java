@@ -1,13 +1,13 @@
 package unnamed;
 
 // Button colours (MaterialButtonDefaults.buttonColors): background and content, enabled and disabled.
-public final class ol {
+public final class ButtonColors {
    public final long backgroundColor;
    public final long contentColor;
    public final long disabledBackgroundColor;
    public final long disabledContentColor;
 
-   public ol(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
+   public ButtonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledBackgroundColor = disabledBackgroundColor;

@@ -3,37 +3,37 @@ package unnamed;
 // Modifier and foundation helpers: padding(start, top, end, bottom, mask), padding(horizontal, vertical, mask), the
 // column and row weight(scope, modifier, weight, fill, mask, marker), clickable, Image, and the pressed state of an
 // interaction source.
-public final class f11 {
-   private f11() {
+public final class FoundationHelpers {
+   private FoundationHelpers() {
    }
 
-   public static AnyModifier F(Object modifier, float start, float top, float end, float bottom, int mask) {
+   public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
       return ModifierFactory.padding(modifier, start, top, end, bottom, mask);
    }
 
-   public static AnyModifier D(Object modifier, float horizontal, float vertical, int mask) {
+   public static AnyModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
       return ModifierFactory.paddingSymmetric(modifier, horizontal, vertical, mask);
    }
 
-   public static AnyModifier K(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
+   public static AnyModifier columnWeight(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
       return ModifierFactory.weight(modifier, weight, fill, mask);
    }
 
-   public static AnyModifier L(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
+   public static AnyModifier rowWeight(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
       return ModifierFactory.weight(modifier, weight, fill, mask);
    }
 
-   public static AnyModifier s(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
+   public static AnyModifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
       return ModifierFactory.clickable(modifier, enabled, label, role, onClick, mask);
    }
 
-   public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+   public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
          Object colorFilter, Object composer, int changed, int mask) {
       Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
    }
 
    // collectIsPressedAsState: presses are not tracked as state here, so it stays false
-   public static i01 t(Object interactionSource, Object composer, int changed) {
+   public static i01 collectIsPressedAsState(Object interactionSource, Object composer, int changed) {
       return (i01) StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
    }
 }

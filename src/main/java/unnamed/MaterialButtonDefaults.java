@@ -3,11 +3,11 @@ package unnamed;
 // Material's ButtonDefaults: the button colours and elevation with their defaults (background the theme's primary
 // colour, content its contrasting colour, disabled ones at 12% / 38% of the content tone; elevation 2, 8 pressed, 0
 // disabled).
-public final class ia {
-   public static final ia a = new ia();
+public final class MaterialButtonDefaults {
+   public static final MaterialButtonDefaults INSTANCE = new MaterialButtonDefaults();
 
    // buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor); mask 1, 2, 4, 8
-   public ol a(Object backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+   public ButtonColors buttonColors(Object backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
          Object composer, int changed, int mask) {
       long background = (mask & 1) != 0 ? MaterialTheme.primaryColor(composer)
             : MaterialSurface.colorOf(backgroundColor, MaterialTheme.primaryColor(composer));
@@ -15,12 +15,12 @@ public final class ia {
       long tone = MaterialTheme.contentColor(composer);
       long disabledBackground = (mask & 4) != 0 ? ColorValue.copy(tone, 0.12F, 0, 0, 0, 14) : disabledBackgroundColor;
       long disabledContent = (mask & 8) != 0 ? ColorValue.copy(tone, ButtonsKt.DISABLED_ALPHA, 0, 0, 0, 14) : disabledContentColor;
-      return new ol(background, content, disabledBackground, disabledContent);
+      return new ButtonColors(background, content, disabledBackground, disabledContent);
    }
 
    // elevation(defaultElevation, pressedElevation, disabledElevation); mask 1, 2, 4
-   public tl b(float defaultElevation, float pressedElevation, float disabledElevation, Object composer, int changed, int mask) {
-      return new tl((mask & 1) != 0 ? 2F : defaultElevation, (mask & 2) != 0 ? 8F : pressedElevation,
+   public ButtonElevation elevation(float defaultElevation, float pressedElevation, float disabledElevation, Object composer, int changed, int mask) {
+      return new ButtonElevation((mask & 1) != 0 ? 2F : defaultElevation, (mask & 2) != 0 ? 8F : pressedElevation,
             (mask & 4) != 0 ? 0F : disabledElevation);
    }
 }

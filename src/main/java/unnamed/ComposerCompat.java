@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer interface under another name (see ComposerImpl). */
-public interface pg extends Composer {
+public interface ComposerCompat extends Composer {
 }

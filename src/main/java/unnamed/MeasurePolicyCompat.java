@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of MeasurePolicy.
+public interface MeasurePolicyCompat extends MeasurePolicy {
+}

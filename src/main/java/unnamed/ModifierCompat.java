@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Modifier.
+public interface ModifierCompat extends ViewModifier {
+}

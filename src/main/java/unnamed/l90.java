@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of Modifier.
-public interface l90 extends ViewModifier {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of MeasurePolicy.
-public interface t80 extends MeasurePolicy {
-}
