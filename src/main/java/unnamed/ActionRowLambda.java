@@ -18,8 +18,8 @@ public class ActionRowLambda extends LambdaBase {
 
    @Override
    public Object invoke(Object scope) {
-      java.util.List list = (java.util.List) ((i01) items).getValue();
-      ((KeyedSlots) scope).register(list.size(), null, new ItemContent((i01) items, (Function1Compat) onClick, changed, kind));
+      java.util.List list = (java.util.List) ((State) items).getValue();
+      ((KeyedSlots) scope).register(list.size(), null, new ItemContent((State) items, (Function1Compat) onClick, changed, kind));
       return Unit.INSTANCE;
    }
 }

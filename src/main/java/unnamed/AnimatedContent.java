@@ -167,7 +167,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             KtIntrinsics.checkNotNull(interactionSource, StringDecoder.decode("", ""));
             impl.Y(863333660);
             StringDecoder.decode("", "");
-            i01 interactionState = FoundationHelpers.collectIsPressedAsState(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
+            State interactionState = FoundationHelpers.collectIsPressedAsState(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
             long targetColor;
             if (!enabled) {
                 targetColor = colorSet.disabledLabelColor;
@@ -179,7 +179,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
                 targetColor = colorSet.unfocusedLabelColor;
             }
 
-            i01 colorState;
+            State colorState;
             if (enabled) {
                 impl.Y(863334093);
                 StringDecoder.decode("", "");

@@ -2,7 +2,7 @@ package unnamed;
 
 // The state animate*AsState returns: its value follows the last target through the spec; remembered in the
 // composition, its animation stops when it leaves.
-public final class AnimatedFloatState implements MutableState, StateHolder2, AnimatedValue, AnimationValue, i01, PendingAction {
+public final class AnimatedFloatState implements MutableState, StateHolder2, AnimatedValue, AnimationValue, State, PendingAction {
    public final Animatable animatable;
    private Object spec;
 

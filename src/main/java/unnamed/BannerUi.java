@@ -299,7 +299,7 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             Objects.requireNonNull(RecentItemsSource.INSTANCE);
-            i01 rowState = SnapshotStateKt.collectAsState(RecentItemsSource.recentItems, null, composerImpl, 1);
+            State rowState = SnapshotStateKt.collectAsState(RecentItemsSource.recentItems, null, composerImpl, 1);
             j90 companion = j90.j;
             ModifierCompat rowModifier = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);

@@ -5,12 +5,12 @@ import java.util.List;
 // The bottom action row's content (BannerUi.bottomBar, a lazy row): one 80dp banner cell per item of the collected row
 // state; a click hands the item to onClick.
 public final class BottomBarRowContent extends LambdaBase {
-   public final i01 rowState;
+   public final State rowState;
    public final Function1Compat onClick;
    public final int changed;
    public final int kind;
 
-   public BottomBarRowContent(i01 rowState, Function1Compat onClick, int changed, int kind) {
+   public BottomBarRowContent(State rowState, Function1Compat onClick, int changed, int kind) {
       super(1);
       this.rowState = rowState;
       this.onClick = onClick;

@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 /** derivedStateOf: a value computed from other states, recomputed when one of them is written; readers hear only real changes. */
-public final class DerivedState implements StateHolder2, StateValue, StateCell, i01, ObservedState, StateObservation.Reader {
+public final class DerivedState implements StateHolder2, StateValue, StateCell, State, ObservedState, StateObservation.Reader {
    private final Object calculation;
    private final Object policy;
    private Object value;

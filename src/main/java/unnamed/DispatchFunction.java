@@ -151,7 +151,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return obj2;
             case 4: {
                 String str = (String) obj;
-                k90 element = (k90) obj2;
+                ModifierElement element = (ModifierElement) obj2;
                 KtIntrinsics.checkNotNull(str, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(element, StringDecoder.decode("", ""));
                 if (str.length() == 0) {

@@ -33,7 +33,7 @@ public final class FoundationHelpers {
    }
 
    // collectIsPressedAsState: presses are not tracked as state here, so it stays false
-   public static i01 collectIsPressedAsState(Object interactionSource, Object composer, int changed) {
-      return (i01) StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
+   public static State collectIsPressedAsState(Object interactionSource, Object composer, int changed) {
+      return (State) StateFactory.mutableStateOf(Boolean.FALSE, null, 2);
    }
 }

@@ -25,7 +25,7 @@ public final class InteractionTracker {
    }
 
    // collectIsPressedAsState(source): the source's pressed state (always false without a tracker)
-   public static i01 pressedStateOf(Object source) {
+   public static State pressedStateOf(Object source) {
       return source instanceof InteractionTracker ? ((InteractionTracker) source).pressedState : new SnapshotMutableState(Boolean.FALSE, null);
    }
 }

@@ -10,7 +10,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
     public final Function1Compat onClick;
     public final int changedBits;
 
-    public ItemContent(i01 stateHolder, Function1Compat clickHandler, int changedBits, int kind) {
+    public ItemContent(State stateHolder, Function1Compat clickHandler, int changedBits, int kind) {
         super(4);
         this.kind = kind;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
-            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             UiComponentsKt.ProfileHeader(this.onClick, item, composer, this.changedBits & 14, 0);
         } else {
             ((ComposerImplCompat) composer).R();
@@ -79,7 +79,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
-            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             j90 companion = j90.j;
             ModifierCompat modifier = FoundationHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(SizeHelpers.height(companion, 100), 0.0F, 1), 12, 0.0F, 2);
             Function1Compat clickHandler = this.onClick;
@@ -197,7 +197,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             changedFlags |= impl.d(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
-            Item item = (Item) ((List) ((i01) this.source).getValue()).get(index);
+            Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             j90 companion = j90.j;
             ModifierCompat modifier = SizeHelpers.width(companion, 100);
             Function1Compat clickHandler = this.onClick;

@@ -71,7 +71,7 @@ public final class PanelContent extends LambdaBase {
       }
       c.endReplaceableGroup();
       LazyLists.lazyColumn(ModifierFactory.fillMaxSize(modifier, 1F), null, null, false, null, null, null,
-            new Sections((i01) rows, (i01) columns, (Function1Compat) onConfirm), c, 0, 0);
+            new Sections((State) rows, (State) columns, (Function1Compat) onConfirm), c, 0, 0);
       return Unit.INSTANCE;
    }
 
@@ -138,11 +138,11 @@ public final class PanelContent extends LambdaBase {
 
    // the panel's list: the row items, then one item holding the horizontal list of the column items
    static final class Sections extends LambdaBase {
-      final i01 rows;
-      final i01 columns;
+      final State rows;
+      final State columns;
       final Function1Compat onClick;
 
-      Sections(i01 rows, i01 columns, Function1Compat onClick) {
+      Sections(State rows, State columns, Function1Compat onClick) {
          super(1);
          this.rows = rows;
          this.columns = columns;
@@ -160,10 +160,10 @@ public final class PanelContent extends LambdaBase {
 
    // the horizontal list of the column items (an item of the panel's list)
    static final class ColumnItems extends LambdaBase implements Function4 {
-      final i01 columns;
+      final State columns;
       final Function1Compat onClick;
 
-      ColumnItems(i01 columns, Function1Compat onClick) {
+      ColumnItems(State columns, Function1Compat onClick) {
          super(4);
          this.columns = columns;
          this.onClick = onClick;

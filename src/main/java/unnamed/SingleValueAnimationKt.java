@@ -6,7 +6,7 @@ public final class SingleValueAnimationKt {
    private SingleValueAnimationKt() {
    }
 
-   public static i01 animateColorAsState(long targetColor, Object spec, Object finishedListener, Object composer, int changed, int mask) {
+   public static State animateColorAsState(long targetColor, Object spec, Object finishedListener, Object composer, int changed, int mask) {
       return AnimatedFloatState.animate(new ColorValue(targetColor), TwoWayConverter.COLORS, (mask & 2) != 0 ? StateAnimations.DEFAULT_SPRING : spec, composer);
    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A mutable state: a read is recorded by the current restart scope (or read observer); a write that the policy does not
  * find equivalent tells its readers, which invalidates their scopes for the next frame.
  */
-public final class SnapshotMutableState implements MutableState, StateHolder2, StateValue, StateCell, i01, State, MutableValue,
+public final class SnapshotMutableState implements MutableState, StateHolder2, StateValue, StateCell, State, MutableValue,
       ObservedState, AnimatedValue, TransitionValue {
    /** Null means structural equality; else a MergePolicy (EquivalenceFunction is one). */
    public final Object policy;

@@ -57,7 +57,7 @@ public final class TransitionState {
    }
 
    // one animated value of the transition (remembered at the composer's position)
-   public static final class AnimationState implements StateHolder2, AnimatedValue, i01, PendingAction {
+   public static final class AnimationState implements StateHolder2, AnimatedValue, State, PendingAction {
       public final TransitionState transition;
       public final Animatable animatable;
 
