@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** An applier with the root and the down/up stack; subclasses insert, remove and move the children of current. */
-public abstract class AbstractApplier implements Registry, NodeApplier, h6, UiApplier {
+public abstract class AbstractApplier implements Registry, NodeApplier, ApplierCompat, UiApplier {
    public final Object root;
    public Object current;
    private final ArrayList<Object> stack = new ArrayList<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnimatedContent extends AbstractLambda implements qw {
+public final class AnimatedContent extends AbstractLambda implements Function2Compat {
     public final TextFieldColors colors;
     public final boolean enabled;
     public final float fraction;
@@ -11,9 +11,9 @@ public final class AnimatedContent extends AbstractLambda implements qw {
     public final InteractionSource interactionSource;
     public final int changed;
     public final int flags;
-    public final qw content;
+    public final Function2Compat content;
 
-    public AnimatedContent(float fraction, TextFieldColors colors, boolean enabled, InputPhase state, boolean checked, InteractionSource interactionSource, int changed, int flags, qw content) {
+    public AnimatedContent(float fraction, TextFieldColors colors, boolean enabled, InputPhase state, boolean checked, InteractionSource interactionSource, int changed, int flags, Function2Compat content) {
         super(2);
         this.fraction = fraction;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class AnimatedContent extends AbstractLambda implements qw {
             skipping.R();
         } else {
             StringDecoder.decode("", "");
-            dn0 stylesKey = TypographyKt.LocalTypography;
+            CompositionLocalCompat stylesKey = TypographyKt.LocalTypography;
             StringDecoder.decode("", "");
             ComposerImplCompat impl = (ComposerImplCompat)composer;
             TextStyleBase startStyle = ((MaterialTypography)impl.k(stylesKey)).subtitle1;

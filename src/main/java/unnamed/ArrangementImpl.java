@@ -44,7 +44,7 @@ public class ArrangementImpl implements ArrangementHorizontal, ArrangementVertic
 
    // positions of children of the given sizes in totalSize pixels
    @Override
-   public void place(gn density, int totalSize, int[] sizes, z30 layoutDirection, int[] positions) {
+   public void place(DensityCompat density, int totalSize, int[] sizes, LayoutDirectionCompat layoutDirection, int[] positions) {
       boolean rtl = layoutDirection == LayoutDirection.RTL;
       int consumed = 0;
       for (int size : sizes) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The banner screen's LaunchedEffect(Unit) (BannerUi.bannerScreen): it captures nothing and has no work of its own.
-public final class BannerScreenEffect extends SuspendLambda implements Function2, qw {
+public final class BannerScreenEffect extends SuspendLambda implements Function2, Function2Compat {
    public BannerScreenEffect(Continuation completion) {
       super(2, completion);
    }

@@ -81,7 +81,7 @@ public abstract class BannerUi {
             } else {
                 composerImpl.T();
                 if (modifierDefault != 0) {
-                    actualModifier = j90.j;
+                    actualModifier = EmptyModifierCompat.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     actualOnItemClick = EmptyItemClick.INSTANCE;
@@ -90,13 +90,13 @@ public abstract class BannerUi {
                 composerImpl.s();
             }
             EffectsKt.LaunchedEffect(UnitType.INSTANCE, new BannerScreenEffect(null), composerImpl);
-            ModifierCompat contentModifier = SizeHelpers.height(j90.j, 220);
+            ModifierCompat contentModifier = SizeHelpers.height(EmptyModifierCompat.INSTANCE, 220);
             MaterialSurface.surfaceHost(SizeHelpers.fillMaxSize(actualModifier, 0.0F, 1), null, 0L, 0L, 0.0F,
                     UiFunctions.composableLambda(composerImpl, -819893677, true,
                             new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
                     composerImpl, 1572864, 62);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new BannerScreenRestart(actualModifier, actualOnItemClick, changed, defaults, 0));
         }
@@ -134,7 +134,7 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = j90.j;
+                actualModifier = EmptyModifierCompat.INSTANCE;
             }
             composerImpl.Y(-3686552);
             StringDecoder.decode("", "");
@@ -143,24 +143,24 @@ public abstract class BannerUi {
             Object onClick = invalid || remembered == ComposerEmpty.EMPTY
                     ? ItemClickFactory.remember(onItemClick, item, 3, composerImpl) : remembered;
             composerImpl.r(false);
-            ModifierCompat clickableModifier = FoundationHelpers.clickable(actualModifier, false, null, null, (mw) onClick, 7);
+            ModifierCompat clickableModifier = FoundationHelpers.clickable(actualModifier, false, null, null, (Function0Compat) onClick, 7);
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false, composerImpl, 0);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(clickableModifier);
-            if (!(composerImpl.b instanceof h6)) {
-                nh.y();
+            Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(clickableModifier);
+            if (!(composerImpl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.a0();
@@ -170,31 +170,31 @@ public abstract class BannerUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            nh.q(composerImpl);
-            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
-            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
-            ((xe) materializer).q(updater, composerImpl, 0);
+            UpdaterHelpers.prologue(composerImpl);
+            UpdaterHelpers.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            UpdaterCompat updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            ((Function3Compat) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
-            xh0 imagePainter = PainterResources.painterResource(item.image, composerImpl, 0);
-            j90 companion = j90.j;
+            PainterCompat imagePainter = PainterResources.painterResource(item.image, composerImpl, 0);
+            EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             FoundationHelpers.image(imagePainter, null, SizeHelpers.fillMaxSize(companion, 0.0F, 1), null, null, 0.0F, null, composerImpl, 440, 120);
-            xh0 markPainter = PainterResources.painterResource(R.drawable.ic_xiang, composerImpl, 0);
+            PainterCompat markPainter = PainterResources.painterResource(R.drawable.ic_xiang, composerImpl, 0);
             float markPadding = 6;
             ModifierCompat markModifier = SizeHelpers.size(FoundationHelpers.padding(companion, 0.0F, markPadding, markPadding, 0.0F, 9), 10);
-            m1 markAlignment = AlignmentConstants.TOP_END;
+            AlignmentCompat markAlignment = AlignmentConstants.TOP_END;
             KtIntrinsics.checkNotNull(markModifier, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             Function1Compat inspectorInfo = UnitFunction.INSTANCE;
             FoundationHelpers.image(markPainter, null, markModifier.thenModifier(new BoxChildData(markAlignment, false, inspectorInfo)), null, null, 0.0F,
                     null, composerImpl, 56, 120);
-            m1 titleAlignment = AlignmentConstants.BOTTOM_START;
+            AlignmentCompat titleAlignment = AlignmentConstants.BOTTOM_START;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             BoxChildData titleAlign;
             companion.thenModifier(titleAlign = new BoxChildData(titleAlignment, false, inspectorInfo));
             String title = item.title;
-            long textColor = m81.d;
+            long textColor = SwitchDefaultsCompat.WHITE;
             FontWeightBase fontWeight = FontWeightBase.Bold;
             SystemFontFamily fontFamily = FontFamilyBase.Monospace;
             long fontSize = MathHelpers.sp(8);
@@ -204,7 +204,7 @@ public abstract class BannerUi {
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new ItemCellRestart(item, actualModifier, onItemClick, changed, defaults));
         }
@@ -230,18 +230,18 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
             ComposeUiNodeCompanion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
-            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(barModifier);
-            if (!(composerImpl.b instanceof h6)) {
-                nh.y();
+            Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(barModifier);
+            if (!(composerImpl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.a0();
@@ -251,24 +251,24 @@ public abstract class BannerUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            nh.q(composerImpl);
+            UpdaterHelpers.prologue(composerImpl);
             Objects.requireNonNull(uiNodeCompanion);
-            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Objects.requireNonNull(uiNodeCompanion);
-            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            UpdaterHelpers.set(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
             Objects.requireNonNull(uiNodeCompanion);
-            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
-            ((xe) materializer).q(updater, composerImpl, 0);
+            UpdaterCompat updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            ((Function3Compat) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -1253629305, "", "");
-            xh0 backgroundPainter = PainterResources.painterResource(R.drawable.ic_title_tips, composerImpl, 0);
-            ModifierCompat companion = j90.j;
+            PainterCompat backgroundPainter = PainterResources.painterResource(R.drawable.ic_title_tips, composerImpl, 0);
+            ModifierCompat companion = EmptyModifierCompat.INSTANCE;
             FoundationHelpers.image(backgroundPainter, null, SizeHelpers.fillMaxSize(companion, 0.0F, 1), null, ContentScaleCompanion.CROP, 0.0F, null, composerImpl, 440, 104);
-            long textColor = m81.d;
+            long textColor = SwitchDefaultsCompat.WHITE;
             SystemFontFamily fontFamily = FontFamilyBase.Default;
             FontWeightBase fontWeight = FontWeightBase.Bold;
             TextStyleBase textStyle = TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245722);
-            m1 textAlignment = AlignmentConstants.CENTER;
+            AlignmentCompat textAlignment = AlignmentConstants.CENTER;
             KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(textAlignment, StringDecoder.decode("", ""));
             Function1Compat inspectorInfo = UnitFunction.INSTANCE;
@@ -280,7 +280,7 @@ public abstract class BannerUi {
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new TextRestart(text, modifier, changed));
         }
@@ -300,7 +300,7 @@ public abstract class BannerUi {
         } else {
             Objects.requireNonNull(RecentItemsSource.INSTANCE);
             State rowState = SnapshotStateKt.collectAsState(RecentItemsSource.recentItems, null, composerImpl, 1);
-            j90 companion = j90.j;
+            EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat rowModifier = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composerImpl.Y(-1989997546);
             StringDecoder.decode("", "");
@@ -308,17 +308,17 @@ public abstract class BannerUi {
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(rowModifier);
-            if (!(composerImpl.b instanceof h6)) {
-                nh.y();
+            Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            if (!(composerImpl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.a0();
@@ -328,11 +328,11 @@ public abstract class BannerUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            nh.q(composerImpl);
-            nh.E(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            nh.E(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
-            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
-            ((xe) materializer).q(updater, composerImpl, 0);
+            UpdaterHelpers.prologue(composerImpl);
+            UpdaterHelpers.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            UpdaterCompat updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composerImpl, composerImpl);
+            ((Function3Compat) materializer).q(updater, composerImpl, 0);
             GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
             ModifierCompat weightedModifier = SizeHelpers.wrapContentHeight(FoundationHelpers.rowWeight(RowLayoutScope.INSTANCE, companion, 1.0F, false, 2, null), null, false, 3);
             float verticalPadding = 10;
@@ -362,13 +362,13 @@ public abstract class BannerUi {
                 composerImpl.j0(clickAction);
             }
             composerImpl.r(false);
-            mw onButtonClick = (mw) clickAction;
+            Function0Compat onButtonClick = (Function0Compat) clickAction;
             ButtonsKt.button(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
                     BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new CallbackRestart(onClick, changed, 1));
         }
@@ -441,14 +441,14 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = j90.j;
+                actualModifier = EmptyModifierCompat.INSTANCE;
             }
             ContentPanels.contentPanel(actualModifier, true, true, true, true, 0.0F, 0L,
                     UiFunctions.composableLambda(composerImpl, -819904366, true, new BannerCardContent(index, dirty, header, item1, item2,
                             item3, item4, item5, item6, onItemClick)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 0));
@@ -522,14 +522,14 @@ public abstract class BannerUi {
             composerImpl.R();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = j90.j;
+                actualModifier = EmptyModifierCompat.INSTANCE;
             }
             ContentPanels.contentPanel(actualModifier, true, true, true, true, 0.0F, 0L,
                     UiFunctions.composableLambda(composerImpl, -819900576, true, new GridCardContent(actualModifier, header, item1, item2,
                             item3, item4, item5, item6, onItemClick, dirty, index)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 1));
@@ -609,14 +609,14 @@ public abstract class BannerUi {
             } else {
                 composerImpl.T();
                 if (modifierDefault != 0) {
-                    actualModifier = j90.j;
+                    actualModifier = EmptyModifierCompat.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     actualContentScale = ContentScaleCompanion.FIT;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    long tint = m81.d;
+                    long tint = SwitchDefaultsCompat.WHITE;
                     // Platform blend-mode filter from API 29, PorterDuff filter below it
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(tint, 5)
                             : new PorterDuffColorFilter(GraphicsHelpers.toArgb(tint), UiFunctions.toPorterDuffMode(5));
@@ -629,7 +629,7 @@ public abstract class BannerUi {
                     actualContentScale, 0.0F, actualColorFilter, composerImpl,
                     dirty << 3 & 0x380 | 0x38 | 0xe000 & dirty << 6 | dirty << 9 & 0x380000, 40);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new TintedImageRestart(resId, actualModifier, actualContentScale, actualColorFilter, changed,
                     defaults));
@@ -662,11 +662,11 @@ public abstract class BannerUi {
                 composerImpl.j0(effect);
             }
             composerImpl.r(false);
-            EffectsKt.LaunchedEffect(unit, (qw) effect, composerImpl);
-            ContentPanels.contentPanel(SizeHelpers.height(SizeHelpers.fillMaxWidth(FoundationHelpers.padding(j90.j, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
+            EffectsKt.LaunchedEffect(unit, (Function2Compat) effect, composerImpl);
+            ContentPanels.contentPanel(SizeHelpers.height(SizeHelpers.fillMaxWidth(FoundationHelpers.padding(EmptyModifierCompat.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
                     0L, UiFunctions.composableLambda(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new InputCardRestart(changed));
         }
@@ -754,7 +754,7 @@ public abstract class BannerUi {
             } else {
                 composerImpl.T();
                 if (modifierDefault != 0) {
-                    actualModifier = j90.j;
+                    actualModifier = EmptyModifierCompat.INSTANCE;
                 }
                 if ((defaults & 0x100) != 0) {
                     EmptyPanelClick defaultClick = EmptyPanelClick.INSTANCE;
@@ -766,24 +766,24 @@ public abstract class BannerUi {
             int boxChanged = dirty & 0xe;
             composerImpl.Y(-1990474327);
             StringDecoder.decode("", "");
-            m1 boxAlignment = AlignmentConstants.TOP_START;
+            AlignmentCompat boxAlignment = AlignmentConstants.TOP_START;
             int shiftedChanged = boxChanged >> 3;
             MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             composerImpl.Y(1376089335);
             StringDecoder.decode("",
                     "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) composerImpl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(actualModifier);
+            Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(actualModifier);
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
-            if (!(composerImpl.b instanceof h6)) {
-                nh.y();
+            if (!(composerImpl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.a0();
@@ -793,15 +793,15 @@ public abstract class BannerUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            nh.q(composerImpl);
-            qw setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            nh.E(composerImpl, measurePolicy, setMeasurePolicy);
-            qw setDensity = ComposeUiNodeCompanion.SET_DENSITY;
-            nh.E(composerImpl, density, setDensity);
-            qw setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
-            vw0 updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
+            UpdaterHelpers.prologue(composerImpl);
+            Function2Compat setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            UpdaterHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2Compat setDensity = ComposeUiNodeCompanion.SET_DENSITY;
+            UpdaterHelpers.set(composerImpl, density, setDensity);
+            Function2Compat setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
+            UpdaterCompat updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
-            ((xe) materializer).q(updater, composerImpl, materializerChanged);
+            ((Function3Compat) materializer).q(updater, composerImpl, materializerChanged);
             composerImpl.Y(2058660585);
             composerImpl.Y(-1253629305);
             StringDecoder.decode("", "");
@@ -815,7 +815,7 @@ public abstract class BannerUi {
                     composerImpl.R();
                 } else {
                     String title = header.title;
-                    j90 companion = j90.j;
+                    EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
                     ModifierCompat titleModifier = boxScope.alignInBox(companion, AlignmentConstants.TOP_CENTER);
                     boolean invalid = ChangeChecks.startAndCheck(composerImpl, -3686552, "",
                             "", actualOnItemClick) | composerImpl.f(header);
@@ -823,7 +823,7 @@ public abstract class BannerUi {
                     Object onHeaderClick = invalid || remembered == ComposerEmpty.EMPTY
                             ? ItemClickFactory.remember(actualOnItemClick, header, 4, composerImpl) : remembered;
                     composerImpl.r(false);
-                    titleBar(title, FoundationHelpers.clickable(titleModifier, false, null, null, (mw) onHeaderClick, 7), composerImpl, 0);
+                    titleBar(title, FoundationHelpers.clickable(titleModifier, false, null, null, (Function0Compat) onHeaderClick, 7), composerImpl, 0);
                     ModifierCompat gridModifier = SizeHelpers.fillMaxSize(FoundationHelpers.padding(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
                     composerImpl.Y(-1113031299);
                     StringDecoder.decode("",
@@ -833,12 +833,12 @@ public abstract class BannerUi {
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    gn columnDensity = (gn) composerImpl.k(densityLocal);
+                    DensityCompat columnDensity = (DensityCompat) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
-                    z30 columnLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw columnMaterializer = LayoutHelpers.materializerOf(gridModifier);
-                    if (!(composerImpl.b instanceof h6)) {
-                        nh.y();
+                    LayoutDirectionCompat columnLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    MaterializerLambda columnMaterializer = LayoutHelpers.materializerOf(gridModifier);
+                    if (!(composerImpl.b instanceof ApplierCompat)) {
+                        UpdaterHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.a0();
@@ -848,10 +848,10 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 columnUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+                    UpdaterCompat columnUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, composerImpl);
-                    ((xe) columnMaterializer).q(columnUpdater, composerImpl, 0);
+                    ((Function3Compat) columnMaterializer).q(columnUpdater, composerImpl, 0);
                     GroupStarts.start(composerImpl, 2058660585, 276693241, "", "");
                     ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
                     ModifierCompat rowModifier = FoundationHelpers.columnWeight(columnScope, SizeHelpers.fillMaxWidth(companion, 0.0F, 1), 1.0F, false, 2, null);
@@ -866,12 +866,12 @@ public abstract class BannerUi {
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    gn firstRowDensity = (gn) composerImpl.k(densityLocal);
+                    DensityCompat firstRowDensity = (DensityCompat) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
-                    z30 firstRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw firstRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
-                    if (!(composerImpl.b instanceof h6)) {
-                        nh.y();
+                    LayoutDirectionCompat firstRowLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    MaterializerLambda firstRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
+                    if (!(composerImpl.b instanceof ApplierCompat)) {
+                        UpdaterHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.a0();
@@ -881,10 +881,10 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 firstRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
+                    UpdaterCompat firstRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
                             composerImpl, firstRowDensity, setDensity, composerImpl, firstRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
-                    ((xe) firstRowMaterializer).q(firstRowUpdater, composerImpl, 0);
+                    ((Function3Compat) firstRowMaterializer).q(firstRowUpdater, composerImpl, 0);
                     GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
                     int itemShift = dirty >> 18;
                     int clickChanged = itemShift & 0x380;
@@ -905,12 +905,12 @@ public abstract class BannerUi {
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    gn secondRowDensity = (gn) composerImpl.k(densityLocal);
+                    DensityCompat secondRowDensity = (DensityCompat) composerImpl.k(densityLocal);
                     StringDecoder.decode("", "");
-                    z30 secondRowLayoutDirection = (z30) composerImpl.k(layoutDirectionLocal);
-                    rw secondRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
-                    if (!(composerImpl.b instanceof h6)) {
-                        nh.y();
+                    LayoutDirectionCompat secondRowLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    MaterializerLambda secondRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
+                    if (!(composerImpl.b instanceof ApplierCompat)) {
+                        UpdaterHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.a0();
@@ -920,10 +920,10 @@ public abstract class BannerUi {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    vw0 secondRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
+                    UpdaterCompat secondRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
                             composerImpl, secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection,
                             setLayoutDirection, composerImpl, composerImpl);
-                    ((xe) secondRowMaterializer).q(secondRowUpdater, composerImpl, 0);
+                    ((Function3Compat) secondRowMaterializer).q(secondRowUpdater, composerImpl, 0);
                     GroupStarts.start(composerImpl, 2058660585, -326682743, "", "");
                     bannerItemCell(item4, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 15 & 0xe | clickChanged, 0);
@@ -940,7 +940,7 @@ public abstract class BannerUi {
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        pn0 scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.t();
         if (scope != null) {
             scope.e(new BannerPanelRestart(actualModifier, header, item1, item2, item3, item4, item5, item6,
                     actualOnItemClick, changed, defaults));

@@ -1,7 +1,7 @@
 package unnamed;
 
 // An alignment by bias (-1 start/top, 0 centre, 1 end/bottom): two-dimensional, horizontal and vertical at once.
-public final class BiasAlignment implements AlignmentValue, BoxAlignment, m1, HorizontalAlignment, HorizontalAlign, AlignmentHorizontal, VerticalAlignment, RowAlignment, AlignmentVertical {
+public final class BiasAlignment implements AlignmentValue, BoxAlignment, AlignmentCompat, HorizontalAlignment, HorizontalAlign, AlignmentHorizontal, VerticalAlignment, RowAlignment, AlignmentVertical {
    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
    public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);

@@ -9,7 +9,7 @@ public class BorderStyle implements PlacementStrategy {
 
    // places the sizes one after another from the start
    @Override
-   public void place(gn density, int totalSize, int[] sizes, z30 layoutDirection, int[] positions) {
+   public void place(DensityCompat density, int totalSize, int[] sizes, LayoutDirectionCompat layoutDirection, int[] positions) {
       int position = 0;
       for (int i = 0; i < sizes.length; i++) {
          positions[i] = position;

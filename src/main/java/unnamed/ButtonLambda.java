@@ -1,6 +1,6 @@
 package unnamed;
 
-// The title of the app's dialog (ComposeUtils.LabeledButton's body): the text in the h6 style, padded 24 dp.
+// The title of the app's dialog (ComposeUtils.LabeledButton's body): the text in the ApplierCompat style, padded 24 dp.
 public final class ButtonLambda extends LambdaBase {
    public final String text;
    public final int changed;

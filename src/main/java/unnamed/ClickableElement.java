@@ -41,7 +41,7 @@ public final class ClickableElement extends LayoutModifierNode {
       if (function instanceof ValueProvider) {
          return ((ValueProvider) function).getValue2();
       }
-      return ((mw) function).l();
+      return ((Function0Compat) function).l();
    }
 
    @Override

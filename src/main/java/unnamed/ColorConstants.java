@@ -12,7 +12,7 @@ public abstract class ColorConstants implements PaletteCompanion {
    public static final long DEFAULT_TINT = ColorValue.WHITE;
    public static final long SURFACE_TINT = ColorValue.WHITE;
    public static final long pressedColor = ColorValue.BLACK;
-   public static final CompositionLocal LocalSwitchColors = (CompositionLocal) (Object) m81.LocalSwitchColors;
+   public static final CompositionLocal LocalSwitchColors = (CompositionLocal) (Object) SwitchDefaultsCompat.LocalSwitchColors;
 
    // packs two floats (an Offset or a TransformOrigin)
    public static long pack(float first, float second) {

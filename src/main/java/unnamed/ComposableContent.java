@@ -66,7 +66,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-1852016368);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
                   composerImpl.r(false);
@@ -75,7 +75,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-1852016330);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
                   composerImpl.r(false);
@@ -100,7 +100,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-856814799);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
                   composerImpl.r(false);
@@ -109,7 +109,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   composerImpl.Y(-856814761);
                   composerImpl.Y(203394782);
                   StringDecoder.decode("", "");
-                  LocalKey colorsKey = m81.LocalSwitchColors;
+                  LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
                   ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
                   composerImpl.r(false);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static qw content = UiFunctions.composableLambdaInstance(-985538458, false, SingletonLambda.BACK_ICON);
+    public static Function2Compat content = UiFunctions.composableLambdaInstance(-985538458, false, SingletonLambda.BACK_ICON);
 
     static {
         UiFunctions.composableLambdaInstance(-985539082, false, SingletonLambda.CACHED_PAGE);

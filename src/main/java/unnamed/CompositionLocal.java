@@ -4,7 +4,7 @@ package unnamed;
  * A composition local key. Its value is the one provided nearest above the consumer, else the default (made once by the
  * default factory, a Function0/ValueProvider, or null). All local names are LocalKey instances (see Locals).
  */
-public class CompositionLocal implements ProvidableCompositionLocal, CompositionKey, dn0, ValueProvider {
+public class CompositionLocal implements ProvidableCompositionLocal, CompositionKey, CompositionLocalCompat, ValueProvider {
    /** Makes the default value; owners of a local's type may set it (null gives a null default). */
    public Object defaultFactory;
    private Object defaultValue;

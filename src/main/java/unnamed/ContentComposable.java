@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentComposable extends AbstractLambda implements qw {
+public final class ContentComposable extends AbstractLambda implements Function2Compat {
     // Selects which layout the composition delegates to (0 or 1, fixed by the constructor used)
     public final int variant;
     public final Function1Compat content;

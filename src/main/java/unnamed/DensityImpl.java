@@ -1,7 +1,7 @@
 package unnamed;
 
 // The one Density implementation; every density alias is an interface it implements.
-public class DensityImpl implements gn, ScreenDensity, UiDensity, DensitySource {
+public class DensityImpl implements DensityCompat, ScreenDensity, UiDensity, DensitySource {
    public final float density;
    public final float fontScale;
 

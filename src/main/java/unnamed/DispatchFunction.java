@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class DispatchFunction extends AbstractLambda implements qw {
+public final class DispatchFunction extends AbstractLambda implements Function2Compat {
     public static final DispatchFunction KIND_0 = new DispatchFunction(0);
     public static final DispatchFunction KIND_1 = new DispatchFunction(1);
     public static final DispatchFunction KIND_2 = new DispatchFunction(2);
@@ -80,7 +80,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
         switch (this.kind) {
             case 0: {
                 StringDecoder.decode("", "");
-                Object composerEmpty = gh.a;
+                Object composerEmpty = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
@@ -91,7 +91,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 1: {
                 StringDecoder.decode("", "");
-                Object composerEmpty2 = gh.a;
+                Object composerEmpty2 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
@@ -102,7 +102,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 5: {
                 StringDecoder.decode("", "");
-                Object composerEmpty3 = gh.a;
+                Object composerEmpty3 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
@@ -113,7 +113,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             default: {
                 StringDecoder.decode("", "");
-                Object composerEmpty4 = gh.a;
+                Object composerEmpty4 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
                     if (composerImpl.z()) {
@@ -164,7 +164,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
                 return UnitType.INSTANCE;
             case 6: {
                 ComposeUiNode node = (ComposeUiNode) obj;
-                gn density = (gn) obj2;
+                DensityCompat density = (DensityCompat) obj2;
                 KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(density, StringDecoder.decode("", ""));
                 ((UiLayoutNode) node).applyDensity(density);
@@ -172,7 +172,7 @@ public final class DispatchFunction extends AbstractLambda implements qw {
             }
             case 7: {
                 ComposeUiNode node = (ComposeUiNode) obj;
-                z30 direction = (z30) obj2;
+                LayoutDirectionCompat direction = (LayoutDirectionCompat) obj2;
                 KtIntrinsics.checkNotNull(node, StringDecoder.decode("", ""));
                 KtIntrinsics.checkNotNull(direction, StringDecoder.decode("", ""));
                 UiLayoutNode layoutNode = (UiLayoutNode) node;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The empty modifier (Modifier.Companion) under all its names.
-public final class EmptyModifier extends AnyModifier implements j90, IconKeys, ModifierCompanion, ModifierDefaults, UiModifierCompanion, CompositeKeyHashCode {
+public final class EmptyModifier extends AnyModifier implements EmptyModifierCompat, IconKeys, ModifierCompanion, ModifierDefaults, UiModifierCompanion, CompositeKeyHashCode {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
    private EmptyModifier() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The input card's LaunchedEffect (BannerUi.inputCard): fills the remembered text with the card's hidden initial text.
-public final class InputCardEffect extends SuspendLambda implements Function2, qw {
+public final class InputCardEffect extends SuspendLambda implements Function2, Function2Compat {
    public final State text;
 
    public InputCardEffect(State text, Continuation completion) {

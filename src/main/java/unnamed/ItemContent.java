@@ -80,7 +80,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
-            j90 companion = j90.j;
+            EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat modifier = FoundationHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(SizeHelpers.height(companion, 100), 0.0F, 1), 12, 0.0F, 2);
             Function1Compat clickHandler = this.onClick;
             ComposerImplCompat impl = (ComposerImplCompat) composer;
@@ -93,24 +93,24 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.j0(rememberedValue);
             }
             impl.r(false);
-            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (mw) rememberedValue, 7);
+            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (Function0Compat) rememberedValue, 7);
             AlignmentVertical horizontal = AlignmentConstants.CENTER_VERTICALLY;
             impl.Y(-1989997546);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementConstants.START, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) impl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) impl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(clickable);
-            if (!(impl.b instanceof h6)) {
-                nh.y();
+            Function0Compat constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(clickable);
+            if (!(impl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -120,17 +120,17 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.l0();
             }
             impl.x = false;
-            nh.q(impl);
-            qw setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            nh.E(impl, measurePolicy, setMeasurePolicy);
-            qw setDensity = ComposeUiNodeCompanion.SET_DENSITY;
-            nh.E(impl, density, setDensity);
-            qw setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
-            nh.E(impl, layoutDirection, setLayoutDirection);
+            UpdaterHelpers.prologue(impl);
+            Function2Compat setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            UpdaterHelpers.set(impl, measurePolicy, setMeasurePolicy);
+            Function2Compat setDensity = ComposeUiNodeCompanion.SET_DENSITY;
+            UpdaterHelpers.set(impl, density, setDensity);
+            Function2Compat setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
+            UpdaterHelpers.set(impl, layoutDirection, setLayoutDirection);
             impl.q();
-            vw0.a(impl);
-            vw0 updater = new vw0(impl);
-            ((xe) materializer).q(updater, impl, zero);
+            UpdaterCompat.prologue(impl);
+            UpdaterCompat updater = new UpdaterCompat(impl);
+            ((Function3Compat) materializer).q(updater, impl, zero);
             impl.Y(2058660585);
             impl.Y(-326682743);
             StringDecoder.decode("", "");
@@ -143,12 +143,12 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.Y(1376089335);
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            gn density2 = (gn) impl.k(densityLocal);
+            DensityCompat density2 = (DensityCompat) impl.k(densityLocal);
             StringDecoder.decode("", "");
-            z30 layoutDirection2 = (z30) impl.k(layoutDirectionLocal);
-            rw materializer2 = LayoutHelpers.materializerOf(modifier2);
-            if (!(impl.b instanceof h6)) {
-                nh.y();
+            LayoutDirectionCompat layoutDirection2 = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
+            MaterializerLambda materializer2 = LayoutHelpers.materializerOf(modifier2);
+            if (!(impl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -158,20 +158,20 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.l0();
             }
             impl.x = false;
-            nh.q(impl);
-            nh.E(impl, measurePolicy2, setMeasurePolicy);
-            nh.E(impl, density2, setDensity);
-            nh.E(impl, layoutDirection2, setLayoutDirection);
+            UpdaterHelpers.prologue(impl);
+            UpdaterHelpers.set(impl, measurePolicy2, setMeasurePolicy);
+            UpdaterHelpers.set(impl, density2, setDensity);
+            UpdaterHelpers.set(impl, layoutDirection2, setLayoutDirection);
             impl.q();
-            vw0.a(impl);
-            vw0 updater2 = new vw0(impl);
-            ((xe) materializer2).q(updater2, impl, zero);
+            UpdaterCompat.prologue(impl);
+            UpdaterCompat updater2 = new UpdaterCompat(impl);
+            ((Function3Compat) materializer2).q(updater2, impl, zero);
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
             String str = item.detail;
             TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
-                    TextStyleBase.copyWithDefaults(TextStyleBase.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
             impl.r(false);
             impl.r(false);
@@ -198,7 +198,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
-            j90 companion = j90.j;
+            EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat modifier = SizeHelpers.width(companion, 100);
             Function1Compat clickHandler = this.onClick;
             ComposerImplCompat impl = (ComposerImplCompat) composer;
@@ -211,7 +211,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.j0(rememberedValue);
             }
             impl.r(false);
-            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (mw) rememberedValue, 7);
+            ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (Function0Compat) rememberedValue, 7);
             AlignmentHorizontal horizontal = AlignmentConstants.CENTER_HORIZONTALLY;
             ArrangementVertical vertical = ArrangementConstants.CENTER;
             impl.Y(-1113031299);
@@ -219,17 +219,17 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             MeasurePolicyCompat measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, horizontal, impl, 0);
             impl.Y(1376089335);
             StringDecoder.decode("", "");
-            dn0 densityLocal = Locals.DENSITY;
+            CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            gn density = (gn) impl.k(densityLocal);
-            dn0 layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
+            DensityCompat density = (DensityCompat) impl.k(densityLocal);
+            CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            z30 layoutDirection = (z30) impl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            mw constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            rw materializer = LayoutHelpers.materializerOf(clickable);
-            if (!(impl.b instanceof h6)) {
-                nh.y();
+            Function0Compat constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MaterializerLambda materializer = LayoutHelpers.materializerOf(clickable);
+            if (!(impl.b instanceof ApplierCompat)) {
+                UpdaterHelpers.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -239,14 +239,14 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 impl.l0();
             }
             impl.x = false;
-            nh.q(impl);
-            nh.E(impl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            nh.E(impl, density, ComposeUiNodeCompanion.SET_DENSITY);
-            nh.E(impl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+            UpdaterHelpers.prologue(impl);
+            UpdaterHelpers.set(impl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(impl, density, ComposeUiNodeCompanion.SET_DENSITY);
+            UpdaterHelpers.set(impl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
             impl.q();
-            vw0.a(impl);
-            vw0 updater = new vw0(impl);
-            ((xe) materializer).q(updater, impl, zero);
+            UpdaterCompat.prologue(impl);
+            UpdaterCompat updater = new UpdaterCompat(impl);
+            ((Function3Compat) materializer).q(updater, impl, zero);
             impl.Y(2058660585);
             impl.Y(276693241);
             StringDecoder.decode("", "");
@@ -254,7 +254,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             String str = item.title;
             ModifierCompat modifier2 = SizeHelpers.wrapContentSize(companion, null, false, 3);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    TextStyleBase.copyWithDefaults(TextStyleBase.t, m81.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
             impl.r(false);
             impl.r(false);

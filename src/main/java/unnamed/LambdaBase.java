@@ -5,10 +5,10 @@ import java.util.Arrays;
 // The base of every lambda object. It answers to all function types under all their names, so a lambda survives
 // any cast. Each arity has several method names (invoke and the short or readable aliases); a subclass overrides
 // one of them, and the others call the one it overrides.
-public abstract class LambdaBase implements Function0, NoArgFunction, mw, ItemProvider, ValueProvider, ProviderBase,
-      Function1, ClickHandler, Function1Compat, Scope, Function2, ComposableContent2, qw, PairHandler, ComposableLambda2, Function3,
+public abstract class LambdaBase implements Function0, NoArgFunction, Function0Compat, ItemProvider, ValueProvider, ProviderBase,
+      Function1, ClickHandler, Function1Compat, Scope, Function2, ComposableContent2, Function2Compat, PairHandler, ComposableLambda2, Function3,
       ComposableLambda3, Composable, ComposableFn, ComposableBlock, ComposableBody, ComposableInvoker, ComposableFunction3,
-      RestartableLambda, Invokable, TripleHandler, xe, QuadFunction, Function4, FunctionMarker, rw, ContentBlock, NodeContent,
+      RestartableLambda, Invokable, TripleHandler, Function3Compat, QuadFunction, Function4, FunctionMarker, MaterializerLambda, ContentBlock, NodeContent,
       ModifierMaterializer, LambdaContent, LambdaImpl, ContentBlockImpl, ScrimFunction, Action {
 
    // The method names of each arity, in the order they are looked for.

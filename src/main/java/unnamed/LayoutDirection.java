@@ -1,7 +1,7 @@
 package unnamed;
 
 // Layout direction: left-to-right or right-to-left.
-public enum LayoutDirection implements z30, LayoutDir, UiLayoutDirection, DirectionValue {
+public enum LayoutDirection implements LayoutDirectionCompat, LayoutDir, UiLayoutDirection, DirectionValue {
    LTR,
    RTL
 }

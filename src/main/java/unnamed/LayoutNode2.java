@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The materializer's updater under another name (see vw0). */
+/** The materializer's updater under another name (see UpdaterCompat). */
 public final class LayoutNode2 extends LayoutDirectionHolder {
    public LayoutNode2(Object composer) {
       super(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The materializer's updater under another name (see vw0). */
+/** The materializer's updater under another name (see UpdaterCompat). */
 public class NodeUpdater extends SkippableUpdate {
    public NodeUpdater(Object composer) {
       super(composer);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 // Something that draws into a DrawScope with an intrinsic size (a packed float Size, UNSPECIFIED_SIZE when it has
 // none). draw() applies the alpha and the colour filter (through a layer when the painter cannot apply them itself).
-public abstract class Painter implements xh0, ImagePainter {
+public abstract class Painter implements PainterCompat, ImagePainter {
    public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
    public boolean applyAlpha(float alpha) {

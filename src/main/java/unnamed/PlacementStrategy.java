@@ -3,5 +3,5 @@ package unnamed;
 public interface PlacementStrategy {
     float getSpacing();
 
-    void place(gn density, int totalSize, int[] sizes, z30 layoutDirection, int[] positions);
+    void place(DensityCompat density, int totalSize, int[] sizes, LayoutDirectionCompat layoutDirection, int[] positions);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A restart scope: the restart group it belongs to, the lambda that re-runs it, and the states it read. */
-public final class RecomposeScopeImpl implements ScopeUpdate, ScopeUpdater, ScopeUpdateScope, pn0, StateObservation.Reader {
+public final class RecomposeScopeImpl implements ScopeUpdate, ScopeUpdater, ScopeUpdateScope, RestartScopeCompat, StateObservation.Reader {
    final SimpleHolder composition;
    Object group;
    Object block;

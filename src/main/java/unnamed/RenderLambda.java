@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda extends AbstractLambda implements qw {
+public final class RenderLambda extends AbstractLambda implements Function2Compat {
     public final ModifierCompat modifier;
     public final int changed;
     public final ClickHandler composer;

@@ -52,9 +52,9 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
       return horizontal ? placeable.height : placeable.width;
    }
 
-   private static gn densityOf(MeasureScope scope) {
+   private static DensityCompat densityOf(MeasureScope scope) {
       Density density = scope.getDensity();
-      return density instanceof gn ? (gn) density : new DensityImpl(density.getDensity(), density.getFontScale());
+      return density instanceof DensityCompat ? (DensityCompat) density : new DensityImpl(density.getDensity(), density.getFontScale());
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The materializer's updater under another name (see vw0). */
-public class SkippableUpdater extends vw0 {
+/** The materializer's updater under another name (see UpdaterCompat). */
+public class SkippableUpdater extends UpdaterCompat {
    public SkippableUpdater(Object composer) {
       super(composer);
    }

@@ -20,7 +20,7 @@ public class SpacedArrangement extends ArrangementImpl {
    }
 
    @Override
-   public void place(gn density, int totalSize, int[] sizes, z30 layoutDirection, int[] positions) {
+   public void place(DensityCompat density, int totalSize, int[] sizes, LayoutDirectionCompat layoutDirection, int[] positions) {
       if (sizes.length == 0) {
          return;
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 // The countdown's LaunchedEffect (CountdownComponents.CountdownScreen): sets the remaining seconds to 0 once, so the
 // screen's linear tween over the whole duration runs the display down to zero.
-public final class StateEffectBlock extends SuspendLambda implements Function2, Callback, qw {
+public final class StateEffectBlock extends SuspendLambda implements Function2, Callback, Function2Compat {
    public final MutableValue remainingSeconds;
 
    public StateEffectBlock(MutableValue remainingSeconds, int arity) {

@@ -187,7 +187,7 @@ public class TreeNode extends UiLayoutNode implements ComposeUiNode {
    }
 
    @Override
-   public void applyDensity(gn density) {
+   public void applyDensity(DensityCompat density) {
       setDensity(density);
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSetter extends AbstractLambda implements mw {
+public final class ValueSetter extends AbstractLambda implements Function0Compat {
     public final Function1Compat target;
     public final int variant;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The applier under another name (see Registry). */
-public interface h6 extends Registry {
+public interface ApplierCompat extends Registry {
 }

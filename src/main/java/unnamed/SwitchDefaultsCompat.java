@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Switch colors local (the one SwitchDefaults provides) and a text colour on images. */
-public final class m81 {
+public final class SwitchDefaultsCompat {
    public static final LocalKey LocalSwitchColors = SwitchDefaults.LocalSwitchColors;
-   public static final long d = ColorValue.WHITE;
+   public static final long WHITE = ColorValue.WHITE;
 
-   private m81() {
+   private SwitchDefaultsCompat() {
    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Alias of Density (cast from the density local).
-public interface gn extends Density {
+public interface DensityCompat extends Density {
 }

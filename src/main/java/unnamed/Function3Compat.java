@@ -1,7 +1,7 @@
 package unnamed;
 
-// Function3 under its obfuscated name: q(a, b, c) is invoke(a, b, c).
-public interface xe extends Function3 {
+// Function3 under another name: q(a, b, c) is invoke(a, b, c).
+public interface Function3Compat extends Function3 {
    Object q(Object first, Object second, Object third);
 
    @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Alias of StaticHolder (a companion object that is only loaded).
-public interface c30 {
+public interface StaticHolderCompat {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Function2 under its obfuscated name: r(a, b) is invoke(a, b).
-public interface qw extends Function2 {
+// Function2 under another name: r(a, b) is invoke(a, b).
+public interface Function2Compat extends Function2 {
    Object r(Object first, Object second);
 
    @Override

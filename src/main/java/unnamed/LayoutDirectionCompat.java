@@ -1,6 +1,6 @@
 package unnamed;
 
 // Alias of LayoutDirection (cast from the layout-direction local).
-public interface z30 {
+public interface LayoutDirectionCompat {
    int ordinal();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A restart scope (see RecomposeScopeImpl): e(block) takes the lambda that re-runs it. */
-public interface pn0 {
+public interface RestartScopeCompat {
    void e(Object block);
 }

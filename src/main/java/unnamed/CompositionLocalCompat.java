@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A composition local under another name (see CompositionLocal). */
-public interface dn0 {
+public interface CompositionLocalCompat {
    ProvidedValue provides(Object value);
 }

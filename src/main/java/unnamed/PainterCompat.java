@@ -1,5 +1,5 @@
 package unnamed;
 
 // Alias of Painter.
-public interface xh0 {
+public interface PainterCompat {
 }

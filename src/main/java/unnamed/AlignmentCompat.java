@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Alignment.
+public interface AlignmentCompat extends Alignment {
+}

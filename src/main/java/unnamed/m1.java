@@ -1,5 +1,0 @@
-package unnamed;
-
-// Alias of Alignment.
-public interface m1 extends Alignment {
-}
