@@ -26,8 +26,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 0:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,8 +36,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 1: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.z()) {
-                        composerImpl2.R();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,8 +51,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.z()) {
-                        composerImpl3.R();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,8 +61,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 3: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.z()) {
-                        composerImpl4.R();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,8 +76,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             case 4:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.z()) {
-                        composerImpl5.R();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,8 +86,8 @@ public final class ActionTask extends BaseEnum implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.z()) {
-                        composerImpl6.R();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }

@@ -32,17 +32,17 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
         int changedFlags = ((Number)changedArg).intValue();
         StringDecoder.decode("", "");
         ComposerImplCompat skipping;
-        if ((changedFlags & 11 ^ 2) == 0 && (skipping = (ComposerImplCompat)composer).z()) {
-            skipping.R();
+        if ((changedFlags & 11 ^ 2) == 0 && (skipping = (ComposerImplCompat)composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             StringDecoder.decode("", "");
             CompositionLocalCompat stylesKey = TypographyKt.LocalTypography;
             StringDecoder.decode("", "");
             ComposerImplCompat impl = (ComposerImplCompat)composer;
-            TextStyleBase startStyle = ((MaterialTypography)impl.k(stylesKey)).subtitle1;
+            TextStyleBase startStyle = ((MaterialTypography)impl.consume(stylesKey)).subtitle1;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            TextStyleBase endStyle = ((MaterialTypography)impl.k(stylesKey)).caption;
+            TextStyleBase endStyle = ((MaterialTypography)impl.consume(stylesKey)).caption;
             float fraction = this.fraction;
             KtIntrinsics.checkNotNull(startStyle, StringDecoder.decode("", ""));
             KtIntrinsics.checkNotNull(endStyle, StringDecoder.decode("", ""));
@@ -165,7 +165,7 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
             DefaultTextFieldColors colorSet = (DefaultTextFieldColors)colors;
             Objects.requireNonNull(colorSet);
             KtIntrinsics.checkNotNull(interactionSource, StringDecoder.decode("", ""));
-            impl.Y(863333660);
+            impl.startReplaceableGroup(863333660);
             StringDecoder.decode("", "");
             State interactionState = FoundationHelpers.collectIsPressedAsState(interactionSource, impl, (sourceFlags | flags >> 15 & 896 | flags >> 18 & 7168) >> 6 & 14);
             long targetColor;
@@ -181,18 +181,18 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
 
             State colorState;
             if (enabled) {
-                impl.Y(863334093);
+                impl.startReplaceableGroup(863334093);
                 StringDecoder.decode("", "");
                 colorState = SingleValueAnimationKt.animateColorAsState(targetColor, Tweens.tween(150, 0, null, 6), null, impl, 48, 4);
-                impl.r(false);
+                impl.end(false);
             } else {
-                impl.Y(863334198);
+                impl.startReplaceableGroup(863334198);
                 StringDecoder.decode("", "");
                 colorState = SnapshotStateKt.rememberUpdatedState(new BoxedColor(targetColor), impl);
-                impl.r(false);
+                impl.end(false);
             }
 
-            impl.r(false);
+            impl.end(false);
             ContentColorTextStyle.provide(((BoxedColor)colorState.getValue()).value, style, null, this.content, composer, this.changed >> 15 & 7168, 4);
         }
 

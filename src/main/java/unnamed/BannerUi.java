@@ -37,7 +37,7 @@ public abstract class BannerUi {
 
     public static final void bannerScreen(ModifierCompat modifier, Function1Compat onItemClick, ComposerCompat composer, int changed, int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(-2063646656);
+        composerImpl.startRestartGroup(-2063646656);
         StringDecoder.decode("", "");
         int modifierDefault = defaults & 1;
         int dirty;
@@ -47,7 +47,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -57,7 +57,7 @@ public abstract class BannerUi {
             int clickBits;
             if ((defaults & 2) == 0) {
                 actualOnItemClick = onItemClick;
-                if (composerImpl.f(onItemClick)) {
+                if (composerImpl.changed(onItemClick)) {
                     clickBits = 32;
                 } else {
                     clickBits = 16;
@@ -70,10 +70,10 @@ public abstract class BannerUi {
         } else {
             actualOnItemClick = onItemClick;
         }
-        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.P();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -96,7 +96,7 @@ public abstract class BannerUi {
                             new BannerScreenContent(actualModifier, actualOnItemClick, contentModifier, dirty)),
                     composerImpl, 1572864, 62);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new BannerScreenRestart(actualModifier, actualOnItemClick, changed, defaults, 0));
         }
@@ -105,12 +105,12 @@ public abstract class BannerUi {
     public static final void bannerItemCell(BannerItem item, ModifierCompat modifier, Function1Compat onItemClick, ComposerCompat composer, int changed,
             int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(-218603677);
+        composerImpl.startRestartGroup(-218603677);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -121,41 +121,41 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(onItemClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onItemClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifierCompat.INSTANCE;
             }
-            composerImpl.Y(-3686552);
+            composerImpl.startReplaceableGroup(-3686552);
             StringDecoder.decode("", "");
-            boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
-            Object remembered = composerImpl.A();
+            boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(item);
+            Object remembered = composerImpl.rememberedValue();
             Object onClick = invalid || remembered == ComposerEmpty.EMPTY
                     ? ItemClickFactory.remember(onItemClick, item, 3, composerImpl) : remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             ModifierCompat clickableModifier = FoundationHelpers.clickable(actualModifier, false, null, null, (Function0Compat) onClick, 7);
-            composerImpl.Y(-1990474327);
+            composerImpl.startReplaceableGroup(-1990474327);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false, composerImpl, 0);
-            composerImpl.Y(1376089335);
+            composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
                     "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            DensityCompat density = (DensityCompat) composerImpl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             MaterializerLambda materializer = LayoutHelpers.materializerOf(clickableModifier);
@@ -163,11 +163,11 @@ public abstract class BannerUi {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.a0();
+            composerImpl.startNode();
             if (composerImpl.J) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             UpdaterHelpers.prologue(composerImpl);
@@ -202,9 +202,9 @@ public abstract class BannerUi {
                     TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new ItemCellRestart(item, actualModifier, onItemClick, changed, defaults));
         }
@@ -212,30 +212,30 @@ public abstract class BannerUi {
 
     public static final void titleBar(String text, ModifierCompat modifier, ComposerCompat composer, int changed) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(469037377);
+        composerImpl.startRestartGroup(469037377);
         int textChanged;
         if ((changed & 0xe) == 0) {
-            textChanged = (composerImpl.f(text) ? 4 : 2) | changed;
+            textChanged = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             textChanged = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? textChanged | (composerImpl.f(modifier) ? 32 : 16) : textChanged;
-        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        int dirty = (changed & 0x70) == 0 ? textChanged | (composerImpl.changed(modifier) ? 32 : 16) : textChanged;
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompat barModifier = SizeHelpers.height(SizeHelpers.width(FoundationHelpers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 200), 36);
-            composerImpl.Y(-1990474327);
+            composerImpl.startReplaceableGroup(-1990474327);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false, composerImpl, 0);
-            composerImpl.Y(1376089335);
+            composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
                     "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            DensityCompat density = (DensityCompat) composerImpl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
             ComposeUiNodeCompanion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
             Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -244,11 +244,11 @@ public abstract class BannerUi {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.a0();
+            composerImpl.startNode();
             if (composerImpl.J) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             UpdaterHelpers.prologue(composerImpl);
@@ -278,9 +278,9 @@ public abstract class BannerUi {
             TextComposable.text(text, textAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new TextRestart(text, modifier, changed));
         }
@@ -288,32 +288,32 @@ public abstract class BannerUi {
 
     public static final void bottomBar(Function1Compat onClick, ComposerCompat composer, int changed) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(2105552184);
+        composerImpl.startRestartGroup(2105552184);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb ^ 2) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((dirty & 0xb ^ 2) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Objects.requireNonNull(RecentItemsSource.INSTANCE);
             State rowState = SnapshotStateKt.collectAsState(RecentItemsSource.recentItems, null, composerImpl, 1);
             EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat rowModifier = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
-            composerImpl.Y(-1989997546);
+            composerImpl.startReplaceableGroup(-1989997546);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementConstants.START, AlignmentConstants.TOP, composerImpl, 0);
-            composerImpl.Y(1376089335);
+            composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
                     "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            DensityCompat density = (DensityCompat) composerImpl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             MaterializerLambda materializer = LayoutHelpers.materializerOf(rowModifier);
@@ -321,11 +321,11 @@ public abstract class BannerUi {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.a0();
+            composerImpl.startNode();
             if (composerImpl.J) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             UpdaterHelpers.prologue(composerImpl);
@@ -338,15 +338,15 @@ public abstract class BannerUi {
             float verticalPadding = 10;
             ModifierCompat clippedModifier = UiFunctions.clip(FoundationHelpers.padding(weightedModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     RoundedCornerShapeKt.roundedCornerShape(8));
-            composerImpl.Y(-3686552);
+            composerImpl.startReplaceableGroup(-3686552);
             StringDecoder.decode("", "");
-            boolean invalid = composerImpl.f(rowState) | composerImpl.f(onClick);
-            Object rowClick = composerImpl.A();
+            boolean invalid = composerImpl.changed(rowState) | composerImpl.changed(onClick);
+            Object rowClick = composerImpl.rememberedValue();
             if (invalid || rowClick == ComposerEmpty.EMPTY) {
                 rowClick = new BottomBarRowContent(rowState, onClick, dirty, 2);
-                composerImpl.j0(rowClick);
+                composerImpl.updateRememberedValue(rowClick);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             LazyLists.lazyRow(clippedModifier, null, null, false, null, null, null, (Function1Compat) rowClick, composerImpl, 0,
                     126);
             MaterialButtonDefaults buttonDefaults = MaterialButtonDefaults.INSTANCE;
@@ -356,19 +356,19 @@ public abstract class BannerUi {
             ButtonElevation buttonElevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, composerImpl, 4534, 0);
             boolean invalidClick = ChangeChecks.startAndCheck(composerImpl, -3686930, "",
                     "", onClick);
-            Object clickAction = composerImpl.A();
+            Object clickAction = composerImpl.rememberedValue();
             if (invalidClick || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new InvokeAction(onClick, 3);
-                composerImpl.j0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             Function0Compat onButtonClick = (Function0Compat) clickAction;
             ButtonsKt.button(onButtonClick, null, false, null, buttonElevation, buttonShape, buttonColors, null,
                     BannerUiSingletons.bottomButtonContent, composerImpl, 0, 334);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new CallbackRestart(onClick, changed, 1));
         }
@@ -378,7 +378,7 @@ public abstract class BannerUi {
             BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick,
             ComposerCompat composer, int changed, int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(1999295413);
+        composerImpl.startRestartGroup(1999295413);
         int modifierDefault = defaults & 1;
         int dirty;
         ModifierCompat actualModifier;
@@ -387,7 +387,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -400,45 +400,45 @@ public abstract class BannerUi {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(header) ? 256 : 128;
+            dirty |= composerImpl.changed(header) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(item1) ? 2048 : 1024;
+            dirty |= composerImpl.changed(item1) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(item2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(item2) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.f(item3) ? 131072 : 65536;
+            dirty |= composerImpl.changed(item3) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.f(item4) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(item4) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.f(item5) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(item5) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.f(item6) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(item6) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.f(onItemClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(onItemClick) ? 536870912 : 268435456;
         }
-        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifierCompat.INSTANCE;
@@ -448,7 +448,7 @@ public abstract class BannerUi {
                             item3, item4, item5, item6, onItemClick)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 0));
@@ -459,7 +459,7 @@ public abstract class BannerUi {
             BannerItem item2, BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick,
             ComposerCompat composer, int changed, int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(-145397607);
+        composerImpl.startRestartGroup(-145397607);
         int modifierDefault = defaults & 1;
         int dirty;
         ModifierCompat actualModifier;
@@ -468,7 +468,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -481,45 +481,45 @@ public abstract class BannerUi {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(header) ? 256 : 128;
+            dirty |= composerImpl.changed(header) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(item1) ? 2048 : 1024;
+            dirty |= composerImpl.changed(item1) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(item2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(item2) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.f(item3) ? 131072 : 65536;
+            dirty |= composerImpl.changed(item3) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.f(item4) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(item4) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.f(item5) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(item5) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.f(item6) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(item6) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.f(onItemClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(onItemClick) ? 536870912 : 268435456;
         }
-        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifierCompat.INSTANCE;
@@ -529,7 +529,7 @@ public abstract class BannerUi {
                             item3, item4, item5, item6, onItemClick, dirty, index)), composerImpl,
                     dirty & 0xe | 0xc06db0, 96);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 1));
@@ -539,7 +539,7 @@ public abstract class BannerUi {
     public static final void tintedImage(int resId, ModifierCompat modifier, ContentScaleType contentScale, PlatformColorFilter colorFilter, ComposerCompat composer,
             int changed, int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(1726225675);
+        composerImpl.startRestartGroup(1726225675);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -555,7 +555,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -564,7 +564,7 @@ public abstract class BannerUi {
             int scaleBits;
             if ((defaults & 4) == 0) {
                 actualContentScale = contentScale;
-                if (composerImpl.f(contentScale)) {
+                if (composerImpl.changed(contentScale)) {
                     scaleBits = 256;
                 } else {
                     scaleBits = 128;
@@ -582,7 +582,7 @@ public abstract class BannerUi {
             int filterBits;
             if ((defaults & 8) == 0) {
                 actualColorFilter = colorFilter;
-                if (composerImpl.f(colorFilter)) {
+                if (composerImpl.changed(colorFilter)) {
                     filterBits = 2048;
                 } else {
                     filterBits = 1024;
@@ -595,10 +595,10 @@ public abstract class BannerUi {
         } else {
             actualColorFilter = colorFilter;
         }
-        if ((dirty & 0x16db ^ 0x492) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((dirty & 0x16db ^ 0x492) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.P();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -629,7 +629,7 @@ public abstract class BannerUi {
                     actualContentScale, 0.0F, actualColorFilter, composerImpl,
                     dirty << 3 & 0x380 | 0x38 | 0xe000 & dirty << 6 | dirty << 9 & 0x380000, 40);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new TintedImageRestart(resId, actualModifier, actualContentScale, actualColorFilter, changed,
                     defaults));
@@ -638,35 +638,35 @@ public abstract class BannerUi {
 
     public static final void inputCard(ComposerCompat composer, int changed) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(105536672);
-        if (changed == 0 && composerImpl.z()) {
-            composerImpl.R();
+        composerImpl.startRestartGroup(105536672);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             StringDecoder.decode("", "");
-            Object rememberedText = composerImpl.A();
+            Object rememberedText = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedText == empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf("", null, 2);
-                composerImpl.j0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             State text = (State) rememberedText;
             UnitType unit = UnitType.INSTANCE;
-            composerImpl.Y(-3686930);
+            composerImpl.startReplaceableGroup(-3686930);
             StringDecoder.decode("", "");
-            boolean textChanged = composerImpl.f(text);
-            Object effect = composerImpl.A();
+            boolean textChanged = composerImpl.changed(text);
+            Object effect = composerImpl.rememberedValue();
             if (textChanged || effect == empty) {
                 effect = new InputCardEffect(text, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             EffectsKt.LaunchedEffect(unit, (Function2Compat) effect, composerImpl);
             ContentPanels.contentPanel(SizeHelpers.height(SizeHelpers.fillMaxWidth(FoundationHelpers.padding(EmptyModifierCompat.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 1), 68), true, true, true, true, 0.0F,
                     0L, UiFunctions.composableLambda(composerImpl, -819903048, true, new InputCardContent(text)), composerImpl, 12610998, 96);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new InputCardRestart(changed));
         }
@@ -676,7 +676,7 @@ public abstract class BannerUi {
             BannerItem item3, BannerItem item4, BannerItem item5, BannerItem item6, Function1Compat onItemClick, ComposerCompat composer,
             int changed, int defaults) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Z(-475519999);
+        composerImpl.startRestartGroup(-475519999);
         int modifierDefault = defaults & 1;
         int dirty;
         ModifierCompat actualModifier;
@@ -685,7 +685,7 @@ public abstract class BannerUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -693,44 +693,44 @@ public abstract class BannerUi {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(header) ? 32 : 16;
+            dirty |= composerImpl.changed(header) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(item1) ? 256 : 128;
+            dirty |= composerImpl.changed(item1) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(item2) ? 2048 : 1024;
+            dirty |= composerImpl.changed(item2) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(item3) ? 16384 : 8192;
+            dirty |= composerImpl.changed(item3) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.f(item4) ? 131072 : 65536;
+            dirty |= composerImpl.changed(item4) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.f(item5) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(item5) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.f(item6) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(item6) ? 8388608 : 4194304;
         }
         Function1Compat actualOnItemClick;
         if ((0xe000000 & changed) == 0) {
             int clickBits;
             if ((defaults & 0x100) == 0) {
                 actualOnItemClick = onItemClick;
-                if (composerImpl.f(onItemClick)) {
+                if (composerImpl.changed(onItemClick)) {
                     clickBits = 67108864;
                 } else {
                     clickBits = 33554432;
@@ -743,10 +743,10 @@ public abstract class BannerUi {
         } else {
             actualOnItemClick = onItemClick;
         }
-        if ((0xb6db6db & dirty ^ 0x2492492) == 0 && composerImpl.z()) {
-            composerImpl.R();
+        if ((0xb6db6db & dirty ^ 0x2492492) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.P();
                 if ((defaults & 0x100) != 0) {
                     dirty &= 0xf1ffffff;
@@ -764,20 +764,20 @@ public abstract class BannerUi {
                 composerImpl.s();
             }
             int boxChanged = dirty & 0xe;
-            composerImpl.Y(-1990474327);
+            composerImpl.startReplaceableGroup(-1990474327);
             StringDecoder.decode("", "");
             AlignmentCompat boxAlignment = AlignmentConstants.TOP_START;
             int shiftedChanged = boxChanged >> 3;
             MeasurePolicyCompat measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
-            composerImpl.Y(1376089335);
+            composerImpl.startReplaceableGroup(1376089335);
             StringDecoder.decode("",
                     "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) composerImpl.k(densityLocal);
+            DensityCompat density = (DensityCompat) composerImpl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0Compat nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             MaterializerLambda materializer = LayoutHelpers.materializerOf(actualModifier);
@@ -786,11 +786,11 @@ public abstract class BannerUi {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.a0();
+            composerImpl.startNode();
             if (composerImpl.J) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             UpdaterHelpers.prologue(composerImpl);
@@ -802,50 +802,50 @@ public abstract class BannerUi {
             UpdaterCompat updater = LastNodeUpdate.setLast(composerImpl, layoutDirection, setLayoutDirection, composerImpl, composerImpl);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
             ((Function3Compat) materializer).q(updater, composerImpl, materializerChanged);
-            composerImpl.Y(2058660585);
-            composerImpl.Y(-1253629305);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1253629305);
             StringDecoder.decode("", "");
-            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerImpl.z()) {
-                composerImpl.R();
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.f(boxScope) ? 4 : 2) : scopeChanged)
-                        & 0x5b ^ 0x12) == 0 && composerImpl.z()) {
-                    composerImpl.R();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b ^ 0x12) == 0 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String title = header.title;
                     EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
                     ModifierCompat titleModifier = boxScope.alignInBox(companion, AlignmentConstants.TOP_CENTER);
                     boolean invalid = ChangeChecks.startAndCheck(composerImpl, -3686552, "",
-                            "", actualOnItemClick) | composerImpl.f(header);
-                    Object remembered = composerImpl.A();
+                            "", actualOnItemClick) | composerImpl.changed(header);
+                    Object remembered = composerImpl.rememberedValue();
                     Object onHeaderClick = invalid || remembered == ComposerEmpty.EMPTY
                             ? ItemClickFactory.remember(actualOnItemClick, header, 4, composerImpl) : remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     titleBar(title, FoundationHelpers.clickable(titleModifier, false, null, null, (Function0Compat) onHeaderClick, 7), composerImpl, 0);
                     ModifierCompat gridModifier = SizeHelpers.fillMaxSize(FoundationHelpers.padding(companion, 0.0F, BannerUi.IconSize, 0.0F, 0.0F, 13), 0.0F, 1);
-                    composerImpl.Y(-1113031299);
+                    composerImpl.startReplaceableGroup(-1113031299);
                     StringDecoder.decode("",
                             "");
                     MeasurePolicyCompat columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
-                    composerImpl.Y(1376089335);
+                    composerImpl.startReplaceableGroup(1376089335);
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    DensityCompat columnDensity = (DensityCompat) composerImpl.k(densityLocal);
+                    DensityCompat columnDensity = (DensityCompat) composerImpl.consume(densityLocal);
                     StringDecoder.decode("", "");
-                    LayoutDirectionCompat columnLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    LayoutDirectionCompat columnLayoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
                     MaterializerLambda columnMaterializer = LayoutHelpers.materializerOf(gridModifier);
                     if (!(composerImpl.b instanceof ApplierCompat)) {
                         UpdaterHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.a0();
+                    composerImpl.startNode();
                     if (composerImpl.J) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     UpdaterCompat columnUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
@@ -857,28 +857,28 @@ public abstract class BannerUi {
                     ModifierCompat rowModifier = FoundationHelpers.columnWeight(columnScope, SizeHelpers.fillMaxWidth(companion, 0.0F, 1), 1.0F, false, 2, null);
                     ModifierCompat cellModifier = SizeHelpers.fillMaxHeight(FoundationHelpers.columnWeight(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
                     // First row: items 1 to 3
-                    composerImpl.Y(-1989997546);
+                    composerImpl.startReplaceableGroup(-1989997546);
                     StringDecoder.decode("", "");
                     ArrangementHorizontal rowArrangement = ArrangementConstants.START;
                     AlignmentVertical rowAlignment = AlignmentConstants.TOP;
                     MeasurePolicyCompat firstRowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    composerImpl.Y(1376089335);
+                    composerImpl.startReplaceableGroup(1376089335);
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    DensityCompat firstRowDensity = (DensityCompat) composerImpl.k(densityLocal);
+                    DensityCompat firstRowDensity = (DensityCompat) composerImpl.consume(densityLocal);
                     StringDecoder.decode("", "");
-                    LayoutDirectionCompat firstRowLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    LayoutDirectionCompat firstRowLayoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
                     MaterializerLambda firstRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                     if (!(composerImpl.b instanceof ApplierCompat)) {
                         UpdaterHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.a0();
+                    composerImpl.startNode();
                     if (composerImpl.J) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     UpdaterCompat firstRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, firstRowPolicy, setMeasurePolicy,
@@ -895,29 +895,29 @@ public abstract class BannerUi {
                     bannerItemCell(item3, cellModifier, actualOnItemClick, composerImpl,
                             dirty >> 12 & 0xe | clickChanged, 0);
                     GroupEnds.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     SpacerKt.Spacer(SizeHelpers.height(companion, 10), composerImpl, 6);
                     // Second row: items 4 to 6
-                    composerImpl.Y(-1989997546);
+                    composerImpl.startReplaceableGroup(-1989997546);
                     StringDecoder.decode("", "");
                     MeasurePolicyCompat secondRowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    composerImpl.Y(1376089335);
+                    composerImpl.startReplaceableGroup(1376089335);
                     StringDecoder.decode("",
                             "");
                     StringDecoder.decode("", "");
-                    DensityCompat secondRowDensity = (DensityCompat) composerImpl.k(densityLocal);
+                    DensityCompat secondRowDensity = (DensityCompat) composerImpl.consume(densityLocal);
                     StringDecoder.decode("", "");
-                    LayoutDirectionCompat secondRowLayoutDirection = (LayoutDirectionCompat) composerImpl.k(layoutDirectionLocal);
+                    LayoutDirectionCompat secondRowLayoutDirection = (LayoutDirectionCompat) composerImpl.consume(layoutDirectionLocal);
                     MaterializerLambda secondRowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                     if (!(composerImpl.b instanceof ApplierCompat)) {
                         UpdaterHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.a0();
+                    composerImpl.startNode();
                     if (composerImpl.J) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     UpdaterCompat secondRowUpdater = NodeSetterUpdates.applyAll(composerImpl, composerImpl, secondRowPolicy, setMeasurePolicy,
@@ -933,14 +933,14 @@ public abstract class BannerUi {
                             dirty >> 21 & 0xe | clickChanged, 0);
                     GroupEnds.endGroups(composerImpl, false, false, true, false);
                     GroupEnds.endGroups(composerImpl, false, false, false, true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
             }
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        RestartScopeCompat scope = composerImpl.t();
+        RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new BannerPanelRestart(actualModifier, header, item1, item2, item3, item4, item5, item6,
                     actualOnItemClick, changed, defaults));

@@ -15,25 +15,25 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
 
    public final void render(Composer composer, int changed) {
        int kind = this.kind;
-      if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).z()) {
+      if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
          ComposerImpl composerImpl;
           long color;
           if (kind == 0)
           {
               FloatScale alignment = VerticalAlignments.centered;
               composerImpl = (ComposerImpl) composer;
-              composerImpl.Y(-1989997546);
+              composerImpl.startReplaceableGroup(-1989997546);
               StringDecoder.decode("", "");
               IconKeys modifier = IconKeys.EMPTY;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
-              composerImpl.Y(1376089335);
+              composerImpl.startReplaceableGroup(1376089335);
               StringDecoder.decode("", "");
               LocalKey densityKey = Errors.localDensity;
               StringDecoder.decode("", "");
-              Density density = (Density) composerImpl.k(densityKey);
+              Density density = (Density) composerImpl.consume(densityKey);
               LocalKey directionKey = Errors.localLayoutDirection;
               StringDecoder.decode("", "");
-              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(directionKey);
+              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
               Objects.requireNonNull(UiNodeFactory.INSTANCE);
               ValueProvider factory = Defaults2.defaultTextStyle;
               ComposableLambda3 materialized = Materializer.of(modifier);
@@ -42,11 +42,11 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   throw null;
               }
 
-              composerImpl.a0();
+              composerImpl.startNode();
               if (composerImpl.J) {
-                  composerImpl.l(factory);
+                  composerImpl.createNode(factory);
               } else {
-                  composerImpl.l0();
+                  composerImpl.useNode();
               }
 
               composerImpl.x = false;
@@ -59,77 +59,77 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               LayoutNode2 updater = new LayoutNode2(composerImpl);
               LambdaContent content = (LambdaContent) materialized;
               content.invoke(updater, composerImpl, 0);
-              composerImpl.Y(2058660585);
-              composerImpl.Y(-326682743);
+              composerImpl.startReplaceableGroup(2058660585);
+              composerImpl.startReplaceableGroup(-326682743);
               StringDecoder.decode("", "");
               if ((Boolean) this.state.getValue()) {
-                  composerImpl.Y(-1852016368);
-                  composerImpl.Y(203394782);
+                  composerImpl.startReplaceableGroup(-1852016368);
+                  composerImpl.startReplaceableGroup(203394782);
                   StringDecoder.decode("", "");
                   LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
-                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
-                  composerImpl.r(false);
+                  ColorPair colors = (ColorPair) composerImpl.consume(colorsKey);
+                  composerImpl.end(false);
                   color = colors.primary();
               } else {
-                  composerImpl.Y(-1852016330);
-                  composerImpl.Y(203394782);
+                  composerImpl.startReplaceableGroup(-1852016330);
+                  composerImpl.startReplaceableGroup(203394782);
                   StringDecoder.decode("", "");
                   LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
-                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
-                  composerImpl.r(false);
+                  ColorPair colors = (ColorPair) composerImpl.consume(colorsKey);
+                  composerImpl.end(false);
                   color = colors.secondary();
               }
 
-              composerImpl.r(false);
+              composerImpl.end(false);
               String title = StringDecoder.decode("", "");
               StyleCompanion companion = TextStyleBase.companion;
               TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleBase.copy(TextStyleBase.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
               IconElement.icon(PrimaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
-              composerImpl.r(false);
-              composerImpl.r(false);
-              composerImpl.r(true);
-              composerImpl.r(false);
-              composerImpl.r(false);
+              composerImpl.end(false);
+              composerImpl.end(false);
+              composerImpl.end(true);
+              composerImpl.end(false);
+              composerImpl.end(false);
           }
           else
           {
               composerImpl = (ComposerImpl) composer;
               if (!(Boolean) this.state.getValue()) {
-                  composerImpl.Y(-856814799);
-                  composerImpl.Y(203394782);
+                  composerImpl.startReplaceableGroup(-856814799);
+                  composerImpl.startReplaceableGroup(203394782);
                   StringDecoder.decode("", "");
                   LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
-                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
-                  composerImpl.r(false);
+                  ColorPair colors = (ColorPair) composerImpl.consume(colorsKey);
+                  composerImpl.end(false);
                   color = colors.primary();
               } else {
-                  composerImpl.Y(-856814761);
-                  composerImpl.Y(203394782);
+                  composerImpl.startReplaceableGroup(-856814761);
+                  composerImpl.startReplaceableGroup(203394782);
                   StringDecoder.decode("", "");
                   LocalKey colorsKey = SwitchDefaultsCompat.LocalSwitchColors;
                   StringDecoder.decode("", "");
-                  ColorPair colors = (ColorPair) composerImpl.k(colorsKey);
-                  composerImpl.r(false);
+                  ColorPair colors = (ColorPair) composerImpl.consume(colorsKey);
+                  composerImpl.end(false);
                   color = colors.secondary();
               }
 
-              composerImpl.r(false);
+              composerImpl.end(false);
               FloatScale alignment = VerticalAlignments.centered;
-              composerImpl.Y(-1989997546);
+              composerImpl.startReplaceableGroup(-1989997546);
               StringDecoder.decode("", "");
               IconKeys modifier = IconKeys.EMPTY;
               MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 0);
-              composerImpl.Y(1376089335);
+              composerImpl.startReplaceableGroup(1376089335);
               StringDecoder.decode("", "");
               LocalKey densityKey = Errors.localDensity;
               StringDecoder.decode("", "");
-              Density density = (Density) composerImpl.k(densityKey);
+              Density density = (Density) composerImpl.consume(densityKey);
               LocalKey directionKey = Errors.localLayoutDirection;
               StringDecoder.decode("", "");
-              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(directionKey);
+              LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
               Objects.requireNonNull(UiNodeFactory.INSTANCE);
               ValueProvider factory = Defaults2.defaultTextStyle;
               ComposableLambda3 materialized = Materializer.of(modifier);
@@ -138,11 +138,11 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
                   throw null;
               }
 
-              composerImpl.a0();
+              composerImpl.startNode();
               if (composerImpl.J) {
-                  composerImpl.l(factory);
+                  composerImpl.createNode(factory);
               } else {
-                  composerImpl.l0();
+                  composerImpl.useNode();
               }
 
               composerImpl.x = false;
@@ -155,21 +155,21 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               LayoutNode2 updater = new LayoutNode2(composerImpl);
               LambdaContent content = (LambdaContent) materialized;
               content.invoke(updater, composerImpl, 0);
-              composerImpl.Y(2058660585);
-              composerImpl.Y(-326682743);
+              composerImpl.startReplaceableGroup(2058660585);
+              composerImpl.startReplaceableGroup(-326682743);
               StringDecoder.decode("", "");
               String title = StringDecoder.decode("", "");
               StyleCompanion companion = TextStyleBase.companion;
               TextElement.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleBase.copy(TextStyleBase.base, color, Units.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composerImpl, 6, 64, 32766);
               IconElement.icon(SecondaryIcon.get(IconStyle.DEFAULT), null, Sizing.size(modifier, 40), color, composerImpl, 432, 0);
-              composerImpl.r(false);
-              composerImpl.r(false);
-              composerImpl.r(true);
-              composerImpl.r(false);
-              composerImpl.r(false);
+              composerImpl.end(false);
+              composerImpl.end(false);
+              composerImpl.end(true);
+              composerImpl.end(false);
+              composerImpl.end(false);
           }
       } else {
-         ((ComposerImpl) composer).R();
+         ((ComposerImpl) composer).skipToGroupEnd();
       }
 
    }

@@ -616,18 +616,14 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
 
    // ---- other names of the members above --------------------------------------------------------------------------------
 
-   public ComposerImpl Z(int key) { return startRestartGroup(key); }
    public ComposerImpl beginRestartable(int key) { return startRestartGroup(key); }
-   public RecomposeScopeImpl t() { return endRestartGroup(); }
    public RecomposeScopeImpl finishRestartable() { return endRestartGroup(); }
-   public void Y(int key) { startReplaceableGroup(key); }
    public void startReplaceGroup(int key) { startReplaceableGroup(key); }
    public void startGroup(int key) { startReplaceableGroup(key); }
    public void beginGroup(int key) { startReplaceableGroup(key); }
    public void endGroup(boolean isNode) { end(isNode); }
    public void endReplaceGroup(boolean isNode) { end(isNode); }
    public void endReplaceableGroup(boolean isNode) { end(isNode); }
-   public void r(boolean isNode) { end(isNode); }
    // Compose's skipCurrentGroup skips the one group at the reader: in the defaults branch of a restarted call
    // ((changed & 1) != 0) that is the defaults group its first pass wrote; elsewhere the code means skipToGroupEnd.
    public void skipCurrentGroup() {
@@ -641,7 +637,6 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    public void skipGroup() { skipToGroupEnd(); }
    // startDefaults(); skipToGroupEnd(); endDefaults() of the skipping branch in one call
    public void skipDefaults() { startDefaults(); skipToGroupEnd(); endDefaults(); }
-   public void R() { skipToGroupEnd(); }
    /** ComposerImplCompat's defaults markers (startDefaults/skip/endDefaults folded away): group-safe no-ops. */
    public void P() { }
    public void T() { }
@@ -650,37 +645,28 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    public boolean skipping() { return getSkipping(); }
    public boolean canSkip() { return getSkipping(); }
    public boolean shouldSkip() { return getSkipping(); }
-   public boolean z() { return getSkipping(); }
    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
-   public boolean y() { return getDefaultsInvalid(); }
    public boolean changedInt(int value) { return changed((Object) value); }
    public boolean changedLong(long value) { return changed((Object) value); }
    public boolean changedFloat(float value) { return changed((Object) value); }
    public boolean changedBoolean(boolean value) { return changed((Object) value); }
    public boolean changedFlag(boolean value) { return changed((Object) value); }
    public boolean d(int value) { return changed((Object) value); }
-   public boolean f(Object value) { return changed(value); }
    public Object nextSlot() { return rememberedValue(); }
    public Object nextValue() { return rememberedValue(); }
-   public Object A() { return rememberedValue(); }
    public void updateRemembered(Object value) { updateRememberedValue(value); }
    public void updateSlot(Object value) { updateRememberedValue(value); }
    public void updateValue(Object value) { updateRememberedValue(value); }
-   public void j0(Object value) { updateRememberedValue(value); }
    public Object readLocal(Object key) { return consume(key); }
    public Object currentValue(Object key) { return consume(key); }
-   public Object k(Object key) { return consume(key); }
    public void startReusableNode() { startNode(); }
    public void beginNodeCreate() { startNode(); }
    public void validateNode() { startNode(); }
    public void validateNodeExpected() { startNode(); }
-   public void a0() { startNode(); }
    public void insertNode(Object factory) { createNode(factory); }
-   public void l(Object factory) { createNode(factory); }
    public void reuseNode() { useNode(); }
    public void useExistingNode() { useNode(); }
-   public void l0() { useNode(); }
    /** enableReusing after the node setters; inlined code names it endNode, q or finishNodeSetup. The node ends by end(true). */
    public void enableReusing() { }
    public void endNode() { }

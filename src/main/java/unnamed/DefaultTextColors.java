@@ -6,33 +6,33 @@ public final class DefaultTextColors implements TextColorSource {
     @Override
     public TextColorStyle getTextColorStyle(ComposerCompat composer, int i) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Y(929632070);
+        composerImpl.startReplaceableGroup(929632070);
         StringDecoder.decode("", "");
 
         StringDecoder.decode("", "");
-        long j = ((ColorValue) composerImpl.k(ContentLocals.CONTENT_COLOR)).value;
+        long j = ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value;
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
 
-        TextColorStyle style = ((ThemeState) composerImpl.k(ThemeLocals.LOCAL_THEME)).isLight() ? ComposeFlags.luminance(j) > 0.5f ? TextColorStyles.PRIMARY : TextColorStyles.SECONDARY : TextColorStyles.TERTIARY;
+        TextColorStyle style = ((ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME)).isLight() ? ComposeFlags.luminance(j) > 0.5f ? TextColorStyles.PRIMARY : TextColorStyles.SECONDARY : TextColorStyles.TERTIARY;
 
-        composerImpl.r(false);
+        composerImpl.end(false);
         return style;
     }
 
     @Override
     public long getTextColor(ComposerCompat composer, int i) {
         ComposerImplCompat composerImpl = (ComposerImplCompat) composer;
-        composerImpl.Y(-1141625935);
+        composerImpl.startReplaceableGroup(-1141625935);
         StringDecoder.decode("", "");
 
         StringDecoder.decode("", "");
-        long j = ((ColorValue) composerImpl.k(ContentLocals.CONTENT_COLOR)).value;
+        long j = ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value;
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
 
-        long j2 = (!((ThemeState) composerImpl.k(ThemeLocals.LOCAL_THEME)).isLight() && ComposeFlags.luminance(j) < 0.5f) ? ColorValue.FALLBACK : j;
-        composerImpl.r(false);
+        long j2 = (!((ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME)).isLight() && ComposeFlags.luminance(j) < 0.5f) ? ColorValue.FALLBACK : j;
+        composerImpl.end(false);
         return j2;
     }
 }

@@ -83,8 +83,8 @@ public final class DispatchFunction extends AbstractLambda implements Function2C
                 Object composerEmpty = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
-                    if (composerImpl.z()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -94,8 +94,8 @@ public final class DispatchFunction extends AbstractLambda implements Function2C
                 Object composerEmpty2 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
-                    if (composerImpl.z()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -105,8 +105,8 @@ public final class DispatchFunction extends AbstractLambda implements Function2C
                 Object composerEmpty3 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
-                    if (composerImpl.z()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -116,8 +116,8 @@ public final class DispatchFunction extends AbstractLambda implements Function2C
                 Object composerEmpty4 = ComposerEmptyCompat.EMPTY;
                 if ((changed & 11 ^ 2) == 0) {
                     ComposerImplCompat composerImpl = (ComposerImplCompat) $composer;
-                    if (composerImpl.z()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;

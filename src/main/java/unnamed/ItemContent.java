@@ -62,11 +62,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             UiComponentsKt.ProfileHeader(this.onClick, item, composer, this.changedBits & 14, 0);
         } else {
-            ((ComposerImplCompat) composer).R();
+            ((ComposerImplCompat) composer).skipToGroupEnd();
         }
     }
 
@@ -78,34 +78,34 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat modifier = FoundationHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(SizeHelpers.height(companion, 100), 0.0F, 1), 12, 0.0F, 2);
             Function1Compat clickHandler = this.onClick;
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            impl.Y(-3686552);
+            impl.startReplaceableGroup(-3686552);
             StringDecoder.decode("", "");
-            boolean changedAny = impl.f(clickHandler) | impl.f(item);
-            Object rememberedValue = impl.A();
+            boolean changedAny = impl.changed(clickHandler) | impl.changed(item);
+            Object rememberedValue = impl.rememberedValue();
             if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, 1);
-                impl.j0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
-            impl.r(false);
+            impl.end(false);
             ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (Function0Compat) rememberedValue, 7);
             AlignmentVertical horizontal = AlignmentConstants.CENTER_VERTICALLY;
-            impl.Y(-1989997546);
+            impl.startReplaceableGroup(-1989997546);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementConstants.START, horizontal, impl, 0);
-            impl.Y(1376089335);
+            impl.startReplaceableGroup(1376089335);
             StringDecoder.decode("", "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) impl.k(densityLocal);
+            DensityCompat density = (DensityCompat) impl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0Compat constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             MaterializerLambda materializer = LayoutHelpers.materializerOf(clickable);
@@ -113,11 +113,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            impl.a0();
+            impl.startNode();
             if (impl.J) {
-                impl.l(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             impl.x = false;
             UpdaterHelpers.prologue(impl);
@@ -131,31 +131,31 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater = new UpdaterCompat(impl);
             ((Function3Compat) materializer).q(updater, impl, zero);
-            impl.Y(2058660585);
-            impl.Y(-326682743);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-326682743);
             StringDecoder.decode("", "");
             ModifierCompat imageModifier = SizeHelpers.size(companion, 80);
             ItemImages.image(item.image, null, imageModifier, false, 0.0F, impl, 384, 26);
             ModifierCompat modifier2 = SizeHelpers.wrapContentHeight(SizeHelpers.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
-            impl.Y(-1113031299);
+            impl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementConstants.TOP, AlignmentConstants.START, impl, 0);
-            impl.Y(1376089335);
+            impl.startReplaceableGroup(1376089335);
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            DensityCompat density2 = (DensityCompat) impl.k(densityLocal);
+            DensityCompat density2 = (DensityCompat) impl.consume(densityLocal);
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection2 = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection2 = (LayoutDirectionCompat) impl.consume(layoutDirectionLocal);
             MaterializerLambda materializer2 = LayoutHelpers.materializerOf(modifier2);
             if (!(impl.b instanceof ApplierCompat)) {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            impl.a0();
+            impl.startNode();
             if (impl.J) {
-                impl.l(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             impl.x = false;
             UpdaterHelpers.prologue(impl);
@@ -166,26 +166,26 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater2 = new UpdaterCompat(impl);
             ((Function3Compat) materializer2).q(updater2, impl, zero);
-            impl.Y(2058660585);
-            impl.Y(276693241);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(276693241);
             StringDecoder.decode("", "");
             String str = item.detail;
             TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
-            impl.r(false);
-            impl.r(false);
-            impl.r(true);
-            impl.r(false);
-            impl.r(false);
-            impl.r(false);
-            impl.r(false);
-            impl.r(true);
-            impl.r(false);
-            impl.r(false);
+            impl.end(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
+            impl.end(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
             return;
         }
-        ((ComposerImplCompat) composer).R();
+        ((ComposerImplCompat) composer).skipToGroupEnd();
     }
 
     private void renderItemC(LazyItemScope drawScope, int index, ComposerCompat composer, int bits, int callbackKind) {
@@ -196,35 +196,35 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
+        if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
             EmptyModifierCompat companion = EmptyModifierCompat.INSTANCE;
             ModifierCompat modifier = SizeHelpers.width(companion, 100);
             Function1Compat clickHandler = this.onClick;
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            impl.Y(-3686552);
+            impl.startReplaceableGroup(-3686552);
             StringDecoder.decode("", "");
-            boolean changedAny = impl.f(clickHandler) | impl.f(item);
-            Object rememberedValue = impl.A();
+            boolean changedAny = impl.changed(clickHandler) | impl.changed(item);
+            Object rememberedValue = impl.rememberedValue();
             if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickCallbacks(clickHandler, item, callbackKind);
-                impl.j0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
-            impl.r(false);
+            impl.end(false);
             ModifierCompat clickable = FoundationHelpers.clickable(modifier, false, null, null, (Function0Compat) rememberedValue, 7);
             AlignmentHorizontal horizontal = AlignmentConstants.CENTER_HORIZONTALLY;
             ArrangementVertical vertical = ArrangementConstants.CENTER;
-            impl.Y(-1113031299);
+            impl.startReplaceableGroup(-1113031299);
             StringDecoder.decode("", "");
             MeasurePolicyCompat measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(vertical, horizontal, impl, 0);
-            impl.Y(1376089335);
+            impl.startReplaceableGroup(1376089335);
             StringDecoder.decode("", "");
             CompositionLocalCompat densityLocal = Locals.DENSITY;
             StringDecoder.decode("", "");
-            DensityCompat density = (DensityCompat) impl.k(densityLocal);
+            DensityCompat density = (DensityCompat) impl.consume(densityLocal);
             CompositionLocalCompat layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             StringDecoder.decode("", "");
-            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.k(layoutDirectionLocal);
+            LayoutDirectionCompat layoutDirection = (LayoutDirectionCompat) impl.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0Compat constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             MaterializerLambda materializer = LayoutHelpers.materializerOf(clickable);
@@ -232,11 +232,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
                 UpdaterHelpers.invalidApplier();
                 throw null;
             }
-            impl.a0();
+            impl.startNode();
             if (impl.J) {
-                impl.l(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             impl.x = false;
             UpdaterHelpers.prologue(impl);
@@ -247,8 +247,8 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater = new UpdaterCompat(impl);
             ((Function3Compat) materializer).q(updater, impl, zero);
-            impl.Y(2058660585);
-            impl.Y(276693241);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(276693241);
             StringDecoder.decode("", "");
             ItemImages.image(item.image, null, SizeHelpers.size(companion, 80), false, 0.0F, impl, 384, 26);
             String str = item.title;
@@ -256,14 +256,14 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
-            impl.r(false);
-            impl.r(false);
-            impl.r(true);
-            impl.r(false);
-            impl.r(false);
+            impl.end(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
             return;
         }
-        ((ComposerImplCompat) composer).R();
+        ((ComposerImplCompat) composer).skipToGroupEnd();
     }
 
     private void renderItemD(LazyItemScope drawScope, int index, ComposerCompat composer, int bits) {
@@ -271,26 +271,26 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         StringDecoder.decode("", "");
         int changedFlags = bits;
         if ((bits & 14) == 0) {
-            changedFlags |= ((ComposerImplCompat) composer).f(drawScope) ? 4 : 2;
+            changedFlags |= ((ComposerImplCompat) composer).changed(drawScope) ? 4 : 2;
         }
         if ((bits & 112) == 0) {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
             changedFlags |= impl.d(index) ? 32 : 16;
         }
-        if ((changedFlags & 731 ^ 146) != 0 || !((ComposerImplCompat) composer).z()) {
+        if ((changedFlags & 731 ^ 146) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Object obj = ((List) this.source).get(index);
             int i2 = changedFlags & 14;
             Item item = (Item) obj;
             if ((i2 & 112) == 0) {
-                i2 |= ((ComposerImplCompat) composer).f(item) ? 32 : 16;
+                i2 |= ((ComposerImplCompat) composer).changed(item) ? 32 : 16;
             }
-            if ((i2 & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).z()) {
+            if ((i2 & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
                 UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((i2 >> 3) & 14), 4);
             } else {
-                ((ComposerImplCompat) composer).R();
+                ((ComposerImplCompat) composer).skipToGroupEnd();
             }
         } else {
-            ((ComposerImplCompat) composer).R();
+            ((ComposerImplCompat) composer).skipToGroupEnd();
         }
     }
 
