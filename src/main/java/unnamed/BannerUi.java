@@ -199,7 +199,7 @@ public abstract class BannerUi {
             SystemFontFamily fontFamily = FontFamilyBase.Monospace;
             long fontSize = MathHelpers.sp(8);
             TextComposable.text(title, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245720), composerImpl, 0, 64, 32764);
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -266,7 +266,7 @@ public abstract class BannerUi {
             long textColor = SwitchDefaultsCompat.WHITE;
             SystemFontFamily fontFamily = FontFamilyBase.Default;
             FontWeightBase fontWeight = FontWeightBase.Bold;
-            TextStyleBase textStyle = TextStyleBase.copyWithDefaults(TextStyleBase.t, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
+            TextStyleBase textStyle = TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, textColor, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null,
                     0L, null, null, new TextAlign(3), null, 0L, null, 245722);
             AlignmentCompat textAlignment = AlignmentConstants.CENTER;
             KtIntrinsics.checkNotNull(companion, StringDecoder.decode("", ""));

@@ -171,7 +171,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             StringDecoder.decode("", "");
             String str = item.detail;
             TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
-                    TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
             impl.end(false);
             impl.end(false);
@@ -254,7 +254,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             String str = item.title;
             ModifierCompat modifier2 = SizeHelpers.wrapContentSize(companion, null, false, 3);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    TextStyleBase.copyWithDefaults(TextStyleBase.t, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
             impl.end(false);
             impl.end(false);

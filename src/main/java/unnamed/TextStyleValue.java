@@ -5,7 +5,6 @@ package unnamed;
 public interface TextStyleValue {
    TextStyleData DEFAULT = new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
          null, null, 0L, null, 0x3FFFF);
-   TextStyleData t = DEFAULT;
    TextStyleData base = DEFAULT;
    TextStyleData baseStyle = DEFAULT;
    TextStyleData Default = DEFAULT;
