@@ -8,7 +8,7 @@ public abstract class Lifecycle {
    public enum State {
       DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-      // the minified names callers use, in ordinal order
+      // the short names callers use, in ordinal order
       public static final State j = DESTROYED;
       public static final State k = INITIALIZED;
       public static final State l = CREATED;

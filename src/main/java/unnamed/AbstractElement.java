@@ -1,5 +1,5 @@
 package unnamed;
 
-// Base of BaseHolder (compile-only: nothing extends BaseHolder).
+// Base of BaseHolder.
 public abstract class AbstractElement {
 }

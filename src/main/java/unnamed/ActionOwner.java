@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: the constraint tasks of a constrained reference, queued by ActionScope.enqueue.
+// The constraint tasks of a constrained reference, queued by ActionScope.enqueue.
 public class ActionOwner {
    public final ArrayList pending = new ArrayList();
 }

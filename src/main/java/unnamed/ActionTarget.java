@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: an anchor a constraint links to (a reference's side).
+// An anchor a constraint links to (a reference's side).
 public class ActionTarget {
    public final Object reference;
    public final int side;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-// Compile-only: a widget anchor (a side that can be constrained to another anchor).
+// A widget anchor (a side that can be constrained to another anchor).
 public class Anchor {
    public final Widget owner;
    public Anchor target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: a dependency graph node (a resolved position).
+// A dependency graph node (a resolved position).
 public class AnchorNode implements NodeDependency {
    public int value;
    public int margin;

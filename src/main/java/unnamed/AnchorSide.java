@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: anchor sides.
+// Anchor sides.
 public enum AnchorSide {
    NONE,
    LEFT,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The placement of a constraint-layout grid (compile-only path): the anchor and the measured children at the origin.
+// The placement of a constraint-layout grid: the anchor and the measured children at the origin.
 public final class CenteredPlacementBlock extends LambdaBase {
    public final Object alignment;
    public final int columnWidth;

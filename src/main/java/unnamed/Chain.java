@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: the constraint layout measure engine.
+// The constraint layout measure engine.
 public class Chain {
    public ArrayList groups = new ArrayList();
    public Object root;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the scope a constraint set block runs in (its effects are the collected constraints).
+// The scope a constraint set block runs in (its effects are the collected constraints).
 public class ChildScope extends ScopeBase {
    public final Object owner;
 

@@ -14,10 +14,10 @@ public abstract class ComposeTextHelpers {
       } else {
          String text = item.detail;
          Modifier modifier = KeyProvider.padding(IconKeys.empty, 10, 8);
-         ScrollState baseStyle = ScrollState.DEFAULT;
+         TextStyleCompat baseStyle = TextStyleCompat.DEFAULT;
          long fontSize = ComposeUtilsKt.intToTextUnit(16);
          TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-               ScrollState.copy$default(baseStyle, 0L, fontSize, null, null, null, ChannelDefaults.defaultFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+               TextStyleCompat.copy$default(baseStyle, 0L, fontSize, null, null, null, ChannelDefaults.defaultFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                null, 262109), composerImpl, 48, 64, 32764);
       }
 
@@ -121,11 +121,11 @@ public abstract class ComposeTextHelpers {
          ((ComposableFn)content).invoke(layoutNode, composerImpl, zero);
          ComposerTraces.startTraceGroup(composerImpl, 2058660585, 276693241, "", "");
          String title = item.title;
-         ScrollState baseStyle = ScrollState.DEFAULT;
+         TextStyleCompat baseStyle = TextStyleCompat.DEFAULT;
          long primaryColor = SwitchDefaults.dividerColor;
          long titleSize = ComposeUtilsKt.intToTextUnit(20);
          TextKt.text(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-               ScrollState.copy$default(baseStyle, primaryColor, titleSize, FontStyles.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+               TextStyleCompat.copy$default(baseStyle, primaryColor, titleSize, FontStyles.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                null, 262136), composerImpl, 48, 64, 32764);
          String detail = item.detail;
          Checks.checkNotNull(detail, StringDecoder.decode("", ""));
@@ -134,7 +134,7 @@ public abstract class ComposeTextHelpers {
          String shortDetail = detail.substring(0, 12 <= length ? 12 : length);
          Checks.checkNotNullReturn(shortDetail, StringDecoder.decode("", ""));
          TextKt.text(TextFormats.format(shortDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-               ScrollState.copy$default(baseStyle, Color.copy(primaryColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), ComposeUtilsKt.intToTextUnit(12), FontStyles.fontWeightBold, null, null, null, null, 0L, null,
+               TextStyleCompat.copy$default(baseStyle, Color.copy(primaryColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), ComposeUtilsKt.intToTextUnit(12), FontStyles.fontWeightBold, null, null, null, null, 0L, null,
                null, null, 0L, null, null, null, null, 0L, null, 262136), composerImpl, 0, 3136, 24574);
          ComposerTraceEnd.endTraceGroup(composerImpl, false, false, true, false);
          composerImpl.endReplaceGroup(false);

@@ -29,8 +29,7 @@ public abstract class ComposeUtilsBase {
       Spacers.spacer((Modifier) modifier, composer, changed);
    }
 
-   // restart target of ComposableLambdaWrapper, a composable lost from ComposeUtils (compile-only: no wrapper is
-   // made); it emits nothing
+   // restart target of ComposableLambdaWrapper, a composable lost from ComposeUtils; it emits nothing
    public static void render(Object first, Object second, Object rowContent, Object third, Object fourth, boolean enabled,
          long firstColor, long secondColor, float weight, Object composer, int changed) {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a dimension constraint of a reference.
+// A dimension constraint of a reference.
 public class Constraint {
    public static final Object EXACT = 0;
    public static final Object AT_MOST = 1;

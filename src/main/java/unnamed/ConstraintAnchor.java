@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a widget anchor with its solver variable.
+// A widget anchor with its solver variable.
 public class ConstraintAnchor extends Anchor {
    public ConstraintAnchor target;
    public SolverVariable solverVariable = new SolverVariable();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-only: applies the constraint set to the measurables.
+// Applies the constraint set to the measurables.
 public final class ConstraintBuilder {
    private ConstraintBuilder() {
    }

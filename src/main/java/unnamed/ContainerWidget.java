@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: a constraint layout widget with children (see Widget).
+// A constraint layout widget with children (see Widget).
 public class ContainerWidget extends Widget {
 }

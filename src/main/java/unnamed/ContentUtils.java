@@ -1,6 +1,6 @@
 package unnamed;
 
-// The restart target of ContentLambda7 kind 2, which nothing creates: it runs the content. Compile-only.
+// The restart target of ContentLambda7 kind 2, which nothing creates: it runs the content.
 public final class ContentUtils {
    private ContentUtils() {
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the linear system of a constraint layout.
+// The linear system of a constraint layout.
 public class Debug {
    public static boolean optimizeFlags;
 

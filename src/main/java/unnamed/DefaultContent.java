@@ -1,7 +1,6 @@
 package unnamed;
 
-// The default content of ActionTask's last kind, a composable with two defaulted parameters (compile-only: no
-// ActionTask is used); it emits nothing.
+// The default content of ActionTask's last kind, a composable with two defaulted parameters; it emits nothing.
 public final class DefaultContent {
    private DefaultContent() {
    }

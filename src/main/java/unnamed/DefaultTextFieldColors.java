@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the default text field label colours (focused, unfocused, disabled, error).
+// The default text field label colours (focused, unfocused, disabled, error).
 public class DefaultTextFieldColors implements TextFieldColors {
    public final long focusedLabelColor;
    public final long unfocusedLabelColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: how a widget dimension is set.
+// How a widget dimension is set.
 public enum DimensionBehaviour {
    FIXED,
    WRAP_CONTENT,

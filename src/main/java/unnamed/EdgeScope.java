@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the constrain scope of a reference: its left and right anchors and the pair of targets they link to.
+// The constrain scope of a reference: its left and right anchors and the pair of targets they link to.
 public class EdgeScope {
    public final ActionScope left;
    public final ActionScope right;

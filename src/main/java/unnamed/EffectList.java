@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: the constraint scope the present ScopeBuilder extends.
+// The constraint scope the present ScopeBuilder extends.
 public abstract class EffectList extends ScopeBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A marker element (NoOpElement is its only instance; compile-only).
+// A marker element (NoOpElement is its only instance).
 public interface Element {
 }

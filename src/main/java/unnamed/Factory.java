@@ -1,5 +1,5 @@
 package unnamed;
 
-// A factory marker (FactoryStub; compile-only).
+// A factory marker (FactoryStub).
 public interface Factory {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The global observer-set record (compile-only shell for present ContentKind; see Snapshot). */
+/** The global observer-set record. */
 public final class GlobalSnapshot {
    public static final StateRef current = new StateRef(new MapRecord(Sentinel.UNSET, Sentinel.UNSET, PersistentMap.EMPTY));
 

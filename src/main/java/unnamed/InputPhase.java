@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the phases of a text field label (k: the empty, unfocused phase).
+// The phases of a text field label (k: the empty, unfocused phase).
 public enum InputPhase {
    i,
    j,

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: an interaction source (its interactions are read through FoundationHelpers.collectIsPressedAsState).
+// An interaction source (its interactions are read through FoundationHelpers.collectIsPressedAsState).
 public interface InteractionSource {
 }

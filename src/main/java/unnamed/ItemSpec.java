@@ -1,6 +1,6 @@
 package unnamed;
 
-// A size with an optional extra (ComposableSingleton kind 24 makes ItemSpec(56, null); compile-only).
+// A size with an optional extra (ComposableSingleton kind 24 makes ItemSpec(56, null)).
 public final class ItemSpec {
    public final int size;
    public final Object extra;

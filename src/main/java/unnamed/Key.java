@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A key of the snapshot observer set copied in present ContentKind (compile-only shell; see Snapshot). */
+/** A key of the snapshot observer set copied in ContentKind. */
 public final class Key {
 }

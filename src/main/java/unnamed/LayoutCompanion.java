@@ -1,6 +1,6 @@
 package unnamed;
 
-// A text-layout cache key holder (compile-only).
+// A text-layout cache key holder.
 public final class LayoutCompanion {
    public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The owner of a constraint-layout measurer: its density (compile-only path).
+// The owner of a constraint-layout measurer: its density.
 public class LayoutOwner {
    public Density density;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a constraint set; children lists its constraint lambdas into a scope.
+// A constraint set; children lists its constraint lambdas into a scope.
 public class LayoutPass implements MeasureConfig {
    public final LayoutPass children = this;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a widget run of the constraint dependency graph (ChainRun extends it).
+// A widget run of the constraint dependency graph (ChainRun extends it).
 public abstract class LayoutRun implements NodeDependency {
    public Widget widget;
    public AnchorNode startNode = new AnchorNode();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Compile-only: the measurer state of a constraint layout (root widget, registry, placeables); BorderDrawer reads its
+// The measurer state of a constraint layout (root widget, registry, placeables); BorderDrawer reads its
 // width and height.
 public class LayoutState {
    public final RootWidget root = new RootWidget();

@@ -11,7 +11,7 @@ public final class LazyListComposableWrapper extends Lambda implements Function2
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final int maxLines;
-    public final ScrollState scrollState;
+    public final TextStyleCompat scrollState;
     public final EventEmitter eventEmitter;
     public final ComposableLambda3 decoration;
     public final Function2 label;
@@ -30,7 +30,7 @@ public final class LazyListComposableWrapper extends Lambda implements Function2
     public final int $$changed2;
     public final int $$default;
 
-    public LazyListComposableWrapper(Modifier modifier, TextStyleSpec textStyle, Function1 onValueChange, boolean enabled, boolean readOnly, KeyboardActions keyboardActions, ShapeSpec shape, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, ScrollState scrollState, EventEmitter eventEmitter, ComposableLambda3 decoration, Function2 label, Function2 placeholder, Function2 trailingContent, long textColor, long backgroundColor, float borderWidth, float cornerRadius, long focusedColor, long unfocusedColor, long placeholderColor, TextDecoration textDecoration, int changed, int changed1, int changed2, int defaults) {
+    public LazyListComposableWrapper(Modifier modifier, TextStyleSpec textStyle, Function1 onValueChange, boolean enabled, boolean readOnly, KeyboardActions keyboardActions, ShapeSpec shape, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, TextStyleCompat scrollState, EventEmitter eventEmitter, ComposableLambda3 decoration, Function2 label, Function2 placeholder, Function2 trailingContent, long textColor, long backgroundColor, float borderWidth, float cornerRadius, long focusedColor, long unfocusedColor, long placeholderColor, TextDecoration textDecoration, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An ordered-set record: first and last keys and the linked entries (compile-only shell for present ContentKind). */
+/** An ordered-set record: first and last keys and the linked entries. */
 public final class MapRecord extends StateRecord {
    public final Object first;
    public final Object last;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// The measurables a lazy layout item composed (compile-only caller).
+// The measurables a lazy layout item composed.
 public interface MeasurableList extends java.util.List {
 }

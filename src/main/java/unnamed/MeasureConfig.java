@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: what a constraint layout measures with (a constraint set: LayoutPass).
+// What a constraint layout measures with (a constraint set: LayoutPass).
 public interface MeasureConfig {
 }

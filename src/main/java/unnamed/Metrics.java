@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: solver metrics.
+// Solver metrics.
 public class Metrics {
 }

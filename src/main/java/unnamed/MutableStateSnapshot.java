@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable snapshot (compile-only shell for present ContentKind; see Snapshot). */
+/** A mutable snapshot. */
 public abstract class MutableStateSnapshot extends StateSnapshot {
    public MutableStateSnapshot resolve(Object readObserver, Object writeObserver) {
       return this;

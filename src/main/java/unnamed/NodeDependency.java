@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: something a dependency node notifies (a node or a run).
+// Something a dependency node notifies (a node or a run).
 public interface NodeDependency {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Compile-only: the widget map of a constraint set registry (the superclass of NodeRegistry).
+// The widget map of a constraint set registry (the superclass of NodeRegistry).
 public abstract class NodeRegistryBase {
    public HashMap nodes = new HashMap();
 }

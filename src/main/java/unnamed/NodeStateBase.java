@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the chain head fields of NodeState (a constraint chain: its first and last widget) and
+// The chain head fields of NodeState (a constraint chain: its first and last widget) and
 // the detached view state constant read through its name.
 public abstract class NodeStateBase {
    public static final ViewState DETACHED = new ViewState();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A registered apply observer (compile-only shell for present ContentKind; see Snapshot). */
+/** A registered apply observer. */
 public interface ObserverRegistration {
    void dispose();
 }

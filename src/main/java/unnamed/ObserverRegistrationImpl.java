@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Removes a registered apply observer (compile-only shell for present ContentKind; see Snapshot). */
+/** Removes a registered apply observer. */
 public final class ObserverRegistrationImpl implements ObserverRegistration {
    private final Object observer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the constraint optimizer settings.
+// The constraint optimizer settings.
 public class Optimizer {
    public Widget root;
    public boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** A persistent map (compile-only shell for present ContentKind: copies on put). */
+/** A persistent map. */
 public final class PersistentMap {
    public static final PersistentMap EMPTY = new PersistentMap(null, 0);
    public final Node root;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A scroll position pair as states (ComposableSingleton kind 17 saves first and second; compile-only).
+// A scroll position pair as states (ComposableSingleton kind 17 saves first and second).
 public final class PositionHolder {
    public final Position position;
 

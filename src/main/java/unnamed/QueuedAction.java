@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a queued constraint: link an anchor (scope) to a target with a margin.
+// A queued constraint: link an anchor (scope) to a target with a margin.
 public final class QueuedAction {
    public final ActionScope scope;
    public final ActionTarget target;

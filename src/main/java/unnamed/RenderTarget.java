@@ -1,5 +1,5 @@
 package unnamed;
 
-// What TargetHolder keeps (compile-only: TargetHolder is unused).
+// What TargetHolder keeps.
 public interface RenderTarget {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the root widget of a constraint layout (see Widget).
+// The root widget of a constraint layout (see Widget).
 public class RootWidget extends ContainerWidget {
    public int optimizationLevel;
    public int horizontalCount;

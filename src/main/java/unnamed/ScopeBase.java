@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: a constraint set scope collecting its effects (constraint lambdas).
+// A constraint set scope collecting its effects (constraint lambdas).
 public class ScopeBase {
    public final ArrayList effects = new ArrayList();
 }

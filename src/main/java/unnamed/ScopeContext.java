@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: where a constraint set block is collected (its owner reference).
+// Where a constraint set block is collected (its owner reference).
 public class ScopeContext {
    public final Object owner;
 

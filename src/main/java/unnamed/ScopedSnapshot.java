@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A nested read-observing snapshot (compile-only shell for present ContentKind; see Snapshot). */
+/** A nested read-observing snapshot. */
 public final class ScopedSnapshot extends StateSnapshot {
    public ScopedSnapshot(MutableStateSnapshot parent, Object readObserver, Object writeObserver) {
    }

@@ -31,7 +31,7 @@ public final class ScrollTo {
       return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
    }
 
-   // the sum of the sizes laid out between the two arrangements (compile-only caller)
+   // the sum of the sizes laid out between the two arrangements
    public static int arrange(java.util.List sizes, Object first, Object second, int remainingSpace, int totalContentSize, Object start, Object end) {
       return totalContentSize;
    }

@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Snapshot globals named by present ContentKind (compile-only shell: this runtime keeps one global state version,
- * see StateObservation; nothing calls these at run time).
+ * Snapshot globals named by ContentKind.
  */
 public final class Snapshot {
    public static final Object lock = new Object();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes a nested mutable snapshot (compile-only shell for present EmptyLayoutNode; see Snapshot). */
+/** Makes a nested mutable snapshot. */
 public final class SnapshotFactory {
    public SnapshotFactory(Object readObserver, Object writeObserver, int mask) {
    }

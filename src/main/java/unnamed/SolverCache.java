@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: the solver's measure cache.
+// The solver's measure cache.
 public class SolverCache {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: a variable of the linear system.
+// A variable of the linear system.
 public class SolverVariable {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the content block of a constraint layout: runs the content with the composer.
+// The content block of a constraint layout: runs the content with the composer.
 public final class StateContentLambda extends LambdaBase {
    public final LayoutState state;
    public final Object content;

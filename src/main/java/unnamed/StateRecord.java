@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state record (compile-only shell; see Snapshot). */
+/** A state record. */
 public class StateRecord {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** An atomically replaced state record (compile-only shell for present ContentKind; see Snapshot). */
+/** An atomically replaced state record. */
 public final class StateRef {
    private final AtomicReference<Object> value;
 

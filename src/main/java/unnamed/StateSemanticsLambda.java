@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the semantics block of a constraint layout (nothing to add).
+// The semantics block of a constraint layout (nothing to add).
 public final class StateSemanticsLambda extends LambdaBase {
    public final LayoutState state;
    public final int mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A snapshot (compile-only shell for present ContentKind; see Snapshot). */
+/** A snapshot. */
 public abstract class StateSnapshot {
    public StateSnapshot enter() {
       return null;

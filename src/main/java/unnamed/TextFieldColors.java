@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: text field colours (DefaultTextFieldColors is the default implementation).
+// Text field colours (DefaultTextFieldColors is the default implementation).
 public interface TextFieldColors {
 }

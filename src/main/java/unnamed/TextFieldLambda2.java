@@ -8,7 +8,7 @@ public final class TextFieldLambda2 extends LambdaBase implements ComposableCont
     public final boolean readOnly;
     public final KeyboardActions keyboardActions;
     public final KeyboardOptions keyboardOptions;
-    public final ScrollState scrollState;
+    public final TextStyleCompat scrollState;
     public final boolean singleLine;
     public final int maxLines;
     public final TextDecoration decoration;
@@ -29,7 +29,7 @@ public final class TextFieldLambda2 extends LambdaBase implements ComposableCont
     public final int updateFlags2;
     public final int updateFlags3;
 
-    public TextFieldLambda2(Modifier textDecoration, TextStyleSpec textFieldValue, ClickHandler eventEmitter, boolean z, boolean z2, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, ScrollState scrollState, boolean z3, int i, TextDecoration textDecoration2, EventEmitter textFieldColors, ComposableLambda3 composableFactory, ComposableContent2 interactionSource, ComposableContent2 shapeSpec, ComposableContent2 composableLambda3, long j, long j2, float f, float f2, long j3, long j4, ShapeSpec shapeSpec2, int i2, int i3, int i4, int i5) {
+    public TextFieldLambda2(Modifier textDecoration, TextStyleSpec textFieldValue, ClickHandler eventEmitter, boolean z, boolean z2, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, TextStyleCompat scrollState, boolean z3, int i, TextDecoration textDecoration2, EventEmitter textFieldColors, ComposableLambda3 composableFactory, ComposableContent2 interactionSource, ComposableContent2 shapeSpec, ComposableContent2 composableLambda3, long j, long j2, float f, float f2, long j3, long j4, ShapeSpec shapeSpec2, int i2, int i3, int i4, int i5) {
         super(2);
         this.theme = textDecoration;
         this.textStyle = textFieldValue;

@@ -19,13 +19,13 @@ public final class TextLayoutInput {
    public static final TypefaceLoader TYPEFACES = new TypefaceLoader(null, null, 1);
 
    public final CharSequence text;
-   public final ScrollState style;
+   public final TextStyleCompat style;
    public final TextPaintWrapper paint;
    public final int textDirection;
    public final LayoutIntrinsics intrinsics;
 
    public TextLayoutInput(CharSequence text, TextStyleBase style, Density density) {
-      this.style = style instanceof ScrollState ? (ScrollState) style : new TextStyleData(style.spanStyle, style.paragraphStyle);
+      this.style = style instanceof TextStyleCompat ? (TextStyleCompat) style : new TextStyleData(style.spanStyle, style.paragraphStyle);
       SpanStyle span = style.spanStyle;
       this.paint = new TextPaintWrapper(density.getDensity());
       float fontSize = fontSizePx(span.fontSize, density, TextUnit.toPx(DEFAULT_FONT_SIZE, density, 0.0F));

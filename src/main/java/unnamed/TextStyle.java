@@ -1,7 +1,7 @@
 package unnamed;
 
 // A text style (see TextStyleBase).
-public class TextStyle extends ScrollState {
+public class TextStyle extends TextStyleCompat {
    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// A text style under a misleading name (the callers read textAlign and copy it).
-public class ScrollState extends TextStyleBase {
-   public ScrollState(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+// A text style under another name (the callers read textAlign and copy it).
+public class TextStyleCompat extends TextStyleBase {
+   public TextStyleCompat(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
       super(spanStyle, paragraphStyle);
    }
 
-   public ScrollState(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+   public TextStyleCompat(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
          Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
          Object geometricTransform, Object localeList, long background, Object decoration, Object shadow,
          Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
@@ -15,7 +15,7 @@ public class ScrollState extends TextStyleBase {
             lineHeight, textIndent, mask);
    }
 
-   public static TextStyleData copy$default(ScrollState style, long color, long fontSize, Object fontWeight,
+   public static TextStyleData copy$default(TextStyleCompat style, long color, long fontSize, Object fontWeight,
          Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
          Object baselineShift, Object geometricTransform, Object localeList, long background, Object decoration,
          Object shadow, Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
@@ -24,7 +24,7 @@ public class ScrollState extends TextStyleBase {
             textDirection, lineHeight, textIndent, mask);
    }
 
-   public static TextStyleData withStyle(ScrollState style, long color, long fontSize, Object fontWeight,
+   public static TextStyleData withStyle(TextStyleCompat style, long color, long fontSize, Object fontWeight,
          Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
          Object baselineShift, Object geometricTransform, Object localeList, long background, Object decoration,
          Object shadow, Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a text style flag constant.
+// A text style flag constant.
 public final class TextStyleFlags {
    public static final int DEFAULT = 0;
 

@@ -30,7 +30,7 @@ public final class TruncatedTextLayout {
          throw new IllegalArgumentException(message.toString());
       }
 
-      ScrollState style = layoutInput.style;
+      TextStyleCompat style = layoutInput.style;
       ParagraphFlags align = style.textAlign;
       int alignment = !(align == null ? false : ParagraphFlags.hasFlag(align.value, 1))
             ? (align == null ? false : ParagraphFlags.hasFlag(align.value, 2)) ? 4

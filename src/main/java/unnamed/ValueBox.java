@@ -1,6 +1,6 @@
 package unnamed;
 
-// A box whose content yields the value ComposableSingleton kind 23 saves (compile-only: that saver is used nowhere).
+// A box whose content yields the value ComposableSingleton kind 23 saves.
 public final class ValueBox {
    public final Content content;
 

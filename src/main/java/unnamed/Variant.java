@@ -463,7 +463,7 @@ public final class Variant
             case 23 -> {
                 Checks.checkNotNull(label, StringDecoder.decode("", ""));
                 if ((mask & 0x51 ^ 0x10) != 0 || !((ComposerImpl) composer).isSkipping()) {
-                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ScrollState.withStyle(ScrollState.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
+                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleCompat.withStyle(TextStyleCompat.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class Variant
             case 24 -> {
                 Checks.checkNotNull(label, StringDecoder.decode("", ""));
                 if ((mask & 0x51 ^ 0x10) != 0 || !((ComposerImpl) composer).isSkipping()) {
-                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ScrollState.withStyle(ScrollState.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
+                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleCompat.withStyle(TextStyleCompat.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class Variant
             case 28 -> {
                 Checks.checkNotNull(label, StringDecoder.decode("", ""));
                 if ((mask & 0x51 ^ 0x10) != 0 || !((ComposerImpl) composer).isSkipping()) {
-                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ScrollState.withStyle(ScrollState.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(26), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
+                    TextKt.Text(StringDecoder.decode("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleCompat.withStyle(TextStyleCompat.baseStyle, 0L, ComposeUtilsKt.intToTextUnit(26), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3fffd), composer, 6, 0x40, 0x7ffe);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

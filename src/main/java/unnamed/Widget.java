@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: a constraint layout widget (nothing in this app creates a constraint layout). It keeps
+// A constraint layout widget (nothing in this app creates a constraint layout). It keeps
 // the fields the solver files read and write, with plain getters and setters.
 public class Widget {
    public ConstraintAnchor leftAnchor = new ConstraintAnchor(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a widget's horizontal measure state.
+// A widget's horizontal measure state.
 public class WidgetAxis {
    public Chain run = new Chain();
    public boolean resolved;

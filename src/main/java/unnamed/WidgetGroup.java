@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Compile-only: the constraint set registry of a constraint layout state.
+// The constraint set registry of a constraint layout state.
 public class WidgetGroup extends NodeRegistry {
    public Object direction;
    public boolean dirty;

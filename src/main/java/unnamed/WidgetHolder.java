@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-only: an entry of a constraint set registry.
+// An entry of a constraint set registry.
 public interface WidgetHolder {
 }

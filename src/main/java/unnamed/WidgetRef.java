@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a constrained reference of a constraint set (its widget and constraints).
+// A constrained reference of a constraint set (its widget and constraints).
 public class WidgetRef implements WidgetHolder {
    public final Object registry;
    public Object key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: a widget's vertical measure state.
+// A widget's vertical measure state.
 public class WidgetRun {
    public Chain run = new Chain();
    public boolean resolved;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-only: the states of a constrained reference.
+// The states of a constrained reference.
 public final class WidgetState {
    public static final Object FIRST_A = 1;
    public static final Object FIRST_B = 2;
