@@ -98,7 +98,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new BannerScreenRestart(actualModifier, actualOnItemClick, changed, defaults, 0));
+            scope.updateScope(new BannerScreenRestart(actualModifier, actualOnItemClick, changed, defaults, 0));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new ItemCellRestart(item, actualModifier, onItemClick, changed, defaults));
+            scope.updateScope(new ItemCellRestart(item, actualModifier, onItemClick, changed, defaults));
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new TextRestart(text, modifier, changed));
+            scope.updateScope(new TextRestart(text, modifier, changed));
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new CallbackRestart(onClick, changed, 1));
+            scope.updateScope(new CallbackRestart(onClick, changed, 1));
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class BannerUi {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(index) ? 32 : 16;
+            dirty |= composerImpl.changedInt(index) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -450,7 +450,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
+            scope.updateScope(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 0));
         }
     }
@@ -476,7 +476,7 @@ public abstract class BannerUi {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(index) ? 32 : 16;
+            dirty |= composerImpl.changedInt(index) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -531,7 +531,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
+            scope.updateScope(new BannerCardRestart(actualModifier, index, header, item1, item2, item3, item4, item5, item6,
                     onItemClick, changed, defaults, 1));
         }
     }
@@ -544,7 +544,7 @@ public abstract class BannerUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(resId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(resId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -631,7 +631,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new TintedImageRestart(resId, actualModifier, actualContentScale, actualColorFilter, changed,
+            scope.updateScope(new TintedImageRestart(resId, actualModifier, actualContentScale, actualColorFilter, changed,
                     defaults));
         }
     }
@@ -668,7 +668,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new InputCardRestart(changed));
+            scope.updateScope(new InputCardRestart(changed));
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class BannerUi {
         }
         RestartScopeCompat scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new BannerPanelRestart(actualModifier, header, item1, item2, item3, item4, item5, item6,
+            scope.updateScope(new BannerPanelRestart(actualModifier, header, item1, item2, item3, item4, item5, item6,
                     actualOnItemClick, changed, defaults));
         }
     }

@@ -54,7 +54,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               Preconditions2.set(composerImpl, measurePolicy, Defaults2.defaultTransition);
               Preconditions2.set(composerImpl, density, Defaults2.defaultIcon);
               Preconditions2.set(composerImpl, layoutDirection, Defaults2.defaultDivider);
-              composerImpl.q();
+              composerImpl.enableReusing();
               LayoutNode2.of(composerImpl);
               LayoutNode2 updater = new LayoutNode2(composerImpl);
               LambdaContent content = (LambdaContent) materialized;
@@ -150,7 +150,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
               Preconditions2.set(composerImpl, measurePolicy, Defaults2.defaultTransition);
               Preconditions2.set(composerImpl, density, Defaults2.defaultIcon);
               Preconditions2.set(composerImpl, layoutDirection, Defaults2.defaultDivider);
-              composerImpl.q();
+              composerImpl.enableReusing();
               LayoutNode2.of(composerImpl);
               LayoutNode2 updater = new LayoutNode2(composerImpl);
               LambdaContent content = (LambdaContent) materialized;

@@ -652,7 +652,6 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    public boolean changedFloat(float value) { return changed((Object) value); }
    public boolean changedBoolean(boolean value) { return changed((Object) value); }
    public boolean changedFlag(boolean value) { return changed((Object) value); }
-   public boolean d(int value) { return changed((Object) value); }
    public Object nextSlot() { return rememberedValue(); }
    public Object nextValue() { return rememberedValue(); }
    public void updateRemembered(Object value) { updateRememberedValue(value); }
@@ -667,10 +666,9 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    public void insertNode(Object factory) { createNode(factory); }
    public void reuseNode() { useNode(); }
    public void useExistingNode() { useNode(); }
-   /** enableReusing after the node setters; inlined code names it endNode, q or finishNodeSetup. The node ends by end(true). */
+   /** enableReusing after the node setters; inlined code names it endNode or finishNodeSetup. The node ends by end(true). */
    public void enableReusing() { }
    public void endNode() { }
-   public void q() { }
    public void finishNodeSetup() { }
    public void finish() { }
 }

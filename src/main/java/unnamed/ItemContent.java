@@ -60,7 +60,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            changedFlags |= impl.d(index) ? 32 : 16;
+            changedFlags |= impl.changedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
@@ -76,7 +76,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            changedFlags |= impl.d(index) ? 32 : 16;
+            changedFlags |= impl.changedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
@@ -127,7 +127,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterHelpers.set(impl, density, setDensity);
             Function2Compat setLayoutDirection = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
             UpdaterHelpers.set(impl, layoutDirection, setLayoutDirection);
-            impl.q();
+            impl.enableReusing();
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater = new UpdaterCompat(impl);
             ((Function3Compat) materializer).q(updater, impl, zero);
@@ -162,7 +162,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterHelpers.set(impl, measurePolicy2, setMeasurePolicy);
             UpdaterHelpers.set(impl, density2, setDensity);
             UpdaterHelpers.set(impl, layoutDirection2, setLayoutDirection);
-            impl.q();
+            impl.enableReusing();
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater2 = new UpdaterCompat(impl);
             ((Function3Compat) materializer2).q(updater2, impl, zero);
@@ -194,7 +194,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         int changedFlags = bits;
         if ((bits & 112) == 0) {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            changedFlags |= impl.d(index) ? 32 : 16;
+            changedFlags |= impl.changedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Item item = (Item) ((List) ((State) this.source).getValue()).get(index);
@@ -243,7 +243,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             UpdaterHelpers.set(impl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             UpdaterHelpers.set(impl, density, ComposeUiNodeCompanion.SET_DENSITY);
             UpdaterHelpers.set(impl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
-            impl.q();
+            impl.enableReusing();
             UpdaterCompat.prologue(impl);
             UpdaterCompat updater = new UpdaterCompat(impl);
             ((Function3Compat) materializer).q(updater, impl, zero);
@@ -275,7 +275,7 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
         if ((bits & 112) == 0) {
             ComposerImplCompat impl = (ComposerImplCompat) composer;
-            changedFlags |= impl.d(index) ? 32 : 16;
+            changedFlags |= impl.changedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 731 ^ 146) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
             Object obj = ((List) this.source).get(index);

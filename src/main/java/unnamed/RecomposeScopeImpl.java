@@ -84,8 +84,4 @@ public final class RecomposeScopeImpl implements ScopeUpdate, ScopeUpdater, Scop
    public void setBlock(Object block) {
       this.block = block;
    }
-
-   public void e(Object block) {
-      this.block = block;
-   }
 }

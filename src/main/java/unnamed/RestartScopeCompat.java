@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart scope (see RecomposeScopeImpl): e(block) takes the lambda that re-runs it. */
+/** A restart scope (see RecomposeScopeImpl): updateScope(block) takes the lambda that re-runs it. */
 public interface RestartScopeCompat {
-   void e(Object block);
+   void updateScope(Object block);
 }
