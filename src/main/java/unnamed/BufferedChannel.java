@@ -12,9 +12,9 @@ public final class BufferedChannel extends AbstractChannel implements SlotProvid
     public final int bufferCapacity;
     public final BufferOverflow onBufferOverflow;
 
-    public BufferedChannel(int int_capacity, int int_bufferCapacity, BufferOverflow overflow) {
-        this.capacity = int_capacity;
-        this.bufferCapacity = int_bufferCapacity;
+    public BufferedChannel(int capacity, int bufferCapacity, BufferOverflow overflow) {
+        this.capacity = capacity;
+        this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = overflow;
     }
 
@@ -49,10 +49,10 @@ public final class BufferedChannel extends AbstractChannel implements SlotProvid
                 if (slots != null) {
                     for (ItemMatcher it : slots) {
                         if (it != null) {
-                            PendingOffsetTracker pto = (PendingOffsetTracker) it;
-                            long json = pto.pendingOffset;
-                            if (json >= 0 && json < head) {
-                                pto.pendingOffset = head;
+                            PendingOffsetTracker trackedReceiver = (PendingOffsetTracker) it;
+                            long pendingOffset = trackedReceiver.pendingOffset;
+                            if (pendingOffset >= 0 && pendingOffset < head) {
+                                trackedReceiver.pendingOffset = head;
                             }
                         }
                     }
@@ -81,11 +81,11 @@ public final class BufferedChannel extends AbstractChannel implements SlotProvid
             if (slots != null) {
                 for (ItemMatcher it : slots) {
                     if (it != null) {
-                        PendingOffsetTracker pto = (PendingOffsetTracker) it;
-                        Continuation cont = pto.continuation;
+                        PendingOffsetTracker trackedReceiver = (PendingOffsetTracker) it;
+                        Continuation cont = trackedReceiver.continuation;
                         if (cont != null) {
-                            long json = reserveReceive(pto);
-                            if (json >= 0) {
+                            long reserved = reserveReceive(trackedReceiver);
+                            if (reserved >= 0) {
                                 if (index >= conts.length) {
                                     int newSize = Math.max(2, conts.length * 2);
                                     Continuation[] newArray = Arrays.copyOf(conts, newSize);
@@ -93,7 +93,7 @@ public final class BufferedChannel extends AbstractChannel implements SlotProvid
                                     conts = newArray;
                                 }
                                 conts[index] = cont;
-                                pto.continuation = null;
+                                trackedReceiver.continuation = null;
                                 index++;
                             }
                         }

@@ -9,8 +9,8 @@ public final class DraggableSuspendLambda extends SuspendLambda implements Compo
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Object elevationTokenSet, Object continuation) {
-        Objects.requireNonNull((Offset) elevationTokenSet);
+    public Object invoke(Object coroutineScope, Object startPosition, Object continuation) {
+        Objects.requireNonNull((Offset) startPosition);
         DraggableSuspendLambda draggableSuspendLambda = new DraggableSuspendLambda((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         draggableSuspendLambda.invokeSuspend(unit);

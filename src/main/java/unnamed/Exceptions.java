@@ -9,14 +9,14 @@ public abstract class Exceptions {
         StringSupplier.decode("", "");
     }
 
-    public static Fallback throwOrDefault(Throwable th, final String data, final int flags) {
+    public static Fallback throwOrDefault(Throwable cause, final String data, final int flags) {
 		if ((flags & 1) != 0) {
-			th = null;
+			cause = null;
 		}
-		if (th == null) {
+		if (cause == null) {
 			throw new IllegalStateException(StringSupplier.decode("", ""));
 		}
-		throw sneakyThrow(th);
+		throw sneakyThrow(cause);
 	}
 
 	// Rethrows any throwable without declaring it.

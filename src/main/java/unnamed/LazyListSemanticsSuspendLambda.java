@@ -6,10 +6,10 @@ public final class LazyListSemanticsSuspendLambda extends SuspendLambda implemen
     public final float $offset;
     public int label;
 
-    public LazyListSemanticsSuspendLambda(LazyListState lazyListState, float f, Continuation continuation) {
+    public LazyListSemanticsSuspendLambda(LazyListState lazyListState, float offset, Continuation continuation) {
         super(2, continuation);
         this.$lazyListState = lazyListState;
-        this.$offset = f;
+        this.$offset = offset;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class LazyListSemanticsSuspendLambda extends SuspendLambda implemen
         if (i == 0) {
             ComposeUtils.throwIfFailed(obj);
             LazyListState lazyListState = this.$lazyListState;
-            float f = this.$offset;
+            float offset = this.$offset;
             this.label = 1;
-            if (ScrollTo.scrollTo(lazyListState, f, this) == suspended) {
+            if (ScrollTo.scrollTo(lazyListState, offset, this) == suspended) {
                 return suspended;
             }
         } else {

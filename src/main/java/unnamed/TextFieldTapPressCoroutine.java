@@ -12,11 +12,11 @@ public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implemen
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         PressAwaitable pressAwaitable = (PressAwaitable) obj;
-        long j = ((Offset) obj2).value;
+        long position = ((Offset) obj2).value;
         Continuation continuation = (Continuation) obj3;
         TextFieldTapPressCoroutine coroutine = new TextFieldTapPressCoroutine(this.scope, this.$textFieldState, this.$onTap, continuation);
         coroutine.L$0 = pressAwaitable;
-        coroutine.J$0 = j;
+        coroutine.J$0 = position;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -30,8 +30,8 @@ public final class TextFieldTapPressCoroutine extends SuspendLambdaBase implemen
             case 0:
                 ComposeUtils.throwIfFailed(obj);
                 PressAwaitable pressAwaitable = (PressAwaitable) this.L$0;
-                long j = this.J$0;
-                ListAndJobBuilders.launch(scope, null, null, new PressStartCoroutine(this.$textFieldState, j, this.$onTap, null), 3, null);
+                long position = this.J$0;
+                ListAndJobBuilders.launch(scope, null, null, new PressStartCoroutine(this.$textFieldState, position, this.$onTap, null), 3, null);
                 this.label = 1;
                 obj = ((PressAwaiter) pressAwaitable).awaitRelease(this);
                 if (obj == coroutine_suspended) {
