@@ -23,12 +23,12 @@ public final class ActionScope {
         this.count = count;
     }
 
-    public static void enqueue(ActionScope scope, ActionTarget target, float f, int mask) {
+    public static void enqueue(ActionScope scope, ActionTarget target, float margin, int mask) {
         if ((mask & 2) != 0) {
-            f = 0;
+            margin = 0;
         }
         scope.getClass();
         StdlibChecks.checkParameter(target, StringDecoder.decode("", ""));
-        scope.owner.pending.add(new QueuedAction(scope, target, f));
+        scope.owner.pending.add(new QueuedAction(scope, target, margin));
     }
 }

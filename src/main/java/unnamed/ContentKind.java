@@ -280,21 +280,21 @@ public final class ContentKind {
                 Node node2 = node.updateNode(hashCode, key, 0);
                 PersistentMap removed = entries.root != node2 ? node2 == null ? PersistentMap.EMPTY : new PersistentMap(node2, entries.size() - 1) : entries;
                 PersistentMap remaining = removed;
-                boolean z = chainEntry4.prev != Sentinel.UNSET;
-                if (z) {
+                boolean hasPrevious = chainEntry4.prev != Sentinel.UNSET;
+                if (hasPrevious) {
                     Object obj = remaining.get(chainEntry4.prev);
                     Checks.checkNotNull(obj);
                     ChainEntry previous = (ChainEntry) obj;
                     remaining = remaining.put(chainEntry4.prev, new ChainEntry(previous.prev, chainEntry4.next));
                 }
-                boolean z2 = chainEntry4.next != Sentinel.UNSET;
-                if (z2) {
+                boolean hasNext = chainEntry4.next != Sentinel.UNSET;
+                if (hasNext) {
                     Object obj2 = remaining.get(chainEntry4.next);
                     Checks.checkNotNull(obj2);
                     ChainEntry next = (ChainEntry) obj2;
                     remaining = remaining.put(chainEntry4.next, new ChainEntry(chainEntry4.prev, next.next));
                 }
-                updated = new MapRecord(z ? mapRecord.first : chainEntry4.next, z2 ? mapRecord.last : chainEntry4.prev, remaining);
+                updated = new MapRecord(hasPrevious ? mapRecord.first : chainEntry4.next, hasNext ? mapRecord.last : chainEntry4.prev, remaining);
             } else {
                 updated = mapRecord;
             }

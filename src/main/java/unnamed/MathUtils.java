@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MathUtils {
-    public static float scaleOffset(float f, float f2, float f3, float f4) {
-        return (f3 - (f * f2)) * f4;
+    public static float scaleOffset(float multiplicand, float multiplier, float minuend, float scale) {
+        return (minuend - (multiplicand * multiplier)) * scale;
     }
 }

@@ -6,12 +6,12 @@ public final class ProgressMapper extends LambdaBase implements ClickHandler {
     public final int itemSize;
     public final int spacing;
 
-    public ProgressMapper(IndicatorState scrollState2, int i, int i2, int i3) {
+    public ProgressMapper(IndicatorState scrollState, int itemCount, int itemSize, int spacing) {
         super(1);
-        this.scrollState = scrollState2;
-        this.itemCount = i;
-        this.itemSize = i2;
-        this.spacing = i3;
+        this.scrollState = scrollState;
+        this.itemCount = itemCount;
+        this.itemSize = itemSize;
+        this.spacing = spacing;
     }
 
     @Override

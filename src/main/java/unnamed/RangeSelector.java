@@ -3,27 +3,27 @@ package unnamed;
 public final class RangeSelector implements Scaling {
     public final int mode;
 
-    public RangeSelector(int i) {
-        this.mode = i;
+    public RangeSelector(int mode) {
+        this.mode = mode;
     }
 
-    public final long select(long j, long j2) {
+    public final long select(long srcSize, long dstSize) {
         switch (this.mode) {
             case 0:
-                float q = ComposeFlags.scaleX(j, j2);
-                float p = ComposeFlags.scaleY(j, j2);
+                float q = ComposeFlags.scaleX(srcSize, dstSize);
+                float p = ComposeFlags.scaleY(srcSize, dstSize);
                 if (p > q) {
                     q = p;
                 }
                 return ComposeFlags.pack(q, q);
             case 1:
-                return ComposeFlags.pack(ComposeFlags.scaleX(j, j2), ComposeFlags.scaleY(j, j2));
+                return ComposeFlags.pack(ComposeFlags.scaleX(srcSize, dstSize), ComposeFlags.scaleY(srcSize, dstSize));
             default:
-                float e = ShapeTokenSet.width(j);
-                float c = ShapeTokenSet.height(j);
-                if (e > ShapeTokenSet.width(j2) || c > ShapeTokenSet.height(j2)) {
-                    float q2 = ComposeFlags.scaleX(j, j2);
-                    float p2 = ComposeFlags.scaleY(j, j2);
+                float e = ShapeTokenSet.width(srcSize);
+                float c = ShapeTokenSet.height(srcSize);
+                if (e > ShapeTokenSet.width(dstSize) || c > ShapeTokenSet.height(dstSize)) {
+                    float q2 = ComposeFlags.scaleX(srcSize, dstSize);
+                    float p2 = ComposeFlags.scaleY(srcSize, dstSize);
                     if (p2 < q2) {
                         q2 = p2;
                     }
@@ -31,11 +31,11 @@ public final class RangeSelector implements Scaling {
                 }
                 return ComposeFlags.pack(1.0f, 1.0f);
             case 3:
-                float q3 = ComposeFlags.scaleX(j, j2);
+                float q3 = ComposeFlags.scaleX(srcSize, dstSize);
                 return ComposeFlags.pack(q3, q3);
             case 4:
-                float q4 = ComposeFlags.scaleX(j, j2);
-                float p3 = ComposeFlags.scaleY(j, j2);
+                float q4 = ComposeFlags.scaleX(srcSize, dstSize);
+                float p3 = ComposeFlags.scaleY(srcSize, dstSize);
                 if (p3 < q4) {
                     q4 = p3;
                 }

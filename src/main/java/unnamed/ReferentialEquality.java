@@ -8,7 +8,7 @@ public final class ReferentialEquality implements EquivalenceFunction {
     }
 
     @Override
-    public Object invoke(final Object o, final Object o2, final Object o3) {
+    public Object invoke(final Object first, final Object second, final Object third) {
         Preconditions2.unsupported(this);
         return null;
     }
@@ -19,7 +19,7 @@ public final class ReferentialEquality implements EquivalenceFunction {
     }
 
     @Override
-    public boolean areEquivalent(final Object o, final Object o2) {
-        return o == o2;
+    public boolean areEquivalent(final Object first, final Object second) {
+        return first == second;
     }
 }

@@ -4,10 +4,10 @@ public final class ThresholdMapper extends BaseEnum implements Scope {
     public final int kind;
     public final float threshold;
 
-    public ThresholdMapper(float f, int i) {
+    public ThresholdMapper(float threshold, int kind) {
         super(1);
-        this.kind = i;
-        this.threshold = f;
+        this.kind = kind;
+        this.threshold = threshold;
     }
 
     // Always throws: the parameter check runs on null.

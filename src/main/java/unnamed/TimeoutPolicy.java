@@ -39,11 +39,11 @@ public final class TimeoutPolicy implements ModifierStrategy {
     if (!(obj instanceof TimeoutPolicy)) {
       return false;
     }
-    TimeoutPolicy textScaling = (TimeoutPolicy) obj;
-    if (!Checks.equal(this.source, textScaling.source)) {
+    TimeoutPolicy other = (TimeoutPolicy) obj;
+    if (!Checks.equal(this.source, other.source)) {
       return false;
     }
-    if (!ConstraintUtils.equalsLong(this.timeMillis, textScaling.timeMillis)) {
+    if (!ConstraintUtils.equalsLong(this.timeMillis, other.timeMillis)) {
       return false;
     }
     return true;

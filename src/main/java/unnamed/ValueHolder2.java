@@ -95,8 +95,8 @@ public class ValueHolder2 {
         this.second = new float[]{0.0f, 0.5f, 1.0f};
     }
 
-    public ValueHolder2(Map a11y, PointerEventData flyingText) {
-        this(a11y, (MotionEvent) flyingText.nativeEvent);
+    public ValueHolder2(Map a11y, PointerEventData pointerEvent) {
+        this(a11y, (MotionEvent) pointerEvent.nativeEvent);
         this.kind = 5;
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
