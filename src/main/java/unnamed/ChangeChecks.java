@@ -6,8 +6,8 @@ public final class ChangeChecks {
    }
 
    public static boolean startAndCheck(Object composer, int key, Object info1, Object info2, Object value) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.startReplaceableGroup(key);
-      return c.changed(value);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(key);
+      return composerImpl.changed(value);
    }
 }

@@ -55,24 +55,24 @@ public final class DispatchFunction extends AbstractLambda implements Function2C
         }
     }
 
-    public List mergeLists(List list, List list2) {
+    public List mergeLists(List parentValue, List childValue) {
         switch (this.kind) {
             case 11:
-                KtIntrinsics.checkNotNull(list2, StringDecoder.decode("", ""));
-                if (list != null) {
-                    List copy = CollectionsKt.toMutableList(list);
-                    copy.addAll(list2);
-                    list2 = copy;
+                KtIntrinsics.checkNotNull(childValue, StringDecoder.decode("", ""));
+                if (parentValue != null) {
+                    List copy = CollectionsKt.toMutableList(parentValue);
+                    copy.addAll(childValue);
+                    childValue = copy;
                 }
-                return list2;
+                return childValue;
             default:
-                KtIntrinsics.checkNotNull(list2, StringDecoder.decode("", ""));
-                if (list != null) {
-                    List copy = CollectionsKt.toMutableList(list);
-                    copy.addAll(list2);
-                    list2 = copy;
+                KtIntrinsics.checkNotNull(childValue, StringDecoder.decode("", ""));
+                if (parentValue != null) {
+                    List copy = CollectionsKt.toMutableList(parentValue);
+                    copy.addAll(childValue);
+                    childValue = copy;
                 }
-                return list2;
+                return childValue;
         }
     }
 

@@ -21,14 +21,14 @@ public final class FloatPair extends ValueBase {
         return Float.hashCode(this.first) * 31 + Float.hashCode(this.second);
     }
 
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof FloatPair)) {
+        if (!(other instanceof FloatPair)) {
             return false;
         }
-        final FloatPair floatPair = (FloatPair) o;
+        final FloatPair floatPair = (FloatPair) other;
         return Checks.areEqual(this.first, floatPair.first) && Checks.areEqual(this.second, floatPair.second);
     }
 }

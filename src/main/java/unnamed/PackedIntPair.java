@@ -21,9 +21,9 @@ public final class PackedIntPair extends PackedIntPairBase {
     }
 
     @Override
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         long packed = this.packed;
-        return obj instanceof PackedIntPair && packed == ((PackedIntPair) obj).packed;
+        return other instanceof PackedIntPair && packed == ((PackedIntPair) other).packed;
     }
 
     @Override

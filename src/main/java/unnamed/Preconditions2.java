@@ -87,18 +87,18 @@ public final class Preconditions2 {
 
    /** rememberCompositionContext: a context for sub-compositions made here, with the locals of this place. */
    public static KeyFactory getCompositionContext(Object composer) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.startReplaceableGroup(-1165786124);
-      Object remembered = c.rememberedValue();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(-1165786124);
+      Object remembered = composerImpl.rememberedValue();
       CompositionContext context;
       if (remembered == ComposerEmpty.EMPTY) {
-         context = new CompositionContext(c.composition.parent, c.locals);
-         c.updateRememberedValue(context);
+         context = new CompositionContext(composerImpl.composition.parent, composerImpl.locals);
+         composerImpl.updateRememberedValue(context);
       } else {
          context = (CompositionContext) remembered;
-         context.locals = c.locals;
+         context.locals = composerImpl.locals;
       }
-      c.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       return context;
    }
 }

@@ -96,15 +96,15 @@ public class SafeLinkedMap implements Iterable {
             return false;
         }
         Iterator it = iterator();
-        Iterator it2 = safeLinkedMap.iterator();
-        while (it.hasNext() && it2.hasNext()) {
+        Iterator otherIterator = safeLinkedMap.iterator();
+        while (it.hasNext() && otherIterator.hasNext()) {
             Map.Entry next = (Map.Entry) it.next();
-            Object obj2 = it2.next();
-            if ((next == null && obj2 != null) || (next != null && !next.equals(obj2))) {
+            Object otherEntry = otherIterator.next();
+            if ((next == null && otherEntry != null) || (next != null && !next.equals(otherEntry))) {
                 return false;
             }
         }
-        return (it.hasNext() || it2.hasNext()) ? false : true;
+        return (it.hasNext() || otherIterator.hasNext()) ? false : true;
     }
 
 

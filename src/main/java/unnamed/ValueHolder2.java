@@ -37,9 +37,9 @@ public class ValueHolder2 {
 
                 TextStyleSpec spec = new TextStyleSpec(a, width, null, null);
                 this.first = spec;
-                long mType = spec.fontSize;
+                long fontSize = spec.fontSize;
 
-                this.second = new TextBuilder(a, mType, null);
+                this.second = new TextBuilder(a, fontSize, null);
 
                 break;
         }
