@@ -25,40 +25,40 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class ComposeUtils extends ComposeUtilsBase {
-    public static void setEdgeToEdgeEnabled(Window window, boolean z) {
+    public static void setEdgeToEdgeEnabled(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(z);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
     }
 
-    public static final void throwIfFailed(Object obj) {
+    public static final void throwIfFailed(Object result) {
         try {
-            if (obj instanceof FailureResult) {
-                throw ((FailureResult) obj).exception;
+            if (result instanceof FailureResult) {
+                throw ((FailureResult) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static int utf8Length(String str) {
-        return str.getBytes(StandardCharsets.UTF_8).length;
+    public static int utf8Length(String text) {
+        return text.getBytes(StandardCharsets.UTF_8).length;
     }
 
-    public static void writeUtf8String(OutputStream outputStream, String str) throws IOException {
-        outputStream.write(str.getBytes(StandardCharsets.UTF_8));
+    public static void writeUtf8String(OutputStream outputStream, String text) throws IOException {
+        outputStream.write(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static void writeLittleEndian(OutputStream outputStream, long j, int i) throws IOException {
-        byte[] bArr = new byte[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            bArr[i2] = (byte) ((j >> (i2 * 8)) & 255);
+    public static void writeLittleEndian(OutputStream outputStream, long value, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 255);
         }
-        outputStream.write(bArr);
+        outputStream.write(bytes);
     }
 
     public static void writeUnsignedShort(OutputStream outputStream, int i) throws IOException {
@@ -1291,16 +1291,16 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         }
     }
 
-    public static final void addSuppressedSafely(Throwable th, Throwable th2) {
+    public static final void addSuppressedSafely(Throwable exception, Throwable suppressed) {
         try {
-            Flows.checkParameter(th, StringDecoder.decode("", ""));
-            Flows.checkParameter(th2, StringDecoder.decode("", ""));
-            if (th != th2) {
-                Flows.checkParameter(th, StringDecoder.decode("", ""));
-                Flows.checkParameter(th2, StringDecoder.decode("", ""));
+            Flows.checkParameter(exception, StringDecoder.decode("", ""));
+            Flows.checkParameter(suppressed, StringDecoder.decode("", ""));
+            if (exception != suppressed) {
+                Flows.checkParameter(exception, StringDecoder.decode("", ""));
+                Flows.checkParameter(suppressed, StringDecoder.decode("", ""));
                 Method addSuppressed = SuppressHelper.addSuppressedMethod;
                 if (addSuppressed != null) {
-                    addSuppressed.invoke(th, th2);
+                    addSuppressed.invoke(exception, suppressed);
                 }
             }
         } catch (Throwable thrown) {
@@ -1327,9 +1327,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         builder.destinations.add(destination);
     }
 
-    public static final Object asFailure(Throwable th) {
-        Flows.checkParameter(th, StringDecoder.decode("", ""));
-        return new FailureResult(th);
+    public static final Object asFailure(Throwable exception) {
+        Flows.checkParameter(exception, StringDecoder.decode("", ""));
+        return new FailureResult(exception);
     }
 
     public static byte[] decodeBase64(String input, int flags) {
@@ -1499,26 +1499,26 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
         return owner;
     }
 
-    public static byte[] readFully(InputStream inputStream, int i) throws IOException {
-        byte[] bArr = new byte[i];
+    public static byte[] readFully(InputStream inputStream, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
         int read;
-        for (int i2 = 0; i2 < i; i2 += read) {
-            read = inputStream.read(bArr, i2, i - i2);
+        for (int offset = 0; offset < byteCount; offset += read) {
+            read = inputStream.read(bytes, offset, byteCount - offset);
             if (read < 0) {
-                String message = StringDecoder.decode("", "") + i;
+                String message = StringDecoder.decode("", "") + byteCount;
                 throw new IllegalStateException(message);
             }
         }
-        return bArr;
+        return bytes;
     }
 
-    public static long readUnsignedLong(InputStream inputStream, int i) throws IOException {
-        byte[] bArrReadFully = readFully(inputStream, i);
-        long j = 0;
-        for (int i2 = 0; i2 < i; i2++) {
-            j += ((long) (bArrReadFully[i2] & 255)) << (i2 * 8);
+    public static long readUnsignedLong(InputStream inputStream, int byteCount) throws IOException {
+        byte[] bytes = readFully(inputStream, byteCount);
+        long value = 0;
+        for (int i = 0; i < byteCount; i++) {
+            value += ((long) (bytes[i] & 255)) << (i * 8);
         }
-        return j;
+        return value;
     }
 
     public static int readUnsignedShort(InputStream inputStream) throws IOException {
