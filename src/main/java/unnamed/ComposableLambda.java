@@ -218,10 +218,10 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
         this.changed = i;
     }
 
-    public ComposableLambda(String str, int i) {
+    public ComposableLambda(String text, int i) {
         super(2);
         this.kind = 8;
-        this.value = str;
+        this.value = text;
         this.changed = i;
     }
 }

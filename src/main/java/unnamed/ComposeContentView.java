@@ -7,8 +7,8 @@ public final class ComposeContentView extends AbstractComposeView {
     public boolean shouldCreateComposition;
     public final MutableState contentState = StateFactory.mutableStateOf(null, null, 2);
 
-    public ComposeContentView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, null, (i2 & 4) != 0 ? 0 : i);
+    public ComposeContentView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask) {
+        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         StringDecoder.decode("", "");
     }
 

@@ -7,27 +7,27 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
     public final ClickHandler block;
     public final int flags;
 
-    public ContentLambda4(final ClickHandler content, final int n, final ClickHandler block) {
+    public ContentLambda4(final ClickHandler content, final int flags, final ClickHandler block) {
         super(3);
         this.kind = 0;
         this.content = content;
-        this.flags = n;
+        this.flags = flags;
         this.block = block;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 int changed;
-                Object composer;
+                Object scope;
                 ClickHandler content;
                 ClickHandler block;
                 Composer composer2;
-                composer = p1;
-                composer2 = (Composer) p2;
-                changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(composer, StringDecoder.decode("", ""));
+                scope = scopeArg;
+                composer2 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Checks.checkNotNullParameter(scope, StringDecoder.decode("", ""));
                 if (((changed & 81) ^ 16) == 0 && ((ComposerImpl) composer2).shouldSkip()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
@@ -54,9 +54,9 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
                 ClickHandler block;
                 ComposerImpl composerImpl;
                 Composer composer;
-                columnScope = (ColumnScope) p1;
-                composer = (Composer) p2;
-                final int intValue = ((Number) p3).intValue();
+                columnScope = (ColumnScope) scopeArg;
+                composer = (Composer) composerArg;
+                final int intValue = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(columnScope, StringDecoder.decode("", ""));
                 if ((intValue & 0x51 ^ 0x10) == 0x0 && ((ComposerImpl) (composer)).shouldSkip()) {
                     ((ComposerImpl) (composer)).skipToGroupEnd();
@@ -81,11 +81,11 @@ public final class ContentLambda4 extends LambdaBase implements ComposableLambda
         }
     }
 
-    public ContentLambda4(final ClickHandler content, final ClickHandler block, final int n) {
+    public ContentLambda4(final ClickHandler content, final ClickHandler block, final int flags) {
         super(3);
         this.kind = 1;
         this.content = content;
         this.block = block;
-        this.flags = n;
+        this.flags = flags;
     }
 }

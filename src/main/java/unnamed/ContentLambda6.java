@@ -14,14 +14,14 @@ public final class ContentLambda6 extends LambdaBase implements ComposableConten
     public final int extraFlags;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         UiComponentsKt.render(this.scope, this.context, this.modifier, this.content, this.state, this.pressure, this.startTime, this.endTime, this.animation, composer, this.flags | 1, this.extraFlags);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda6(ComposableContent2 scope, ValueProvider tokenResolver, Modifier modifier, ComposableContent2 validator, EventEmitter observer, ShapeSpec notifier, long j, long j2, Vec2 touchSlop, int i, int i2) {
+    public ContentLambda6(ComposableContent2 scope, ValueProvider tokenResolver, Modifier modifier, ComposableContent2 validator, EventEmitter observer, ShapeSpec notifier, long startTime, long endTime, Vec2 touchSlop, int flags, int extraFlags) {
         super(2);
         this.scope = scope;
         this.context = tokenResolver;
@@ -29,10 +29,10 @@ public final class ContentLambda6 extends LambdaBase implements ComposableConten
         this.content = validator;
         this.state = observer;
         this.pressure = notifier;
-        this.startTime = j;
-        this.endTime = j2;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.animation = touchSlop;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 }

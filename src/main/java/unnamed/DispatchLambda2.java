@@ -36,12 +36,12 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.arity) {
             case 0:
-                KeyStub key = (KeyStub) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                KeyStub key = (KeyStub) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Checks.checkNotNull(key, StringDecoder.decode("", ""));
                 ComposerImpl composerImpl;
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(key) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0
@@ -52,21 +52,21 @@ public final class DispatchLambda2 extends LambdaBase implements ComposableLambd
                 }
                 return Unit.INSTANCE;
             case 1:
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry backStackEntry = (BackStackEntry) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 dispatchAction(backStackEntry, composer2);
                 return Unit.INSTANCE;
             case 2:
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry backStackEntry2 = (BackStackEntry) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 dispatchAction(backStackEntry2, composer3);
                 return Unit.INSTANCE;
             default:
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry backStackEntry3 = (BackStackEntry) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 dispatchAction(backStackEntry3, composer4);
                 return Unit.INSTANCE;
         }

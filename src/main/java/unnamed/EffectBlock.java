@@ -17,8 +17,8 @@ public final class EffectBlock extends LambdaBase implements ClickHandler {
         this.visible = visible;
     }
 
-    public Object invoke(final Object o) {
-        final Visitor visitor = (Visitor) o;
+    public Object invoke(final Object visitorArg) {
+        final Visitor visitor = (Visitor) visitorArg;
         Checks.checkNotNullParameter(visitor, StringDecoder.decode("", ""));
         Effects.attach(visitor, this.state);
         final EffectJob effectJob = new EffectJob(this.onClick, this.enabled, this.style, this.visible);

@@ -13,23 +13,23 @@ public class KeyedComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return StdlibChecks.compareNumbers(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+                return StdlibChecks.compareNumbers(((KeyedEntry) first).key, ((KeyedEntry) second).key);
             case 1:
-                return compareParams((Node) obj, (Node) obj2);
+                return compareParams((Node) first, (Node) second);
             case 2:
-                return compareParams((Node) obj, (Node) obj2);
+                return compareParams((Node) first, (Node) second);
             case 3:
-                NumberPair pair = (NumberPair) obj;
-                NumberPair pair2 = (NumberPair) obj2;
+                NumberPair pair = (NumberPair) first;
+                NumberPair pair2 = (NumberPair) second;
                 int intValue = ((Number) pair.second).intValue() - ((Number) pair.first).intValue();
                 int intValue2 = ((Number) pair2.second).intValue() - ((Number) pair2.first).intValue();
                 return intValue - intValue2;
             case 4:
-                byte[] bArr = (byte[]) obj;
-                byte[] bArr2 = (byte[]) obj2;
+                byte[] bArr = (byte[]) first;
+                byte[] bArr2 = (byte[]) second;
                 if (bArr.length != bArr2.length) {
                     return bArr.length - bArr2.length;
                 }
@@ -40,7 +40,7 @@ public class KeyedComparator implements Comparator {
                 }
                 return 0;
             default:
-                return StdlibChecks.compareNumbers(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+                return StdlibChecks.compareNumbers(((Constructor) second).getParameterTypes().length, ((Constructor) first).getParameterTypes().length);
         }
     }
 

@@ -63,9 +63,9 @@ public final class LazyListComposableWrapper extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         LazyListLayout.layout(this.modifier, this.textStyle, this.onValueChange, this.enabled, this.readOnly, this.keyboardActions, this.shape, this.keyboardOptions, this.singleLine, this.maxLines, this.scrollState, this.eventEmitter, this.decoration, this.label, this.placeholder, this.trailingContent, this.textColor, this.backgroundColor, this.borderWidth, this.cornerRadius, this.focusedColor, this.unfocusedColor, this.placeholderColor, this.textDecoration, composer, this.$$changed | 1, this.$$changed1, this.$$changed2, this.$$default);
         return Unit.INSTANCE;
     }

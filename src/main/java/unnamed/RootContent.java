@@ -18,9 +18,9 @@ public final class RootContent extends LambdaBase implements ComposableContent2 
         this.content = content;
     }
 
-    public Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer) p0;
-        final int intValue = ((Number) p1).intValue();
+    public Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
         StringDecoder.decode("", "");
         if ((intValue & 0xB ^ 0x2) == 0 && ((ComposerImpl) composer).shouldSkip()) {
             ((ComposerImpl) composer).skipToGroupEnd();
