@@ -268,17 +268,17 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
    }
 
    private Group startGroup(int kind, int key, Object dataKey) {
-      Frame p = top;
-      Group parent = p.group;
+      Frame parentFrame = top;
+      Group parent = parentFrame.group;
       Group g = null;
-      if (!p.inserting) {
-         for (int i = p.child; i < parent.children.size(); i++) {
-            Group c = parent.children.get(i);
-            if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
-               for (int j = p.child; j < i; j++) {
-                  removeChild(parent, p.child);
+      if (!parentFrame.inserting) {
+         for (int i = parentFrame.child; i < parent.children.size(); i++) {
+            Group child = parent.children.get(i);
+            if (child.key == key && Objects.equals(child.dataKey, dataKey)) {
+               for (int j = parentFrame.child; j < i; j++) {
+                  removeChild(parent, parentFrame.child);
                }
-               g = c;
+               g = child;
                break;
             }
          }
@@ -286,10 +286,10 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
       boolean created = g == null;
       if (created) {
          g = new Group(key, dataKey, kind, parent);
-         parent.children.add(p.child, g);
+         parent.children.add(parentFrame.child, g);
       }
-      p.child++;
-      Frame f = new Frame(g, kind, created || p.inserting, false);
+      parentFrame.child++;
+      Frame f = new Frame(g, kind, created || parentFrame.inserting, false);
       if (kind == NODE) {
          f.savedNodeIndex = nodeIndex;
          nodeIndex = 0;
@@ -606,12 +606,12 @@ public class ComposerImpl implements Composer, ComposerCompat, UiComposer {
       return ((ValueProvider) function).getValue2();
    }
 
-   static Object invoke1(Object function, Object a) {
-      return ((Function1) function).invoke(a);
+   static Object invoke1(Object function, Object argument) {
+      return ((Function1) function).invoke(argument);
    }
 
-   static Object invoke2(Object function, Object a, Object b) {
-      return ((Function2) function).invoke(a, b);
+   static Object invoke2(Object function, Object first, Object second) {
+      return ((Function2) function).invoke(first, second);
    }
 
    // ---- other names of the members above --------------------------------------------------------------------------------

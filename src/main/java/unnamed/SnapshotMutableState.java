@@ -17,11 +17,11 @@ public final class SnapshotMutableState implements MutableState, StateHolder2, S
       this.policy = policy;
    }
 
-   static boolean equivalent(Object policy, Object a, Object b) {
+   static boolean equivalent(Object policy, Object first, Object second) {
       if (policy == null) {
-         return Objects.equals(a, b);
+         return Objects.equals(first, second);
       }
-      return ((MergePolicy) policy).equivalent(a, b);
+      return ((MergePolicy) policy).equivalent(first, second);
    }
 
    @Override
