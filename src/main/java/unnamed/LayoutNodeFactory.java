@@ -7,12 +7,12 @@ public final class LayoutNodeFactory extends UiNodeDefaults {
    private LayoutNodeFactory() {
    }
 
-   public static SkippableUpdater create(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static SkippableUpdater create(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       Preconditions2.set(composer, value, setter);
       return new SkippableUpdater(composer);
    }
 
-   public static LayoutNode2 createLayoutNode(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 createLayoutNode(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       Preconditions2.set(composer, value, setter);
       return new LayoutNode2(composer);
    }

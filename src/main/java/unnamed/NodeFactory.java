@@ -10,7 +10,7 @@ public interface NodeFactory {
    UiNodeOps setModifier = UiNodeOps.SET_MODIFIER;
 
    // sets the layout direction through the updater, then hands back the updater wrapper
-   static LayoutDirectionHolder createNode(Object composer, Object direction, Object setter, Object composer2, Object composer3, Object composer4) {
+   static LayoutDirectionHolder createNode(Object composer, Object direction, Object setter, Object updaterComposer, Object materializerComposer, Object contentComposer) {
       Preconditions2.set(composer, direction, setter);
       return new LayoutDirectionHolder(composer);
    }

@@ -5,7 +5,7 @@ public final class NodeFinisher {
    private NodeFinisher() {
    }
 
-   public static LayoutNode2 finish(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 finish(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       return NodeUpdates.setLast(composer, value, setter);
    }
 }

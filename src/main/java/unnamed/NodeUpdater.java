@@ -10,7 +10,7 @@ public class NodeUpdater extends SkippableUpdate {
    public static void validate(Object composer) {
    }
 
-   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       return NodeUpdates.setLast(composer, value, setter);
    }
 }

@@ -22,29 +22,29 @@ public final class NodeUpdates {
       Preconditions2.invalidApplier();
    }
 
-   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       return setLast(composer, value, setter);
    }
 
-   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object composer2, Object composer3,
-         Object composer4) {
+   public static LayoutNode2 applyLayoutDirection(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer,
+         Object contentComposer) {
       return setLast(composer, value, setter);
    }
 
-   public static LayoutNode2 setDirection(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 setDirection(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       return setLast(composer, value, setter);
    }
 
-   public static LayoutNode2 apply(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+   public static LayoutNode2 apply(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer) {
       return setLast(composer, value, setter);
    }
 
    /** Three setters (measure policy, density, layout direction), then the updater. */
-   public static LayoutNode2 applyAll(Object composer, Object composer1, Object value1, Object setter1, Object composer2, Object value2,
-         Object setter2, Object composer3, Object value3, Object setter3, Object composer4, Object composer5) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.set(value1, setter1);
-      c.set(value2, setter2);
-      return setLast(composer, value3, setter3);
+   public static LayoutNode2 applyAll(Object composer, Object policyComposer, Object measurePolicy, Object setMeasurePolicy, Object densityComposer, Object density,
+         Object setDensity, Object directionComposer, Object layoutDirection, Object setLayoutDirection, Object updaterComposer, Object materializerComposer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.set(measurePolicy, setMeasurePolicy);
+      composerImpl.set(density, setDensity);
+      return setLast(composer, layoutDirection, setLayoutDirection);
    }
 }

@@ -5,9 +5,9 @@ public final class RowUpdates {
    private RowUpdates() {
    }
 
-   public static LayoutNode2 build(Object composer, Object composer1, Object value1, Object setter1, Object composer2, Object value2,
-         Object setter2, Object composer3, Object value3, Object setter3, Object composer4, Object composer5) {
-      return NodeUpdates.applyAll(composer, composer1, value1, setter1, composer2, value2, setter2, composer3, value3, setter3, composer4,
-            composer5);
+   public static LayoutNode2 build(Object composer, Object policyComposer, Object measurePolicy, Object setMeasurePolicy, Object densityComposer, Object density,
+         Object setDensity, Object directionComposer, Object layoutDirection, Object setLayoutDirection, Object updaterComposer, Object materializerComposer) {
+      return NodeUpdates.applyAll(composer, policyComposer, measurePolicy, setMeasurePolicy, densityComposer, density, setDensity, directionComposer, layoutDirection, setLayoutDirection, updaterComposer,
+            materializerComposer);
    }
 }

@@ -5,7 +5,7 @@ public final class UpdateHelpers {
    private UpdateHelpers() {
    }
 
-   public static LayoutNode2 build(Object composer, Object value, Object setter, Object composer2, Object composer3, Object composer4) {
+   public static LayoutNode2 build(Object composer, Object value, Object setter, Object updaterComposer, Object materializerComposer, Object contentComposer) {
       return NodeUpdates.setLast(composer, value, setter);
    }
 }
