@@ -18,15 +18,15 @@ public final class AlertDialogLayouts {
    static void column(Object text, Object title, float gap, Object composer) {
       Modifier padded = ModifierFactory.padding(EmptyModifier.INSTANCE, DialogDimens.horizontalPadding, 0F,
             DialogDimens.horizontalPadding, 0F);
-      Layouts.layout(padded, RowColumnPolicy.column(ArrangementImpl.TOP, BiasAlignment.START), (Function2) (c, flags) -> {
+      Layouts.layout(padded, RowColumnPolicy.column(ArrangementImpl.TOP, BiasAlignment.START), (Function2) (columnComposer, flags) -> {
          if (title != null) {
-            TextStyleProviders.provideTextStyle(MaterialTheme.TYPOGRAPHY.subtitle1, title, c, 0);
+            TextStyleProviders.provideTextStyle(MaterialTheme.TYPOGRAPHY.subtitle1, title, columnComposer, 0);
          }
          if (gap > 0F) {
-            Spacers.spacer(ModifierFactory.height(EmptyModifier.INSTANCE, gap), c, 0);
+            Spacers.spacer(ModifierFactory.height(EmptyModifier.INSTANCE, gap), columnComposer, 0);
          }
          if (text != null) {
-            TextStyleProviders.provideTextStyle(MaterialTheme.TYPOGRAPHY.body2, text, c, 0);
+            TextStyleProviders.provideTextStyle(MaterialTheme.TYPOGRAPHY.body2, text, columnComposer, 0);
          }
          return Unit.INSTANCE;
       }, composer);

@@ -46,8 +46,8 @@ public final class BoxPolicy implements MeasurePolicyCompat, LayoutPolicy, Measu
       LayoutDirection direction = scope.getLayoutDirection();
       return scope.layout(boxWidth, boxHeight, null, (Function1) placementScope -> {
          for (int i = 0; i < count; i++) {
-            Object own = LayoutParentData.of(((Measurable) measurables.get(i)).getParentData()).alignment;
-            Alignment childAlignment = (Alignment) (own instanceof Alignment ? own : alignment);
+            Object ownAlignment = LayoutParentData.of(((Measurable) measurables.get(i)).getParentData()).alignment;
+            Alignment childAlignment = (Alignment) (ownAlignment instanceof Alignment ? ownAlignment : alignment);
             long offset = childAlignment.align(PackedSize.pack(placeables[i].width, placeables[i].height), PackedSize.pack(boxWidth, boxHeight), direction);
             ((PlacementScope) placementScope).placeAbsolute(placeables[i], PackedSize.first(offset), PackedSize.second(offset));
          }

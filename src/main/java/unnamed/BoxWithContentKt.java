@@ -7,10 +7,10 @@ public final class BoxWithContentKt {
 
    public static void BoxWithContent(Object topContent, Object bottomContent, float weight, Object composer, int changed) {
       Modifier column = ModifierFactory.fillMaxSize(EmptyModifier.INSTANCE, 1f);
-      Layouts.layout(column, RowColumnPolicy.column(null, null), (Function2) (c, ch) -> {
+      Layouts.layout(column, RowColumnPolicy.column(null, null), (Function2) (columnComposer, columnChanged) -> {
          Layouts.layout(ModifierFactory.weight(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1f), weight, true, 0), BoxPolicy.DEFAULT,
-               new ScopedContent(topContent), c);
-         ((Function3) bottomContent).invoke(LayoutScopes.INSTANCE, c, 0);
+               new ScopedContent(topContent), columnComposer);
+         ((Function3) bottomContent).invoke(LayoutScopes.INSTANCE, columnComposer, 0);
          return Unit.INSTANCE;
       }, composer);
    }

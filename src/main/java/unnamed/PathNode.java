@@ -20,55 +20,55 @@ public class PathNode {
 
    // Appends the nodes to a platform path. state: current point x, y, last control point x, y, subpath start x, y.
    public static Path toPath(java.util.List nodes, Path path) {
-      float[] s = new float[6];
+      float[] state = new float[6];
       char previous = 'Z';
       for (Object item : nodes) {
          PathNode node = (PathNode) item;
-         float[] a = node.args;
+         float[] nodeArgs = node.args;
          boolean relative = Character.isLowerCase(node.command);
-         float ox = relative ? s[0] : 0.0F;
-         float oy = relative ? s[1] : 0.0F;
+         float ox = relative ? state[0] : 0.0F;
+         float oy = relative ? state[1] : 0.0F;
          switch (Character.toUpperCase(node.command)) {
             case 'M':
-               s[0] = s[4] = ox + a[0];
-               s[1] = s[5] = oy + a[1];
-               path.moveTo(s[0], s[1]);
+               state[0] = state[4] = ox + nodeArgs[0];
+               state[1] = state[5] = oy + nodeArgs[1];
+               path.moveTo(state[0], state[1]);
                break;
             case 'L':
-               s[0] = ox + a[0];
-               s[1] = oy + a[1];
-               path.lineTo(s[0], s[1]);
+               state[0] = ox + nodeArgs[0];
+               state[1] = oy + nodeArgs[1];
+               path.lineTo(state[0], state[1]);
                break;
             case 'H':
-               s[0] = ox + a[0];
-               path.lineTo(s[0], s[1]);
+               state[0] = ox + nodeArgs[0];
+               path.lineTo(state[0], state[1]);
                break;
             case 'V':
-               s[1] = oy + a[0];
-               path.lineTo(s[0], s[1]);
+               state[1] = oy + nodeArgs[0];
+               path.lineTo(state[0], state[1]);
                break;
             case 'C':
-               path.cubicTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3], ox + a[4], oy + a[5]);
-               s[2] = ox + a[2];
-               s[3] = oy + a[3];
-               s[0] = ox + a[4];
-               s[1] = oy + a[5];
+               path.cubicTo(ox + nodeArgs[0], oy + nodeArgs[1], ox + nodeArgs[2], oy + nodeArgs[3], ox + nodeArgs[4], oy + nodeArgs[5]);
+               state[2] = ox + nodeArgs[2];
+               state[3] = oy + nodeArgs[3];
+               state[0] = ox + nodeArgs[4];
+               state[1] = oy + nodeArgs[5];
                break;
             case 'S': {
                boolean curve = "CcSs".indexOf(previous) >= 0;
-               float cx = curve ? 2 * s[0] - s[2] : s[0];
-               float cy = curve ? 2 * s[1] - s[3] : s[1];
-               path.cubicTo(cx, cy, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
-               s[2] = ox + a[0];
-               s[3] = oy + a[1];
-               s[0] = ox + a[2];
-               s[1] = oy + a[3];
+               float cx = curve ? 2 * state[0] - state[2] : state[0];
+               float cy = curve ? 2 * state[1] - state[3] : state[1];
+               path.cubicTo(cx, cy, ox + nodeArgs[0], oy + nodeArgs[1], ox + nodeArgs[2], oy + nodeArgs[3]);
+               state[2] = ox + nodeArgs[0];
+               state[3] = oy + nodeArgs[1];
+               state[0] = ox + nodeArgs[2];
+               state[1] = oy + nodeArgs[3];
                break;
             }
             default:
                path.close();
-               s[0] = s[4];
-               s[1] = s[5];
+               state[0] = state[4];
+               state[1] = state[5];
                break;
          }
          previous = node.command;

@@ -24,20 +24,20 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
       return new RowColumnPolicy(false, arrangement, horizontalAlignment);
    }
 
-   private int mainMin(long c) {
-      return horizontal ? ConstraintUtils.minWidth(c) : ConstraintUtils.minHeight(c);
+   private int mainMin(long constraints) {
+      return horizontal ? ConstraintUtils.minWidth(constraints) : ConstraintUtils.minHeight(constraints);
    }
 
-   private int mainMax(long c) {
-      return horizontal ? ConstraintUtils.maxWidth(c) : ConstraintUtils.maxHeight(c);
+   private int mainMax(long constraints) {
+      return horizontal ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.maxHeight(constraints);
    }
 
-   private int crossMin(long c) {
-      return horizontal ? ConstraintUtils.minHeight(c) : ConstraintUtils.minWidth(c);
+   private int crossMin(long constraints) {
+      return horizontal ? ConstraintUtils.minHeight(constraints) : ConstraintUtils.minWidth(constraints);
    }
 
-   private int crossMax(long c) {
-      return horizontal ? ConstraintUtils.maxHeight(c) : ConstraintUtils.maxWidth(c);
+   private int crossMax(long constraints) {
+      return horizontal ? ConstraintUtils.maxHeight(constraints) : ConstraintUtils.maxWidth(constraints);
    }
 
    private long constraints(int mainMin, int mainMax, int crossMin, int crossMax) {
@@ -58,12 +58,12 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
    }
 
    @Override
-   public MeasureResult measure(MeasureScope scope, List measurables, long c) {
+   public MeasureResult measure(MeasureScope scope, List measurables, long parentConstraints) {
       int count = measurables.size();
       Placeable[] placeables = new Placeable[count];
       LayoutParentData[] data = new LayoutParentData[count];
       int spacing = scope.roundToPx(((PlacementStrategy) arrangement).getSpacing());
-      int mainMax = mainMax(c);
+      int mainMax = mainMax(parentConstraints);
       boolean bounded = mainMax != Integer.MAX_VALUE;
       float totalWeight = 0f;
       int weightedCount = 0;
@@ -82,7 +82,7 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
             continue;
          }
          int remaining = bounded ? Math.max(0, mainMax - used) : Integer.MAX_VALUE;
-         placeables[i] = ((Measurable) measurables.get(i)).measure(constraints(0, remaining, 0, crossMax(c)));
+         placeables[i] = ((Measurable) measurables.get(i)).measure(constraints(0, remaining, 0, crossMax(parentConstraints)));
          used += main(placeables[i]);
          crossSize = Math.max(crossSize, cross(placeables[i]));
       }
@@ -97,13 +97,13 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
             int share = Math.max(0, Math.round(perWeight * data[i].weight));
             share = Math.min(share, Math.max(0, remainder));
             remainder -= share;
-            placeables[i] = ((Measurable) measurables.get(i)).measure(constraints(data[i].fill ? share : 0, share, 0, crossMax(c)));
+            placeables[i] = ((Measurable) measurables.get(i)).measure(constraints(data[i].fill ? share : 0, share, 0, crossMax(parentConstraints)));
             used += main(placeables[i]);
             crossSize = Math.max(crossSize, cross(placeables[i]));
          }
       }
-      int mainSize = Math.max(mainMin(c), weightedCount > 0 && bounded ? mainMax : used);
-      int crossLayout = Math.max(crossSize, crossMin(c));
+      int mainSize = Math.max(mainMin(parentConstraints), weightedCount > 0 && bounded ? mainMax : used);
+      int crossLayout = Math.max(crossSize, crossMin(parentConstraints));
       int[] sizes = new int[count];
       for (int i = 0; i < count; i++) {
          sizes[i] = main(placeables[i]);
@@ -115,8 +115,8 @@ public final class RowColumnPolicy implements MeasurePolicyCompat, LayoutPolicy,
       int height = horizontal ? crossLayout : mainSize;
       return scope.layout(width, height, null, (Function1) placementScope -> {
          for (int i = 0; i < count; i++) {
-            Object own = data[i] == null ? null : data[i].alignment;
-            int crossPosition = crossPosition(own != null ? own : crossAlignment, cross(placeables[i]), crossLayout, direction);
+            Object ownAlignment = data[i] == null ? null : data[i].alignment;
+            int crossPosition = crossPosition(ownAlignment != null ? ownAlignment : crossAlignment, cross(placeables[i]), crossLayout, direction);
             int x = horizontal ? positions[i] : crossPosition;
             int y = horizontal ? crossPosition : positions[i];
             ((PlacementScope) placementScope).placeAbsolute(placeables[i], x, y);
