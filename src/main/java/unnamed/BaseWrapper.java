@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class BaseWrapper {
-    public BaseWrapper(Checks c) {
+    public BaseWrapper(Checks checks) {
     }
 }

@@ -11,16 +11,16 @@ public final class LayoutModifierNode2 extends LayoutModifierNode implements Lay
    }
 
    @Override
-   public int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, Placeable measurable, int height) {
-      return LayoutModifierDefaults.minIntrinsicWidth(this, $this$minIntrinsicWidth, measurable, height);
+   public int minIntrinsicWidth(IntrinsicScope scope, Placeable measurable, int height) {
+      return LayoutModifierDefaults.minIntrinsicWidth(this, scope, measurable, height);
    }
 
    @Override
-   public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-      Flows.checkNotNullParameter($this$measure, StringSupplier.decode("", ""));
+   public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      Flows.checkNotNullParameter(scope, StringSupplier.decode("", ""));
       Flows.checkNotNullParameter(measurable, StringSupplier.decode("", ""));
       Placeable2 it = measurable.measure(constraints);
-      return SubcomposeLayout.layout($this$measure, it.width, it.height, null, new LayoutChildren(it, this), 4, null);
+      return SubcomposeLayout.layout(scope, it.width, it.height, null, new LayoutChildren(it, this), 4, null);
    }
 
    @Override
@@ -52,13 +52,13 @@ public final class LayoutModifierNode2 extends LayoutModifierNode implements Lay
    }
 
    @Override
-   public int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, Placeable measurable, int width) {
-      return LayoutModifierDefaults.minIntrinsicHeight(this, $this$minIntrinsicHeight, measurable, width);
+   public int minIntrinsicHeight(IntrinsicScope scope, Placeable measurable, int width) {
+      return LayoutModifierDefaults.minIntrinsicHeight(this, scope, measurable, width);
    }
 
    @Override
-   public int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, Placeable measurable, int height) {
-      return LayoutModifierDefaults.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurable, height);
+   public int maxIntrinsicWidth(IntrinsicScope scope, Placeable measurable, int height) {
+      return LayoutModifierDefaults.maxIntrinsicWidth(this, scope, measurable, height);
    }
 
    @Override
@@ -67,8 +67,8 @@ public final class LayoutModifierNode2 extends LayoutModifierNode implements Lay
    }
 
    @Override
-   public int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, Placeable measurable, int width) {
-      return LayoutModifierDefaults.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurable, width);
+   public int maxIntrinsicHeight(IntrinsicScope scope, Placeable measurable, int width) {
+      return LayoutModifierDefaults.maxIntrinsicHeight(this, scope, measurable, width);
    }
 
    @Override

@@ -5,12 +5,12 @@ import java.util.List;
 public abstract class NodeTreeUtils {
     public static final String TAG = StringDecoder.decode("", "");
 
-    public static final void collectNodes(TreeNode $this$collectNodes, List nodes) {
-        Checks.checkNotNull($this$collectNodes, StringDecoder.decode("", ""));
+    public static final void collectNodes(TreeNode node, List nodes) {
+        Checks.checkNotNull(node, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        MatchedNode matchedNode = $this$collectNodes.layoutState.owner.findMatch();
+        MatchedNode matchedNode = node.layoutState.owner.findMatch();
         if ((matchedNode == null ? null : Boolean.valueOf(nodes.add(matchedNode))) != null) return;
-        List list = $this$collectNodes.children();
+        List list = node.children();
         int index = 0;
         int last = list.size() - 1;
         if (index > last) return;
@@ -19,10 +19,10 @@ public abstract class NodeTreeUtils {
         } while (index <= last);
     }
 
-    public static final MatchedNode findFirstMatch(TreeNode $this$findFirstMatch, TreeNodeList streams) {
-        Checks.checkNotNull($this$findFirstMatch, StringDecoder.decode("", ""));
-        Checks.checkNotNull(streams, StringDecoder.decode("", ""));
-        TreeNodeList treeNodeList = $this$findFirstMatch.childNodes();
+    public static final MatchedNode findFirstMatch(TreeNode node, TreeNodeList queue) {
+        Checks.checkNotNull(node, StringDecoder.decode("", ""));
+        Checks.checkNotNull(queue, StringDecoder.decode("", ""));
+        TreeNodeList treeNodeList = node.childNodes();
         int size = treeNodeList.size;
         if (size > 0) {
             Object[] content = treeNodeList.content;
@@ -33,11 +33,11 @@ public abstract class NodeTreeUtils {
                 if (match != null) {
                     return match;
                 }
-                streams.add(treeNode);
+                queue.add(treeNode);
             } while (++index < size);
         }
-        while (streams.isNotEmpty()) {
-            MatchedNode match = NodeTreeUtils.findFirstMatch((TreeNode) streams.remove(0), streams);
+        while (queue.isNotEmpty()) {
+            MatchedNode match = NodeTreeUtils.findFirstMatch((TreeNode) queue.remove(0), queue);
             if (match != null) {
                 return match;
             }

@@ -23,8 +23,8 @@ public final class PackedLong extends PackedLongBase {
         return (other instanceof PackedLong) && isEqual(value, ((PackedLong) other).value);
     }
 
-    public static final boolean isEqual(long p, long p2) {
-        return p == p2;
+    public static final boolean isEqual(long packed, long other) {
+        return packed == other;
     }
 
     public static final int lowBits(long p) {

@@ -7,14 +7,14 @@ public final class PendingOffsetTracker extends ItemMatcher {
    @Override
    public boolean allocate(Object owner) {
       boolean allocated = true;
-      BufferedChannel flow = (BufferedChannel)owner;
+      BufferedChannel channel = (BufferedChannel)owner;
       long current = this.pendingOffset;
       if (current >= 0L) {
          allocated = false;
       } else {
-         current = flow.head;
-         if (current < flow.tail) {
-            flow.tail = current;
+         current = channel.head;
+         if (current < channel.tail) {
+            channel.tail = current;
          }
 
          this.pendingOffset = current;
@@ -25,10 +25,10 @@ public final class PendingOffsetTracker extends ItemMatcher {
 
    @Override
    public Continuation[] release(Object owner) {
-      BufferedChannel flow = (BufferedChannel)owner;
+      BufferedChannel channel = (BufferedChannel)owner;
       long current = this.pendingOffset;
       this.pendingOffset = -1L;
       this.continuation = null;
-      return flow.takeSuspendedSenders(current);
+      return channel.takeSuspendedSenders(current);
    }
 }

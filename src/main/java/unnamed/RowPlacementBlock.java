@@ -41,8 +41,8 @@ public final class RowPlacementBlock extends LambdaBase implements ClickHandler 
     }
 
     @Override
-    public Object invoke(Object p1) {
-        PlacementScope scope = (PlacementScope) p1;
+    public Object invoke(Object scopeArgument) {
+        PlacementScope scope = (PlacementScope) scopeArgument;
         Checks.requireNonNull(scope, StringDecoder.decode(
                 "" ,
                 ""));

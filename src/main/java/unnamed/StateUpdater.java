@@ -11,18 +11,18 @@ public final class StateUpdater extends LambdaBase implements ClickHandler {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Coordinates coordinates = (Coordinates) o;
+                Coordinates coordinates = (Coordinates) argument;
                 Checks.checkParameter(coordinates, StringDecoder.decode("", ""));
                 Coordinates root = ((LayoutNode) coordinates).findRoot();
                 Checks.checkNotNull(root);
                 long packedSize = ((LayoutNode) root).size;
-                long bounds = CoordinateUtils.position(root);
-                long bounds2 = PackedSize.packInts(Checks.roundToInt(Offset.getX(bounds)), Checks.roundToInt(Offset.getY(bounds)));
-                int x = PackedIntPair.unpackLow(bounds2);
-                int y = PackedIntPair.unpackHigh(bounds2);
+                long position = CoordinateUtils.position(root);
+                long roundedPosition = PackedSize.packInts(Checks.roundToInt(Offset.getX(position)), Checks.roundToInt(Offset.getY(position)));
+                int x = PackedIntPair.unpackLow(roundedPosition);
+                int y = PackedIntPair.unpackHigh(roundedPosition);
                 // The right and bottom edges are the position plus the measured size.
                 int right = PackedLong.width(packedSize) + x;
                 int bottom = PackedLong.height(packedSize) + y;
@@ -30,7 +30,7 @@ public final class StateUpdater extends LambdaBase implements ClickHandler {
                 this.holder.refresh();
                 return Unit.INSTANCE;
             default:
-                long newSize = ((PackedLong) o).value;
+                long newSize = ((PackedLong) argument).value;
                 this.holder.size.setValue(new PackedLong(newSize));
                 this.holder.refresh();
                 return Unit.INSTANCE;

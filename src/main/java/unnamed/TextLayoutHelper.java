@@ -17,47 +17,47 @@ public final class TextLayoutHelper extends NamedPairHolder {
 
     // Returns the line's start offset when the direction differs from the
     // paragraph direction at that line, otherwise the offset before the line end.
-    public final int getLineEdge(int y, TextDirection direction) {
-        int e;
+    public final int getLineEdge(int line, TextDirection direction) {
+        int lineEnd;
         TextLayout textLayout = this.layout;
         if (textLayout == null) {
             Checks.throwUninitialized(StringDecoder.decode("", ""));
             throw null;
         }
-        int j = textLayout.lineStart(y);
+        int lineStart = textLayout.lineStart(line);
         TextLayout textLayout2 = this.layout;
         if (textLayout2 == null) {
             Checks.throwUninitialized(StringDecoder.decode("", ""));
             throw null;
         }
-        if (direction != textLayout2.paragraphDirection(j)) {
+        if (direction != textLayout2.paragraphDirection(lineStart)) {
             TextLayout textLayout3 = this.layout;
             if (textLayout3 == null) {
                 Checks.throwUninitialized(StringDecoder.decode("", ""));
                 throw null;
             }
-            return textLayout3.lineStart(y);
+            return textLayout3.lineStart(line);
         }
         TextLayout textLayout4 = this.layout;
         if (textLayout4 != null) {
-            e = textLayout4.lineEnd(y, false);
+            lineEnd = textLayout4.lineEnd(line, false);
         } else {
             Checks.throwUninitialized(StringDecoder.decode("", ""));
             throw null;
         }
-        return e - 1;
+        return lineEnd - 1;
     }
 
     @Override
-    public int[] preceding(int i) {
-        int i2 = 0;
-        if (getText().length() <= 0 || i <= 0) {
+    public int[] preceding(int offset) {
+        int line = 0;
+        if (getText().length() <= 0 || offset <= 0) {
             return null;
         }
-        if (i > getText().length()) {
+        if (offset > getText().length()) {
             TextLayout textLayout = this.layout;
             if (textLayout != null) {
-                i2 = textLayout.lineForOffset(getText().length());
+                line = textLayout.lineForOffset(getText().length());
             } else {
                 Checks.throwUninitialized(StringDecoder.decode("", ""));
                 throw null;
@@ -68,29 +68,29 @@ public final class TextLayoutHelper extends NamedPairHolder {
                 Checks.throwUninitialized(StringDecoder.decode("", ""));
                 throw null;
             }
-            int f = textLayout2.lineForOffset(i);
-            if (getLineEdge(f, endBound) + 1 != i) {
-                i2 = f - 1;
+            int offsetLine = textLayout2.lineForOffset(offset);
+            if (getLineEdge(offsetLine, endBound) + 1 != offset) {
+                line = offsetLine - 1;
             } else {
-                i2 = f;
+                line = offsetLine;
             }
         }
-        if (i2 < 0) {
+        if (line < 0) {
             return null;
         }
-        return range(getLineEdge(i2, startBound), getLineEdge(i2, endBound) + 1);
+        return range(getLineEdge(line, startBound), getLineEdge(line, endBound) + 1);
     }
 
     @Override
-    public int[] following(int i) {
-        int i2;
-        if (getText().length() <= 0 || i >= getText().length()) {
+    public int[] following(int offset) {
+        int line;
+        if (getText().length() <= 0 || offset >= getText().length()) {
             return null;
         }
-        if (i < 0) {
+        if (offset < 0) {
             TextLayout textLayout = this.layout;
             if (textLayout != null) {
-                i2 = textLayout.lineForOffset(0);
+                line = textLayout.lineForOffset(0);
             } else {
                 Checks.throwUninitialized(StringDecoder.decode("", ""));
                 throw null;
@@ -101,9 +101,9 @@ public final class TextLayoutHelper extends NamedPairHolder {
                 Checks.throwUninitialized(StringDecoder.decode("", ""));
                 throw null;
             }
-            i2 = textLayout2.lineForOffset(i);
-            if (getLineEdge(i2, startBound) != i) {
-                i2++;
+            line = textLayout2.lineForOffset(offset);
+            if (getLineEdge(line, startBound) != offset) {
+                line++;
             }
         }
         TextLayout textLayout3 = this.layout;
@@ -111,9 +111,9 @@ public final class TextLayoutHelper extends NamedPairHolder {
             Checks.throwUninitialized(StringDecoder.decode("", ""));
             throw null;
         }
-        if (i2 >= textLayout3.paragraphs.lineCount) {
+        if (line >= textLayout3.paragraphs.lineCount) {
             return null;
         }
-        return range(getLineEdge(i2, startBound), getLineEdge(i2, endBound) + 1);
+        return range(getLineEdge(line, startBound), getLineEdge(line, endBound) + 1);
     }
 }

@@ -49,8 +49,8 @@ public final class ValueHolderNode extends LayoutModifierNode implements ParentD
     }
 
     @Override
-    public Object foldIn(Object obj, ComposableContent2 composableContent2) {
-        return ComposeFlags.defaultFoldIn(this, obj, composableContent2);
+    public Object foldIn(Object initial, ComposableContent2 operation) {
+        return ComposeFlags.defaultFoldIn(this, initial, operation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ValueHolderNode extends LayoutModifierNode implements ParentD
     }
 
     @Override
-    public Object foldOut(Object obj, ComposableContent2 composableContent2) {
-        return ComposeFlags.defaultFoldOut(this, obj, composableContent2);
+    public Object foldOut(Object initial, ComposableContent2 operation) {
+        return ComposeFlags.defaultFoldOut(this, initial, operation);
     }
 }
