@@ -45,15 +45,15 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 			while (true) {
 				boolean finished = (childIndex + 1 > layoutResult.children.size() + -1);
 				CornerRadii impl = (CornerRadii)layoutResult.children.get(childIndex);
-				ValuePair m = null;
+				ValuePair placement = null;
 				if (impl != null) {
 					Measurable measurable = (Measurable)measurables.get(childIndex);
 					Placeable child = measurable.measure(PackedSize.boundsOf(0, (int)(float)Math.floor(impl.maxWidth()), 0, (int)(float)Math.floor(impl.maxHeight()), 5));
 					long size = PackedSize.sizeOf(Checks.roundToInt(impl.left), Checks.roundToInt(impl.top));
-					m = new ValuePair(child, new PackedIntPair(size));
+					placement = new ValuePair(child, new PackedIntPair(size));
 				}
-				if (m != null) {
-					placeables.add(m);
+				if (placement != null) {
+					placeables.add(placement);
 				}
 				if (finished) break;
 				childIndex += 1;

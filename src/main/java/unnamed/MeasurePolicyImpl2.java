@@ -267,7 +267,7 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                     opt.root.vertical.position.setValue(0);
                     root.resolveSystem(false, false);
                 }
-                int optimizationLevel2 = root.optimizationLevel;
+                int savedOptimizationLevel = root.optimizationLevel;
                 if (childCount > 0) {
                     layoutEngine.setup(root);
                 }
@@ -337,15 +337,15 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                         }
                     }
                 }
-                root.optimizationLevel = optimizationLevel2;
+                root.optimizationLevel = savedOptimizationLevel;
                 Debug.optimizeFlags = (root.optimizationFlags(512));
 
                 for (Widget child : (ArrayList<Widget>) state.root.children) {
                     Object key = child.key;
                     if (key instanceof Measurable) {
-                        Placeable2 placeableObj2 = (Placeable2) state.placeables.get(key);
-                        Integer placeableWidth = (placeableObj2 == null) ? null : placeableObj2.width;
-                        Integer placeableHeight = (placeableObj2 == null) ? null : placeableObj2.height;
+                        Placeable2 placeable = (Placeable2) state.placeables.get(key);
+                        Integer placeableWidth = (placeable == null) ? null : placeable.width;
+                        Integer placeableHeight = (placeable == null) ? null : placeable.height;
                         int childWidth = child.getWidth();
                         boolean widthEquals = (placeableWidth != null) && (childWidth == placeableWidth);
                         if (widthEquals) {
@@ -377,17 +377,17 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                     for (Measurable measurable : (List<Measurable>) measurables) {
                         Object layoutId = ComposeFlags.layoutIdOf((Measurable) measurable);
                         if (Checks.areEqual(layoutId, StringDecoder.decode("", ""))) {
-                            ArrayList non = new ArrayList();
+                            ArrayList others = new ArrayList();
                             for (Object o : measurables) {
                                 Object entry = o;
                                 Measurable value = (Measurable) entry;
                                 if (!Checks.areEqual(value, measurable)) {
-                                    non.add(entry);
+                                    others.add(entry);
                                 }
                             }
-                            List measuredChildren = new ArrayList(CollectionHelpers.collectionSizeOrDefault(non, 10));
+                            List measuredChildren = new ArrayList(CollectionHelpers.collectionSizeOrDefault(others, 10));
                             int orderIndex = 0;
-                            for (Object o : non) {
+                            for (Object o : others) {
                                 int zIndex = orderIndex;
                                 orderIndex++;
                                 if (zIndex < 0) {
@@ -397,8 +397,8 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
 
                                 Measurable raw = (Measurable) o;
                                 float value = ((Number) ((Pair) ((List) config).get(zIndex)).getSecond()).floatValue();
-                                int z = GridSizes.cellSize(xCols, yRows, value);
-                                measuredChildren.add((Placeable2) raw.measure(ConstraintUtils.create(constraints, z, z, 0, 0, 12)));
+                                int cellSize = GridSizes.cellSize(xCols, yRows, value);
+                                measuredChildren.add((Placeable2) raw.measure(ConstraintUtils.create(constraints, cellSize, cellSize, 0, 0, 12)));
                             }
                             Placeable2 anchorPlaceable = (Placeable2) measurable.measure(ConstraintUtils.create(constraints, yRows, yRows, 0, 0, 12));
                             int maxWidth = ConstraintUtils.fixedWidth(constraints);
