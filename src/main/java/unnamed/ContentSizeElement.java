@@ -30,11 +30,11 @@ public final class ContentSizeElement extends LayoutModifierNode implements Layo
 
       @Override
       public Object invoke(Object modifier, Object composer, Object changed) {
-         ComposerImpl c = (ComposerImpl) composer;
-         Object remembered = c.rememberedValue();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Object remembered = composerImpl.rememberedValue();
          if (!(remembered instanceof ContentSizeElement)) {
             remembered = new ContentSizeElement();
-            c.updateRememberedValue(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          ((ContentSizeElement) remembered).spec = spec;
          return ((Modifier) modifier).then((ContentSizeElement) remembered);

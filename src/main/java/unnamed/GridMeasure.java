@@ -118,13 +118,13 @@ public final class GridMeasure extends LambdaBase {
 
       @Override
       public Object invoke(Object entry, Object composer, Object changed) {
-         ComposerImpl c = (ComposerImpl) composer;
-         NavigationLambda onItemClick = graph.callback((BackStackEntry) entry, 5, c);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         NavigationLambda onItemClick = graph.callback((BackStackEntry) entry, 5, composerImpl);
          IndexedCallback onBack = new IndexedCallback(graph.navController, 0);
          if (stored) {
-            UiComponentsKt.ScreenScaffold(onItemClick, onBack, c, 0, 0);
+            UiComponentsKt.ScreenScaffold(onItemClick, onBack, composerImpl, 0, 0);
          } else {
-            ComposeUtils.ActionRow(onItemClick, onBack, c, 0, 0);
+            ComposeUtils.ActionRow(onItemClick, onBack, composerImpl, 0, 0);
          }
          return Unit.INSTANCE;
       }

@@ -11,24 +11,24 @@ public final class Layouts {
 
    // Layout(modifier, measurePolicy, content) without the inlined group bookkeeping of the callers
    public static void layout(Modifier modifier, Object measurePolicy, Object content, Object composer) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.startReplaceableGroup(1376089335);
-      Density density = (Density) c.consume(Errors.LocalDensity);
-      LayoutDirection direction = (LayoutDirection) c.consume(Errors.LocalLayoutDirection);
-      c.startNode();
-      if (c.inserting) {
-         c.createNode(UiNodeOps.CONSTRUCTOR);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(1376089335);
+      Density density = (Density) composerImpl.consume(Errors.LocalDensity);
+      LayoutDirection direction = (LayoutDirection) composerImpl.consume(Errors.LocalLayoutDirection);
+      composerImpl.startNode();
+      if (composerImpl.inserting) {
+         composerImpl.createNode(UiNodeOps.CONSTRUCTOR);
       } else {
-         c.useNode();
+         composerImpl.useNode();
       }
-      Preconditions2.set(c, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-      Preconditions2.set(c, density, UiNodeOps.SET_DENSITY);
-      Preconditions2.set(c, direction, UiNodeOps.SET_LAYOUT_DIRECTION);
-      Preconditions2.set(c, Materializer.materialize(c, modifier), UiNodeOps.SET_MODIFIER);
+      Preconditions2.set(composerImpl, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+      Preconditions2.set(composerImpl, density, UiNodeOps.SET_DENSITY);
+      Preconditions2.set(composerImpl, direction, UiNodeOps.SET_LAYOUT_DIRECTION);
+      Preconditions2.set(composerImpl, Materializer.materialize(composerImpl, modifier), UiNodeOps.SET_MODIFIER);
       if (content != null) {
-         ((Function2) content).invoke(c, 0);
+         ((Function2) content).invoke(composerImpl, 0);
       }
-      c.end(true);
-      c.end(false);
+      composerImpl.end(true);
+      composerImpl.end(false);
    }
 }

@@ -34,9 +34,9 @@ public final class SizeElement extends LayoutModifierNode implements LayoutModif
       int inMaxW = ConstraintUtils.maxWidth(constraints);
       int inMinH = ConstraintUtils.minHeight(constraints);
       int inMaxH = ConstraintUtils.maxHeight(constraints);
-      int[] w = axis(scope, inMinW, inMaxW, minWidth, maxWidth, widthFraction);
-      int[] h = axis(scope, inMinH, inMaxH, minHeight, maxHeight, heightFraction);
-      Placeable placeable = measurable.measure(ConstraintUtils.pack(w[0], w[1], h[0], h[1]));
+      int[] widthRange = axis(scope, inMinW, inMaxW, minWidth, maxWidth, widthFraction);
+      int[] heightRange = axis(scope, inMinH, inMaxH, minHeight, maxHeight, heightFraction);
+      Placeable placeable = measurable.measure(ConstraintUtils.pack(widthRange[0], widthRange[1], heightRange[0], heightRange[1]));
       return scope.layout(placeable.width, placeable.height, null, new PlacementBlock(placeable, 0));
    }
 
