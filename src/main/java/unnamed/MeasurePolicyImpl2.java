@@ -282,8 +282,8 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                     boolean parentHorizontalMatch = (parentHorizontal == DimensionBehaviour.WRAP_CONTENT);
                     DimensionBehaviour parentVertical = root.getVerticalBehavior();
                     boolean parentVerticalMatch = (parentVertical == DimensionBehaviour.WRAP_CONTENT);
-                    int maxWidth2 = Math.max(root.getWidth(), ((RootWidget) layoutEngine.root).widthBound);
-                    int maxHeight2 = Math.max(root.getHeight(), ((RootWidget) layoutEngine.root).heightBound);
+                    int neededWidth = Math.max(root.getWidth(), ((RootWidget) layoutEngine.root).widthBound);
+                    int neededHeight = Math.max(root.getHeight(), ((RootWidget) layoutEngine.root).heightBound);
                     for (int i = 0; i < groupCount; i++) {
                         Widget ignore = (Widget) ((ArrayList) layoutEngine.groups).get(i);
                     }
@@ -306,8 +306,8 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                                 if (newWidth != prevWidth) {
                                     view2.setWidth(newWidth);
                                     if (parentHorizontalMatch) {
-                                        if (view2.getRight() > maxWidth2) {
-                                            maxWidth2 = Math.max(maxWidth2, view2.getRight() + view2.getAnchor(AnchorType.RIGHT).getMargin());
+                                        if (view2.getRight() > neededWidth) {
+                                            neededWidth = Math.max(neededWidth, view2.getRight() + view2.getAnchor(AnchorType.RIGHT).getMargin());
                                         }
                                     }
                                     changed = true;
@@ -315,8 +315,8 @@ public final class MeasurePolicyImpl2 implements MeasurePolicy {
                                 if (newHeight != prevHeight) {
                                     view2.setHeight(newHeight);
                                     if (parentVerticalMatch) {
-                                        if (view2.getBottom() > maxHeight2) {
-                                            maxHeight2 = Math.max(maxHeight2, view2.getBottom() + view2.getAnchor(AnchorType.BOTTOM).getMargin());
+                                        if (view2.getBottom() > neededHeight) {
+                                            neededHeight = Math.max(neededHeight, view2.getBottom() + view2.getAnchor(AnchorType.BOTTOM).getMargin());
                                         }
                                     }
                                     changed = true;
