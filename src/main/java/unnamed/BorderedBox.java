@@ -19,10 +19,10 @@ public final class BorderedBox extends BaseEnum implements ComposableLambda3 {
    }
 
    @Override
-   public Object invoke(Object arg1, Object arg2, Object arg3) {
-      Modifier modifier = (Modifier)arg1;
-      Composer composer = (Composer)arg2;
-      int changed = ((Number)arg3).intValue();
+   public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      Modifier modifier = (Modifier)modifierArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
       Checks.checkNotNullParameter(modifier, StringDecoder.decode("", ""));
       StringDecoder.decode("", "");
       Object empty = ComposerEmpty.EMPTY;

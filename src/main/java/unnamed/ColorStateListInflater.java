@@ -76,11 +76,11 @@ public abstract class ColorStateListInflater {
                 } else {
                     defaultColor = typedArray.getColor(0, -65281);
                 }
-                float f = 1.0f;
+                float alphaFactor = 1.0f;
                 if (typedArray.hasValue(1)) {
-                    f = typedArray.getFloat(1, 1.0f);
+                    alphaFactor = typedArray.getFloat(1, 1.0f);
                 } else if (typedArray.hasValue(2)) {
-                    f = typedArray.getFloat(2, 1.0f);
+                    alphaFactor = typedArray.getFloat(2, 1.0f);
                 }
                 typedArray.recycle();
                 int attributeCount = attributeSet.getAttributeCount();
@@ -99,7 +99,7 @@ public abstract class ColorStateListInflater {
                 }
                 int[] trimStateSet = StateSet.trimStateSet(stateSpec, stateCount);
                 // Scale the color's alpha channel by the item's alpha factor
-                int modulatedColor = Math.round(Color.alpha(defaultColor) * f) << 24 | defaultColor & 0xffffff;
+                int modulatedColor = Math.round(Color.alpha(defaultColor) * alphaFactor) << 24 | defaultColor & 0xffffff;
                 int newCount = count + 1;
                 if (newCount > colors.length) {
                     int[] grownColors = new int[(count <= 4 ? 8 : count * 2)];

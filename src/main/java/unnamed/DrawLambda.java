@@ -25,13 +25,13 @@ public final class DrawLambda extends BaseEnum implements Scope {
 	}
 
 	@Override
-	public Object invoke(Object v1) {
+	public Object invoke(Object scope) {
 		switch (this.variant) {
 			case 0:
-				drawContent((Visitor)v1);
+				drawContent((Visitor)scope);
 				return Unit.INSTANCE;
 			default:
-				drawContent((Visitor)v1);
+				drawContent((Visitor)scope);
 				return Unit.INSTANCE;
 		}
 	}

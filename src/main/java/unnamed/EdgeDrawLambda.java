@@ -8,8 +8,8 @@ public final class EdgeDrawLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        EdgeScope edgeScope = (EdgeScope) obj;
+    public Object invoke(Object scopeArg) {
+        EdgeScope edgeScope = (EdgeScope) scopeArg;
         Checks.checkNotNullParameter(edgeScope, StringDecoder.decode("", ""));
         ActionScope.enqueue(edgeScope.left, edgeScope.pair.first, 0.0f, 2);
         ActionScope.enqueue(edgeScope.right, edgeScope.pair.second, 0.0f, 2);

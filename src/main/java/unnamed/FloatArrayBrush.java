@@ -3,9 +3,9 @@ package unnamed;
 public final class FloatArrayBrush extends FloatArrayBase {
     public final int variant;
 
-    public FloatArrayBrush(float[] fArr, int i) {
-        super(fArr, null);
-        this.variant = i;
+    public FloatArrayBrush(float[] values, int variant) {
+        super(values, null);
+        this.variant = variant;
     }
 
     @Override

@@ -29,41 +29,41 @@ public final class TextFieldLambda2 extends LambdaBase implements ComposableCont
     public final int updateFlags2;
     public final int updateFlags3;
 
-    public TextFieldLambda2(Modifier textDecoration, TextStyleSpec textFieldValue, ClickHandler eventEmitter, boolean z, boolean z2, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, TextStyleCompat scrollState, boolean z3, int i, TextDecoration textDecoration2, EventEmitter textFieldColors, ComposableLambda3 composableFactory, ComposableContent2 interactionSource, ComposableContent2 shapeSpec, ComposableContent2 composableLambda3, long j, long j2, float f, float f2, long j3, long j4, ShapeSpec shapeSpec2, int i2, int i3, int i4, int i5) {
+    public TextFieldLambda2(Modifier theme, TextStyleSpec textStyle, ClickHandler modifier, boolean enabled, boolean readOnly, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, TextStyleCompat scrollState, boolean singleLine, int maxLines, TextDecoration decoration, EventEmitter colors, ComposableLambda3 leadingIcon, ComposableContent2 placeholder, ComposableContent2 label, ComposableContent2 trailingIcon, long focusedTime, long unfocusedTime, float minHeight, float maxHeight, long startTime, long endTime, ShapeSpec shape, int updateFlags, int updateFlags1, int updateFlags2, int updateFlags3) {
         super(2);
-        this.theme = textDecoration;
-        this.textStyle = textFieldValue;
-        this.modifier = eventEmitter;
-        this.enabled = z;
-        this.readOnly = z2;
+        this.theme = theme;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
         this.keyboardActions = keyboardActions;
         this.keyboardOptions = keyboardOptions;
         this.scrollState = scrollState;
-        this.singleLine = z3;
-        this.maxLines = i;
-        this.decoration = textDecoration2;
-        this.colors = textFieldColors;
-        this.leadingIcon = composableFactory;
-        this.placeholder = interactionSource;
-        this.label = shapeSpec;
-        this.trailingIcon = composableLambda3;
-        this.focusedTime = j;
-        this.unfocusedTime = j2;
-        this.minHeight = f;
-        this.maxHeight = f2;
-        this.startTime = j3;
-        this.endTime = j4;
-        this.shape = shapeSpec2;
-        this.updateFlags = i2;
-        this.updateFlags1 = i3;
-        this.updateFlags2 = i4;
-        this.updateFlags3 = i5;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.decoration = decoration;
+        this.colors = colors;
+        this.leadingIcon = leadingIcon;
+        this.placeholder = placeholder;
+        this.label = label;
+        this.trailingIcon = trailingIcon;
+        this.focusedTime = focusedTime;
+        this.unfocusedTime = unfocusedTime;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.shape = shape;
+        this.updateFlags = updateFlags;
+        this.updateFlags1 = updateFlags1;
+        this.updateFlags2 = updateFlags2;
+        this.updateFlags3 = updateFlags3;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         TextFieldCore.render(this.theme, this.textStyle, this.modifier, this.enabled, this.readOnly, this.keyboardActions, this.keyboardOptions, this.scrollState, this.singleLine, this.maxLines, this.decoration, this.colors, this.leadingIcon, this.placeholder, this.label, this.trailingIcon, this.focusedTime, this.unfocusedTime, this.minHeight, this.maxHeight, this.startTime, this.endTime, this.shape, composer, this.updateFlags | 1, this.updateFlags1, this.updateFlags2, this.updateFlags3);
         return Unit.INSTANCE;
     }

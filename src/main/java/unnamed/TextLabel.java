@@ -8,9 +8,9 @@ public final class TextLabel extends LambdaBase implements ComposableContent2 {
    public final int changed1;
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer) p1;
-      ((Number) p2).intValue();
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
       SectionTitles.SectionTitle(text, color, modifier, composer, changed | 1, this.changed1);
       return Unit.INSTANCE;
    }

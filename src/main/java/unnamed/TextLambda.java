@@ -4,10 +4,10 @@ public final class TextLambda extends LambdaBase implements ClickHandler {
     public final int kind;
     public final String text;
 
-    public TextLambda(String str, int i) {
+    public TextLambda(String text, int kind) {
         super(1);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
     }
 
     public void renderText(Visitor contentScope) {
@@ -49,9 +49,9 @@ public final class TextLambda extends LambdaBase implements ClickHandler {
                 KeyedSlotsExtensions.item(tabContext, null, ComposeRuntime.lambdaInstance(-985536608, true, new TextContentLambda(text, 1)), 1, null);
                 return Unit.INSTANCE;
             default:
-                String p = (String) state;
-                Checks.checkParameter(p, StringDecoder.decode("", ""));
-                return text + p;
+                String suffix = (String) state;
+                Checks.checkParameter(suffix, StringDecoder.decode("", ""));
+                return text + suffix;
         }
     }
 }

@@ -18,22 +18,22 @@ public final class TextStyleConfig extends StyleConfigBase {
     public final float trimEnd;
     public final float trimOffset;
 
-    public TextStyleConfig(String str, List list, int i, ColorValue colorVal, float f, ColorValue colorVal2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7, Checks marker) {
+    public TextStyleConfig(String name, List entries, int fillMode, ColorValue fillColor, float fillAlpha, ColorValue strokeColor, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter, float trimStart, float trimEnd, float trimOffset, Checks marker) {
         super(null);
-        this.name = str;
-        this.entries = list;
-        this.fillMode = i;
-        this.fillColor = colorVal;
-        this.fillAlpha = f;
-        this.strokeColor = colorVal2;
-        this.strokeAlpha = f2;
-        this.strokeWidth = f3;
-        this.strokeCap = i2;
-        this.strokeJoin = i3;
-        this.strokeMiter = f4;
-        this.trimStart = f5;
-        this.trimEnd = f6;
-        this.trimOffset = f7;
+        this.name = name;
+        this.entries = entries;
+        this.fillMode = fillMode;
+        this.fillColor = fillColor;
+        this.fillAlpha = fillAlpha;
+        this.strokeColor = strokeColor;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeWidth = strokeWidth;
+        this.strokeCap = strokeCap;
+        this.strokeJoin = strokeJoin;
+        this.strokeMiter = strokeMiter;
+        this.trimStart = trimStart;
+        this.trimEnd = trimEnd;
+        this.trimOffset = trimOffset;
     }
 
     @Override
