@@ -13,12 +13,12 @@ public final class ChipIconContent extends LambdaBase {
 
    @Override
    public Object invoke(Object composer, Object changedFlags) {
-      ComposerImpl c = (ComposerImpl) composer;
-      if ((((Number) changedFlags).intValue() & 11) == 2 && c.getSkipping()) {
-         c.skipToGroupEnd();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if ((((Number) changedFlags).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
-      IconKt.Icon(MaterialIcons.ARROW_BACK, null, null, color, c, 0, 6);
+      IconKt.Icon(MaterialIcons.ARROW_BACK, null, null, color, composerImpl, 0, 6);
       return Unit.INSTANCE;
    }
 }

@@ -93,15 +93,15 @@ public class ColorValue extends BoxedColor implements ContentColor {
 
    // Source-over composition of a translucent colour onto a background.
    public static long compositeOver(long foreground, long background) {
-      float fa = alpha(foreground);
-      float ba = alpha(background);
-      float a = fa + ba * (1.0F - fa);
-      if (a == 0.0F) {
+      float foregroundAlpha = alpha(foreground);
+      float backgroundAlpha = alpha(background);
+      float resultAlpha = foregroundAlpha + backgroundAlpha * (1.0F - foregroundAlpha);
+      if (resultAlpha == 0.0F) {
          return transparent;
       }
-      return fromComponents((red(foreground) * fa + red(background) * ba * (1.0F - fa)) / a,
-            (green(foreground) * fa + green(background) * ba * (1.0F - fa)) / a,
-            (blue(foreground) * fa + blue(background) * ba * (1.0F - fa)) / a, a);
+      return fromComponents((red(foreground) * foregroundAlpha + red(background) * backgroundAlpha * (1.0F - foregroundAlpha)) / resultAlpha,
+            (green(foreground) * foregroundAlpha + green(background) * backgroundAlpha * (1.0F - foregroundAlpha)) / resultAlpha,
+            (blue(foreground) * foregroundAlpha + blue(background) * backgroundAlpha * (1.0F - foregroundAlpha)) / resultAlpha, resultAlpha);
    }
 
    // Relative luminance (linear sRGB, Rec. 709 weights).

@@ -41,9 +41,9 @@ public final class GraphicsLayerBlock extends LambdaBase {
       if (!(other instanceof GraphicsLayerBlock)) {
          return false;
       }
-      GraphicsLayerBlock o = (GraphicsLayerBlock) other;
-      return o.scaleX == scaleX && o.scaleY == scaleY && o.translationX == translationX && o.translationY == translationY && o.rotationZ == rotationZ
-            && java.util.Objects.equals(o.shape, shape) && o.clip == clip;
+      GraphicsLayerBlock that = (GraphicsLayerBlock) other;
+      return that.scaleX == scaleX && that.scaleY == scaleY && that.translationX == translationX && that.translationY == translationY && that.rotationZ == rotationZ
+            && java.util.Objects.equals(that.shape, shape) && that.clip == clip;
    }
 
    @Override

@@ -8,16 +8,16 @@ public final class IconKt {
 
    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
          int changed, int mask) {
-      ComposerImpl c = (ComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       long color = (mask & 8) != 0 ? ColorValue.UNSPECIFIED : tint;
       if ((mask & 8) != 0) {
-         Object local = c.consume(Locals.CONTENT_COLOR);
+         Object local = composerImpl.consume(Locals.CONTENT_COLOR);
          long content = local instanceof ColorValue ? ((ColorValue) local).value : ColorValue.BLACK;
-         Object alpha = c.consume(Locals.CONTENT_ALPHA);
+         Object alpha = composerImpl.consume(Locals.CONTENT_ALPHA);
          float contentAlpha = alpha instanceof Number ? ((Number) alpha).floatValue() : 1.0F;
          color = ColorValue.copy(content, ColorValue.alpha(content) * contentAlpha, 0, 0, 0, 14);
       }
-      Density density = (Density) c.consume(Locals.DENSITY);
+      Density density = (Density) composerImpl.consume(Locals.DENSITY);
       VectorPainter painter = new VectorPainter((VectorImage) image, density);
       ColorFilter filter = ColorValue.isSpecified(color) ? ColorFilter.tint(color, 5) : null;
       Images.image(painter, (mask & 2) != 0 ? null : contentDescription, (mask & 4) != 0 ? null : modifier, null,

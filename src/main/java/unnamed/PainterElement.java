@@ -60,9 +60,9 @@ public final class PainterElement extends LayoutModifierNode implements LayoutMo
       if (!(other instanceof PainterElement)) {
          return false;
       }
-      PainterElement e = (PainterElement) other;
-      return java.util.Objects.equals(e.painter, painter) && java.util.Objects.equals(e.alignment, alignment) && java.util.Objects.equals(e.contentScale, contentScale)
-            && e.alpha == alpha && java.util.Objects.equals(e.colorFilter, colorFilter);
+      PainterElement that = (PainterElement) other;
+      return java.util.Objects.equals(that.painter, painter) && java.util.Objects.equals(that.alignment, alignment) && java.util.Objects.equals(that.contentScale, contentScale)
+            && that.alpha == alpha && java.util.Objects.equals(that.colorFilter, colorFilter);
    }
 
    @Override

@@ -18,9 +18,9 @@ public final class ShadowBoxContent extends LambdaBase {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      ComposerImpl c = (ComposerImpl) composer;
-      if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
-         c.skipToGroupEnd();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       return ((Function3) content).invoke(boxScope, composer, scopeChanged);

@@ -17,22 +17,22 @@ public final class TextFields {
    }
 
    public static void textField(String value, Object onValueChange, Object modifier, boolean singleLine, Object composer) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.startReplaceableGroup(1207437716);
-      View view = (View) c.consume(Locals.VIEW);
-      Object remembered = c.rememberedValue();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(1207437716);
+      View view = (View) composerImpl.consume(Locals.VIEW);
+      Object remembered = composerImpl.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
          remembered = new TextFieldSession();
-         c.updateRememberedValue(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
       TextFieldSession session = (TextFieldSession) remembered;
       session.text = value == null ? "" : value;
       session.onValueChange = onValueChange;
       session.singleLine = singleLine;
-      Effects.disposableEffect(session, (Function1) scope -> (DisposableHandle) () -> TextInputSessions.stop(view, session), c);
+      Effects.disposableEffect(session, (Function1) scope -> (DisposableHandle) () -> TextInputSessions.stop(view, session), composerImpl);
       boolean focused = ((Boolean) session.focused.getValue()).booleanValue();
-      long primary = MaterialTheme.primaryColor(c);
-      long tone = MaterialTheme.contentColor(c);
+      long primary = MaterialTheme.primaryColor(composerImpl);
+      long tone = MaterialTheme.contentColor(composerImpl);
       Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
       Modifier field = ModifierFactory.sizeIn(base, 280F, 56F, Float.NaN, Float.NaN);
       field = ModifierFactory.background(field, ColorValue.copy(tone, 0.06F, 0, 0, 0, 14), Shapes.rounded(4F));
@@ -43,8 +43,8 @@ public final class TextFields {
       field = field.then(new LongPress(view, session));
       long lineColor = focused ? primary : ColorValue.copy(tone, 0.42F, 0, 0, 0, 14);
       Layouts.layout(field, RowColumnPolicy.column(ArrangementImpl.BOTTOM, BiasAlignment.START),
-            new Field(session.text, focused, primary, lineColor), c);
-      c.endReplaceableGroup();
+            new Field(session.text, focused, primary, lineColor), composerImpl);
+      composerImpl.endReplaceableGroup();
    }
 
    // the text with the cursor, then the indicator line
@@ -65,12 +65,12 @@ public final class TextFields {
       @Override
       public Object invoke(Object composer, Object changed) {
          Modifier row = ModifierFactory.padding(EmptyModifier.INSTANCE, 16F, 16F, 16F, 12F);
-         Layouts.layout(row, RowColumnPolicy.row(ArrangementImpl.START, BiasAlignment.CENTER_VERTICALLY), (Function2) (c, flags) -> {
+         Layouts.layout(row, RowColumnPolicy.row(ArrangementImpl.START, BiasAlignment.CENTER_VERTICALLY), (Function2) (rowComposer, flags) -> {
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                  MaterialTheme.TYPOGRAPHY.body1, c, 0, 0, 0x7FFE);
+                  MaterialTheme.TYPOGRAPHY.body1, rowComposer, 0, 0, 0x7FFE);
             if (focused) {
                Spacers.spacer(ModifierFactory.background(ModifierFactory.size(EmptyModifier.INSTANCE, 2F, 20F), cursorColor,
-                     Shapes.RECTANGLE), c, 0);
+                     Shapes.RECTANGLE), rowComposer, 0);
             }
             return Unit.INSTANCE;
          }, composer);
