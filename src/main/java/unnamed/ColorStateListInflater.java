@@ -36,11 +36,11 @@ public abstract class ColorStateListInflater {
             if (next == 1) {
                 break;
             }
-            int depth2 = xmlPullParser.getDepth();
-            if (depth2 < depth && next == 3) {
+            int currentDepth = xmlPullParser.getDepth();
+            if (currentDepth < depth && next == 3) {
                 break;
             }
-            if (next == 2 && depth2 <= depth && xmlPullParser.getName().equals(StringDecoder.decode("", ""))) {
+            if (next == 2 && currentDepth <= depth && xmlPullParser.getName().equals(StringDecoder.decode("", ""))) {
                 TypedArray typedArray = theme == null ? resources.obtainAttributes(attributeSet, ColorAttributes.ITEM_ATTRS) : theme.obtainStyledAttributes(attributeSet, ColorAttributes.ITEM_ATTRS, 0, 0);
                 int resourceId = typedArray.getResourceId(0, -1);
                 int defaultColor;

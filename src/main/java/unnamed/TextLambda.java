@@ -30,26 +30,26 @@ public final class TextLambda extends LambdaBase implements ClickHandler {
     }
 
     @Override
-    public Object invoke(Object state) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                renderText((Visitor) state);
+                renderText((Visitor) arg);
                 return Unit.INSTANCE;
             case 1:
-                renderText((Visitor) state);
+                renderText((Visitor) arg);
                 return Unit.INSTANCE;
             case 2:
-                renderText((Visitor) state);
+                renderText((Visitor) arg);
                 return Unit.INSTANCE;
             case 3:
-                return Boolean.valueOf(Checks.areEqual((String) state, text));
+                return Boolean.valueOf(Checks.areEqual((String) arg, text));
             case 4:
-                KeyedSlots tabContext = (KeyedSlots) state;
+                KeyedSlots tabContext = (KeyedSlots) arg;
                 Checks.checkParameter(tabContext, StringDecoder.decode("", ""));
                 KeyedSlotsExtensions.item(tabContext, null, ComposeRuntime.lambdaInstance(-985536608, true, new TextContentLambda(text, 1)), 1, null);
                 return Unit.INSTANCE;
             default:
-                String suffix = (String) state;
+                String suffix = (String) arg;
                 Checks.checkParameter(suffix, StringDecoder.decode("", ""));
                 return text + suffix;
         }
