@@ -18,7 +18,7 @@ public final class TweenSpec implements AnimationSpec {
     }
 
     @Override
-    public long getDurationNanos(float f, float f2, float f3) {
+    public long getDurationNanos(float startValue, float endValue, float startVelocity) {
         return (durationMillis + delayMillis) * 1000000L;
     }
 
