@@ -11,57 +11,57 @@ public final class ActionLambda extends LambdaBase implements ClickHandler {
     public final boolean enabled;
     public final Object callback;
 
-    public ActionLambda(SemanticRole defaults, String key, ValueProvider content, String modifier, boolean enabled, ValueProvider label) {
+    public ActionLambda(SemanticRole role, String clickLabel, ValueProvider longClickAction, String longClickLabel, boolean enabled, ValueProvider clickAction) {
         super(1);
         switchId = 1;
-        this.config = defaults;
-        this.key = key;
-        this.onClick = content;
-        this.tag = modifier;
+        this.config = role;
+        this.key = clickLabel;
+        this.onClick = longClickAction;
+        this.tag = longClickLabel;
         this.enabled = enabled;
-        this.callback = label;
+        this.callback = clickAction;
     }
 
-    public ActionLambda(InputState state, FocusTarget textStyle, boolean enabled, TapHandler text, EditScope scope, ClickHandler formatter) {
+    public ActionLambda(InputState state, FocusTarget focusTarget, boolean enabled, TapHandler tapHandler, EditScope scope, ClickHandler onValueChange) {
         super(1);
         switchId = 2;
         this.key = state;
-        this.config = textStyle;
+        this.config = focusTarget;
         this.enabled = enabled;
-        this.onClick = text;
+        this.onClick = tapHandler;
         this.tag = scope;
-        this.callback = formatter;
+        this.callback = onValueChange;
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object argument) {
         switch (switchId) {
             case 1: {
-                Visitor setContentVisitor = (Visitor) o;
-                Checks.checkNotNullParameter(setContentVisitor, StringDecoder.decode("",""));
+                Visitor receiver = (Visitor) argument;
+                Checks.checkNotNullParameter(receiver, StringDecoder.decode("",""));
                 if (config != null) {
-                    SemanticsBuilder.setRole(setContentVisitor, ((SemanticRole) config).value);
+                    SemanticsBuilder.setRole(receiver, ((SemanticRole) config).value);
                 }
-                SemanticsBuilder.setClickAction(setContentVisitor, (String) key, new ActionAdapter((ValueProvider) callback, 0));
-                ValueProvider content = (ValueProvider) onClick;
-                if (content != null) {
-                    SemanticsBuilder.setLongClickAction(setContentVisitor, (String) tag, new ActionAdapter(content, 1));
+                SemanticsBuilder.setClickAction(receiver, (String) key, new ActionAdapter((ValueProvider) callback, 0));
+                ValueProvider longClickAction = (ValueProvider) onClick;
+                if (longClickAction != null) {
+                    SemanticsBuilder.setLongClickAction(receiver, (String) tag, new ActionAdapter(longClickAction, 1));
                 }
                 if (!enabled) {
-                    SemanticsBuilder.markDisabled(setContentVisitor);
+                    SemanticsBuilder.markDisabled(receiver);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                long position = ((Offset) o).value;
+                long position = ((Offset) argument).value;
                 StateSync.update((InputState) key, (FocusTarget) config, !enabled);
                 if (((InputState) key).isActive()) {
                     if (((InputState) key).isSelecting()) {
                         ((TapHandler) onClick).onTap(new Offset(position));
                     } else {
                         InputState state = (InputState) key;
-                        TextLayout clickable = state.layout;
-                        if (clickable != null) {
+                        TextLayout layout = state.layout;
+                        if (layout != null) {
                             EditScope scope = (EditScope) tag;
                             ClickHandler callback = (ClickHandler) this.callback;
                             ContentKind contentKind = ContentKinds.DEFAULT;
@@ -70,9 +70,9 @@ public final class ActionLambda extends LambdaBase implements ClickHandler {
                             Checks.checkNotNullParameter(snapshot, StringDecoder.decode("", ""));
                             Checks.checkNotNullParameter(scope, StringDecoder.decode("", ""));
                             Checks.checkNotNullParameter(callback, StringDecoder.decode("", ""));
-                            int dimension = clickable.offsetAt(position, true);
-                            TextStyleSpec newStyle = (TextStyleSpec) snapshot.first;
-                            callback.invoke(TextStyleSpec.copy(newStyle, null, PackedSize.pack(dimension, dimension), null, 5));
+                            int offset = layout.offsetAt(position, true);
+                            TextStyleSpec value = (TextStyleSpec) snapshot.first;
+                            callback.invoke(TextStyleSpec.copy(value, null, PackedSize.pack(offset, offset), null, 5));
                         }
                     }
                 }

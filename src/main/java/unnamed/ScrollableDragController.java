@@ -22,9 +22,9 @@ public final class ScrollableDragController {
 
    public final float dispatchScroll(ScrollScope scope, float delta, int source) {
       Checks.checkNotNullParameter(scope, StringDecoder.decode("", ""));
-      NestedScrollDispatcher animation = (NestedScrollDispatcher)this.animationState.getValue();
+      NestedScrollDispatcher dispatcher = (NestedScrollDispatcher)this.animationState.getValue();
       long deltaOffset = this.toOffset(delta);
-      ScrollConnection parent = animation.parent;
+      ScrollConnection parent = dispatcher.parent;
       long preConsumed;
       if (parent == null) {
          preConsumed = Offset.zero;
@@ -37,7 +37,7 @@ public final class ScrollableDragController {
       float left = available - consumed;
       long consumedOffset = this.toOffset(consumed);
       long leftOffset = this.toOffset(left);
-      ScrollConnection postParent = animation.parent;
+      ScrollConnection postParent = dispatcher.parent;
       if (postParent != null) {
          postParent.postScroll(consumedOffset, leftOffset, source);
       }
@@ -140,11 +140,11 @@ public final class ScrollableDragController {
                velocityVector = PackedSize.of(0.0F, velocity);
             }
 
-            NestedScrollDispatcher animation = (NestedScrollDispatcher)this.animationState.getValue();
+            NestedScrollDispatcher dispatcher = (NestedScrollDispatcher)this.animationState.getValue();
             stopContinuation.saved = this;
             stopContinuation.value = velocityVector;
             stopContinuation.label = 1;
-            result = animation.preFling(velocityVector, stopContinuation);
+            result = dispatcher.preFling(velocityVector, stopContinuation);
             if (result == suspended) {
                return suspended;
             }
@@ -163,11 +163,11 @@ public final class ScrollableDragController {
       }
 
       long left = ((Velocity)result).packedValue;
-      NestedScrollDispatcher animation = (NestedScrollDispatcher)controller.animationState.getValue();
+      NestedScrollDispatcher dispatcher = (NestedScrollDispatcher)controller.animationState.getValue();
       long consumed = Velocity.minus(available, left);
       stopContinuation.saved = null;
       stopContinuation.label = 3;
-      if (animation.postFling(consumed, left, stopContinuation) == suspended) {
+      if (dispatcher.postFling(consumed, left, stopContinuation) == suspended) {
          return suspended;
       } else {
          return Unit.INSTANCE;
