@@ -14,7 +14,7 @@ public final class AnimatedTabIndicator {
     */
    public final void drawIndicator(TabSide position, boolean selected,
                                    IndicatorDrawer draw,
-                                   Composer composer, int i) {
+                                   Composer composer, int changed) {
       Checks.checkNotNullParameter(position, StringDecoder.decode("", ""));
       Checks.checkNotNullParameter(draw, StringDecoder.decode("", ""));
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -23,17 +23,17 @@ public final class AnimatedTabIndicator {
             "");
       // collect which parameters changed since the last composition
       int dirty;
-      if ((i & 14) == 0) {
-         dirty = (composerImpl.changed(position) ? 4 : 2) | i;
+      if ((changed & 14) == 0) {
+         dirty = (composerImpl.changed(position) ? 4 : 2) | changed;
       } else {
-         dirty = i;
+         dirty = changed;
       }
 
-      if ((i & 112) == 0) {
+      if ((changed & 112) == 0) {
          dirty |= composerImpl.changed(selected) ? 32 : 16;
       }
 
-      if ((i & 896) == 0) {
+      if ((changed & 896) == 0) {
          dirty |= composerImpl.changed(draw) ? 256 : 128;
       }
 
@@ -60,9 +60,9 @@ public final class AnimatedTabIndicator {
          // alpha of the indicator
          composerImpl.startReplaceGroup(1399888154);
          StringDecoder.decode("", "");
-         String colorLabel = StringDecoder.decode("", "");
+         String alphaLabel = StringDecoder.decode("", "");
          FloatType floatType = FloatType.INSTANCE;
-         TwoWayConverter colorConverter = VectorConverters.forFloat(floatType);
+         TwoWayConverter alphaConverter = VectorConverters.forFloat(floatType);
          composerImpl.startReplaceGroup(1847721733);
          StringDecoder.decode("",
                "");
@@ -105,13 +105,13 @@ public final class AnimatedTabIndicator {
          }
          composerImpl.endReplaceGroup(false);
          Float targetAlphaValue = targetAlpha;
-         TransitionSegment colorSegment = swipeTransitionState.getSegment();
-         Checks.checkNotNullParameter(colorSegment, StringDecoder.decode("", ""));
+         TransitionSegment alphaSegment = swipeTransitionState.getSegment();
+         Checks.checkNotNullParameter(alphaSegment, StringDecoder.decode("", ""));
          composerImpl.startReplaceGroup(337279065);
-         TweenSpec colorSpec = Transitions.tween(150, 0, null, 6);
+         TweenSpec alphaSpec = Transitions.tween(150, 0, null, 6);
          composerImpl.endReplaceGroup(false);
-         StateHolder2 topState = Transitions.animateValue(swipeTransitionState, initialAlphaValue, targetAlphaValue,
-               colorSpec, colorConverter, colorLabel, composerImpl, 0);
+         StateHolder2 alphaState = Transitions.animateValue(swipeTransitionState, initialAlphaValue, targetAlphaValue,
+               alphaSpec, alphaConverter, alphaLabel, composerImpl, 0);
          composerImpl.endReplaceGroup(false);
          composerImpl.endReplaceGroup(false);
 
@@ -166,7 +166,7 @@ public final class AnimatedTabIndicator {
          composerImpl.startReplaceGroup(337279393);
          TweenSpec containerSpec = Transitions.tween(150, 0, null, 6);
          composerImpl.endReplaceGroup(false);
-         StateHolder2 startState = Transitions.animateValue(swipeTransitionState, initialElevationDp, targetElevationDp,
+         StateHolder2 elevationState = Transitions.animateValue(swipeTransitionState, initialElevationDp, targetElevationDp,
                containerSpec, containerConverter, containerLabel, composerImpl, 0);
          composerImpl.endReplaceGroup(false);
          composerImpl.endReplaceGroup(false);
@@ -231,8 +231,8 @@ public final class AnimatedTabIndicator {
                targetIndicatorValue, indicatorSpec, indicatorConverter, indicatorLabel, composerImpl, 0);
          composerImpl.endReplaceGroup(false);
          composerImpl.endReplaceGroup(false);
-         Float alpha = ((Number) ((TransitionState.AnimationState) topState).getValue()).floatValue();
-         float elevation = ((Dp) ((TransitionState.AnimationState) startState).getValue()).value;
+         Float alpha = ((Number) ((TransitionState.AnimationState) alphaState).getValue()).floatValue();
+         float elevation = ((Dp) ((TransitionState.AnimationState) elevationState).getValue()).value;
          draw.draw(alpha, new Dp(elevation),
                ((Number) ((TransitionState.AnimationState) indicatorHeightState).getValue()).floatValue(),
                composerImpl, dirty << 3 & 7168);
@@ -240,7 +240,7 @@ public final class AnimatedTabIndicator {
 
       ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new AnimatedTabIndicatorUpdate(this, position, selected, draw, i));
+         scopeUpdate.updateScope(new AnimatedTabIndicatorUpdate(this, position, selected, draw, changed));
       }
    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class AnimatedTabIndicatorUpdate extends LambdaBase {
    private final Object[] args;
 
-   public AnimatedTabIndicatorUpdate(AnimatedTabIndicator receiver, TabSide position, boolean selected, IndicatorDrawer draw, int i) {
+   public AnimatedTabIndicatorUpdate(AnimatedTabIndicator receiver, TabSide position, boolean selected, IndicatorDrawer draw, int changed) {
       super(2);
-      this.args = new Object[] {receiver, position, selected, draw, i};
+      this.args = new Object[] {receiver, position, selected, draw, changed};
    }
 
    @Override
