@@ -10,8 +10,8 @@ public class InsetsHolder {
     public final WindowInsetsCompat insets;
 
     static {
-        int i = Build.VERSION.SDK_INT;
-        CONSUMED_INSETS = (i >= 30 ? new InsetsBuilderApi30() : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).build().impl.getInsets().impl.getStableInsets().impl.getSystemInsets();
+        int sdkInt = Build.VERSION.SDK_INT;
+        CONSUMED_INSETS = (sdkInt >= 30 ? new InsetsBuilderApi30() : sdkInt >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).build().impl.getInsets().impl.getStableInsets().impl.getSystemInsets();
     }
 
     public InsetsHolder(WindowInsetsCompat windowInsetsCompat) {
@@ -51,7 +51,7 @@ public class InsetsHolder {
     public void setInsetsCompat(WindowInsetsCompat windowInsetsCompat) {
     }
 
-    public Insets getInsetsAt(int i) {
+    public Insets getInsetsAt(int typeMask) {
         return Insets.NONE;
     }
 
@@ -79,7 +79,7 @@ public class InsetsHolder {
         return false;
     }
 
-    public boolean isTypeVisible(int i) {
+    public boolean isTypeVisible(int typeMask) {
         return true;
     }
 
