@@ -13,13 +13,13 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
     public final int flags;
     public final Function2Compat content;
 
-    public AnimatedContent(float fraction, TextFieldColors colors, boolean enabled, InputPhase state, boolean checked, InteractionSource interactionSource, int changed, int flags, Function2Compat content) {
+    public AnimatedContent(float fraction, TextFieldColors colors, boolean enabled, InputPhase state, boolean isError, InteractionSource interactionSource, int changed, int flags, Function2Compat content) {
         super(2);
         this.fraction = fraction;
         this.colors = colors;
         this.enabled = enabled;
         this.state = state;
-        this.isError = checked;
+        this.isError = isError;
         this.interactionSource = interactionSource;
         this.changed = changed;
         this.flags = flags;
@@ -152,11 +152,11 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
             TextStyleBase style = new TextStyleBase(span, paragraph);
             TextFieldColors colors = this.colors;
             boolean enabled = this.enabled;
-            boolean checked;
+            boolean error;
             if (this.state == InputPhase.k) {
-                checked = false;
+                error = false;
             } else {
-                checked = this.isError;
+                error = this.isError;
             }
 
             InteractionSource interactionSource = this.interactionSource;
@@ -171,7 +171,7 @@ public final class AnimatedContent extends AbstractLambda implements Function2Co
             long targetColor;
             if (!enabled) {
                 targetColor = colorSet.disabledLabelColor;
-            } else if (checked) {
+            } else if (error) {
                 targetColor = colorSet.errorLabelColor;
             } else if ((Boolean)interactionState.getValue()) {
                 targetColor = colorSet.focusedLabelColor;
