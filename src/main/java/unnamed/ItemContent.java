@@ -169,8 +169,8 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(276693241);
             StringDecoder.decode("", "");
-            String str = item.detail;
-            TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
+            String detail = item.detail;
+            TextComposable.text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 0, 3136, 22526);
             impl.end(false);
@@ -251,9 +251,9 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             impl.startReplaceableGroup(276693241);
             StringDecoder.decode("", "");
             ItemImages.image(item.image, null, SizeHelpers.size(companion, 80), false, 0.0F, impl, 384, 26);
-            String str = item.title;
+            String title = item.title;
             ModifierCompat modifier2 = SizeHelpers.wrapContentSize(companion, null, false, 3);
-            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            TextComposable.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     TextStyleBase.copyWithDefaults(TextStyleBase.DEFAULT, SwitchDefaultsCompat.WHITE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142), impl, 48, 3136, 22524);
             impl.end(false);
@@ -278,14 +278,14 @@ public final class ItemContent extends AbstractLambda implements Function4 {
             changedFlags |= impl.changedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 731 ^ 146) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
-            Object obj = ((List) this.source).get(index);
-            int i2 = changedFlags & 14;
-            Item item = (Item) obj;
-            if ((i2 & 112) == 0) {
-                i2 |= ((ComposerImplCompat) composer).changed(item) ? 32 : 16;
+            Object element = ((List) this.source).get(index);
+            int itemChanged = changedFlags & 14;
+            Item item = (Item) element;
+            if ((itemChanged & 112) == 0) {
+                itemChanged |= ((ComposerImplCompat) composer).changed(item) ? 32 : 16;
             }
-            if ((i2 & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
-                UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((i2 >> 3) & 14), 4);
+            if ((itemChanged & 721 ^ 144) != 0 || !((ComposerImplCompat) composer).getSkipping()) {
+                UiComponentsKt.InfoCard(item, this.onClick, null, composer, ((changedBits << 3) & 112) | ((itemChanged >> 3) & 14), 4);
             } else {
                 ((ComposerImplCompat) composer).skipToGroupEnd();
             }
@@ -315,11 +315,11 @@ public final class ItemContent extends AbstractLambda implements Function4 {
         }
     }
 
-    public ItemContent(List list, Function1Compat clickHandler, int i) {
+    public ItemContent(List list, Function1Compat clickHandler, int changed) {
         super(4);
         this.kind = 4;
         this.source = list;
         this.onClick = clickHandler;
-        this.changedBits = i;
+        this.changedBits = changed;
     }
 }

@@ -11,12 +11,12 @@ public final class ItemContentLambda extends LambdaBase implements QuadFunction 
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object maskArg) {
 
-        DrawScope scope = (DrawScope) p1;
-        int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        int mask = ((Number) p4).intValue();
+        DrawScope scope = (DrawScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int mask = ((Number) maskArg).intValue();
         Checks.requireNonNull(scope, StringDecoder.decode("", ""));
 
         int check = mask;

@@ -27,9 +27,9 @@ implements ValueProvider {
     public static final ItemKind ITEM_102 = new ItemKind(10);
     public final int kind;
 
-    public ItemKind(int n) {
+    public ItemKind(int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
     }
 
     public Item createItem() {

@@ -41,10 +41,10 @@ public final class SavedItemsLoader extends ContinuationImpl implements Function
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       try {
          CoroutineSuspended suspended = CoroutineSuspended.SUSPENDED;
-         ResultHolder.throwIfFailed($result);
+         ResultHolder.throwIfFailed(result);
 
          SavedItemsStore saved = SavedItemsStore.INSTANCE;
          Context context = this.context;
@@ -63,9 +63,9 @@ public final class SavedItemsLoader extends ContinuationImpl implements Function
                SavedItemsStore.items.update((List)((StateValue)DefaultSavedItems.defaults).getValue());
             } else {
                MutableItems items = SavedItemsStore.items;
-               Object list1;
+               Object cards;
                if (StringChecks.isBlank(rawJson)) {
-                  list1 = EmptyList.INSTANCE;
+                  cards = EmptyList.INSTANCE;
                } else {
                   // Stored entries are resolved to known cards by id; unknown ids are skipped.
                   JSONArray array = new JSONArray(rawJson);
@@ -74,16 +74,16 @@ public final class SavedItemsLoader extends ContinuationImpl implements Function
                   if (length > 0) {
                      while(true) {
                         int next = index + 1;
-                        JSONObject obj = array.getJSONObject(index);
+                        JSONObject entry = array.getJSONObject(index);
                         ColorMath colorMath = ColorConstants.COMPANION;
                         long placeholderPainter = ColorConstants.PLACEHOLDER_COLOR;
-                        Flows.checkNotNullExpressionValue(obj, StringSupplier.decode("", ""));
-                        Flows.checkNotNullParameter(obj, StringSupplier.decode("", ""));
-                        String cardId = obj.optString(SavedItemsStore.ID_KEY, "");
+                        Flows.checkNotNullExpressionValue(entry, StringSupplier.decode("", ""));
+                        Flows.checkNotNullParameter(entry, StringSupplier.decode("", ""));
+                        String cardId = entry.optString(SavedItemsStore.ID_KEY, "");
                         Flows.checkNotNullExpressionValue(cardId, StringSupplier.decode("", ""));
-                        Flows.checkNotNullExpressionValue(obj.optString(SavedItemsStore.TITLE_KEY, cardId),
+                        Flows.checkNotNullExpressionValue(entry.optString(SavedItemsStore.TITLE_KEY, cardId),
                               StringSupplier.decode("", ""));
-                        Flows.checkNotNullExpressionValue(obj.optString(SavedItemsStore.IMAGE_KEY, cardId),
+                        Flows.checkNotNullExpressionValue(entry.optString(SavedItemsStore.IMAGE_KEY, cardId),
                               StringSupplier.decode("", ""));
                         CardFactory cardFactory = CardFactory.INSTANCE;
                         CardItem card = (CardItem)((HashMap)((StateValue)CardFactory.cardsById).getValue()).get(cardId);
@@ -99,10 +99,10 @@ public final class SavedItemsLoader extends ContinuationImpl implements Function
                      }
                   }
 
-                  list1 = resolved;
+                  cards = resolved;
                }
 
-               items.update(list1);
+               items.update(cards);
             }
 
             SavedItemsStore.loaded = true;

@@ -143,18 +143,18 @@ public final class Section extends LambdaBase implements ValueProvider {
                 iterArray[1] = (List) ((LazyHolder) Config.cardsB).getValue();
                 CardFactory cardFactory = CardFactory.INSTANCE;
                 iterArray[2] = (List) ((LazyHolder) CardFactory.cardsC).getValue();
-                long l = 10L;
+                long nextId = 10L;
                 for (Iterable iterable : iterArray) {
-                    for (Object obj : iterable) {
-                        Item item = (Item) obj;
-                        item.id = l;
-                        hashMap.put(l, item);
-                        l += 1;
+                    for (Object element : iterable) {
+                        Item item = (Item) element;
+                        item.id = nextId;
+                        hashMap.put(nextId, item);
+                        nextId += 1;
                     }
                 }
                 SettingsKeys settingsKeys = SettingsKeys.INSTANCE;
-                for (Object obj : (List) ((LazyHolder) SettingsKeys.extraItems).getValue()) {
-                    Item item = (Item) obj;
+                for (Object element : (List) ((LazyHolder) SettingsKeys.extraItems).getValue()) {
+                    Item item = (Item) element;
                     hashMap.put(item.id, item);
                 }
                 return hashMap;
