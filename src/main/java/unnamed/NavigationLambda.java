@@ -8,10 +8,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final BackStackEntry $controller;
     public final NavigationController $effect;
 
-    public NavigationLambda(ViewOwner viewOwner, BackStackEntry backStackEntry, NavigationController navigationController, int i) {
+    public NavigationLambda(ViewOwner viewOwner, BackStackEntry backStackEntry, NavigationController navigationController, int kind) {
         super(1);
-        this.$kind = i;
-        switch (i) {
+        this.$kind = kind;
+        switch (kind) {
             case 1:
                 this.$lifecycleOwner = viewOwner;this.$controller = backStackEntry;this.$effect = navigationController;
                 break;
@@ -91,17 +91,17 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch (this.$kind) {
             case 0:
-                path(((Number) obj).longValue());
+                path(((Number) value).longValue());
                 return Unit.INSTANCE;
             case 1:
-                path(((Number) obj).longValue());
+                path(((Number) value).longValue());
                 return Unit.INSTANCE;
             case 2:
                 {
-                    int intValue = ((Number) obj).intValue();
+                    int intValue = ((Number) value).intValue();
                     ((InteractiveViewOwner) this.$lifecycleOwner).markInteracted(0);
                     if (ComposeUtils.isResumed(this.$controller)) {
                         switch (intValue) {
@@ -130,16 +130,16 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                openItem((Item) obj);
+                openItem((Item) value);
                 return Unit.INSTANCE;
             case 4:
-                openItem((Item) obj);
+                openItem((Item) value);
                 return Unit.INSTANCE;
             case 5:
-                openItem((Item) obj);
+                openItem((Item) value);
                 return Unit.INSTANCE;
             default:
-                openItem((Item) obj);
+                openItem((Item) value);
                 return Unit.INSTANCE;
         }
     }

@@ -28,29 +28,29 @@ public final class RenderLambda extends AbstractLambda implements Function2Compa
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderBody(ComposerCompat $composer) {
+    public final void renderBody(ComposerCompat currentComposer) {
         switch (this.kind) {
             case 0:
-                UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, $composer, this.changed | 1, this.defaultFlags);
+                UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, currentComposer, this.changed | 1, this.defaultFlags);
                 return;
             default:
-                UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, $composer, this.changed | 1, this.defaultFlags);
+                UiComponentsKt.InfoCard(this.theme, this.composer, this.modifier, currentComposer, this.changed | 1, this.defaultFlags);
                 return;
         }
     }
 
     @Override
-    public Object r(Object object, Object object2) {
+    public Object r(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposerCompat currentComposer = (ComposerCompat) object;
-                ((Number) object2).intValue();
+                ComposerCompat currentComposer = (ComposerCompat) composerArg;
+                ((Number) changedArg).intValue();
                 renderBody(currentComposer);
                 return UnitType.INSTANCE;
             }
             default: {
-                ComposerCompat currentComposer = (ComposerCompat) object;
-                ((Number) object2).intValue();
+                ComposerCompat currentComposer = (ComposerCompat) composerArg;
+                ((Number) changedArg).intValue();
                 renderBody(currentComposer);
                 return UnitType.INSTANCE;
             }

@@ -18,48 +18,48 @@ public class ResourceNames implements androidx.profileinstaller.ProfileInstaller
         return value;
     }
 
-    public String withPrefix(String str) {
-        return str != null ? Checks.concat(StringDecoder.decode("",""), str) : "";
+    public String withPrefix(String name) {
+        return name != null ? Checks.concat(StringDecoder.decode("",""), name) : "";
     }
 
-    public String getAnnotationValue( Class<?> cls) {
+    public String getAnnotationValue( Class<?> navigatorClass) {
         StringDecoder.decode("","");
         Map map = NameCache.NAMES;
-        String str = (String) map.get(cls);
-        if (str == null) {
-            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
-            str = annotation == null ? null : annotation.value();
-            if (!isNotEmpty(str)) {
-                throw new IllegalArgumentException(Checks.concat(StringDecoder.decode("",""), cls.getSimpleName()).toString());
+        String name = (String) map.get(navigatorClass);
+        if (name == null) {
+            Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
+            name = annotation == null ? null : annotation.value();
+            if (!isNotEmpty(name)) {
+                throw new IllegalArgumentException(Checks.concat(StringDecoder.decode("",""), navigatorClass.getSimpleName()).toString());
             }
-            map.put(cls, str);
+            map.put(navigatorClass, name);
         }
-        Checks.checkNotNull(str);
-        return str;
+        Checks.checkNotNull(name);
+        return name;
     }
 
-    public boolean isNotEmpty( String str) {
-        return !(str == null || str.length() <= 0);
-    }
-
-    @Override
-    public void onDiagnosticReceived(int i, Object obj) {
+    public boolean isNotEmpty( String text) {
+        return !(text == null || text.length() <= 0);
     }
 
     @Override
-    public void onResultReceived(int i, Object obj) {
+    public void onDiagnosticReceived(int code, Object data) {
     }
 
-    public String getResourceName2( Context context, int i) {
+    @Override
+    public void onResultReceived(int code, Object data) {
+    }
+
+    public String getResourceName2( Context context, int resId) {
         String strValueOf;
         Checks.checkNotNullParameter(context, StringDecoder.decode("",  ""));
-        if (i <= 16777215) {
-            strValueOf = String.valueOf(i);
+        if (resId <= 16777215) {
+            strValueOf = String.valueOf(resId);
         } else {
             try {
-                strValueOf = context.getResources().getResourceName(i);
+                strValueOf = context.getResources().getResourceName(resId);
             } catch (Resources.NotFoundException e) {
-                strValueOf = String.valueOf(i);
+                strValueOf = String.valueOf(resId);
             }
             Checks.checkNotNullExpression(strValueOf, StringDecoder.decode("",  ""));
         }
