@@ -5,32 +5,32 @@ import android.view.ViewStructure;
 public final class ViewStructureApi23 {
     public static final ViewStructureApi23 INSTANCE = new ViewStructureApi23();
 
-    public final int addChildCount(ViewStructure viewStructure, int i) {
+    public final int addChildCount(ViewStructure viewStructure, int count) {
         Checks.checkNotNullParameter(viewStructure, StringDecoder.decode("", ""));
 
 
-        return viewStructure.addChildCount(i);
+        return viewStructure.addChildCount(count);
     }
 
-    public final void setId(ViewStructure viewStructure, int i, String str, String str2, String str3) {
+    public final void setId(ViewStructure viewStructure, int id, String packageName, String typeName, String entryName) {
         Checks.checkNotNullParameter(viewStructure, StringDecoder.decode("", ""));
 
 
-        viewStructure.setId(i, str, str2, str3);
+        viewStructure.setId(id, packageName, typeName, entryName);
     }
 
-    public final void setDimens(ViewStructure viewStructure, int i, int i2, int i3, int i4, int i5, int i6) {
+    public final void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
         Checks.checkNotNullParameter(viewStructure, StringDecoder.decode("", ""));
 
 
-        viewStructure.setDimens(i, i2, i3, i4, i5, i6);
+        viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
-    public final ViewStructure newChild(ViewStructure viewStructure, int i) {
+    public final ViewStructure newChild(ViewStructure viewStructure, int index) {
         Checks.checkNotNullParameter(viewStructure, StringDecoder.decode("", ""));
 
 
-        ViewStructure newChild = viewStructure.newChild(i);
+        ViewStructure newChild = viewStructure.newChild(index);
         return newChild;
     }
 }

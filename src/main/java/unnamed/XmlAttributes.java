@@ -26,17 +26,17 @@ public abstract class XmlAttributes {
         }
     }
 
-    static public ThemedValue readThemedValue(final TypedArray attributeSet, final XmlPullParser xmlPullParser, final Resources.Theme theme,
-                                              final String name, final int k, final int defaultValue) {
+    static public ThemedValue readThemedValue(final TypedArray typedArray, final XmlPullParser xmlPullParser, final Resources.Theme theme,
+                                              final String name, final int index, final int defaultValue) {
         if (hasAttribute(xmlPullParser, name)) {
             final TypedValue typedValue = new TypedValue();
-            attributeSet.getValue(k, typedValue);
+            typedArray.getValue(index, typedValue);
             if (typedValue.type < 28 || typedValue.type > 31) {
-                final Resources res = attributeSet.getResources();
-                final int n = attributeSet.getResourceId(k, 0);
+                final Resources res = typedArray.getResources();
+                final int resId = typedArray.getResourceId(index, 0);
                 ThemedValue themedValue;
                 try {
-					themedValue = ThemedValue.loadComplex(res, n, theme);
+					themedValue = ThemedValue.loadComplex(res, resId, theme);
 				} catch (Exception e) {
 					Log.e(ThemedValue.TAG, StringSupplier.decode("", ""), e);
 					themedValue = null;
