@@ -20,17 +20,17 @@ public final class NavGraphContent extends BaseEnum implements QuadFunction {
 
    @Override
    public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-      BoxConstraintsScope $this$BoxWithConstraints = (BoxConstraintsScope)scopeArg;
-      int it = ((Number)pageArg).intValue();
+      BoxConstraintsScope constraintsScope = (BoxConstraintsScope)scopeArg;
+      int page = ((Number)pageArg).intValue();
       Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
-      Flows.checkNotNullParameter($this$BoxWithConstraints, StringSupplier.decode("", ""));
+      Flows.checkNotNullParameter(constraintsScope, StringSupplier.decode("", ""));
       ComposerImpl skippingComposer;
-      if (((($changed & 112) == 0 ? $changed | (((ComposerImpl)$composer).changedInt(it) ? 32 : 16) : $changed) & 721) == 144
+      if (((($changed & 112) == 0 ? $changed | (((ComposerImpl)$composer).changedInt(page) ? 32 : 16) : $changed) & 721) == 144
             && (skippingComposer = (ComposerImpl)$composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         int index = UiComponentsKt.floorDiv(it - 1073741823, this.index);
+         int index = UiComponentsKt.floorDiv(page - 1073741823, this.index);
          ListState modifier = this.modifier;
          Composable content = Vector2.composableLambda($composer, -819894017, true, new SelectableListItem((ClickHandler) this.scope, index, this.elevation, (ClickHandler) this.background, this.maxLines, this.clipToBounds, this.shape, this.border, (ComposableLambda3) this.colors, (TextStyleSpec) (Object) this.contentPadding, this.index, this.enterDuration, this.exitDuration, this.flags));
          ComposerImpl composerImpl = (ComposerImpl)$composer;
