@@ -4,9 +4,9 @@ package unnamed;
 public final class BottomSheetUpdate extends LambdaBase {
    private final Object[] args;
 
-   public BottomSheetUpdate(ViewModifier targetValue, SheetStateValue sealValue, PairHandler isDarkBackDrop, PairHandler initialValue, TripleHandler confirmValueChange, PairHandler skipHiddenState, int verticalOffset, boolean isPressed, TripleHandler easing, CornerShape durationMillis, float acc, long state1, long state2, long state3, long state4, long state5, TripleHandler content, int changed, int changed1, int defaultsMask) {
+   public BottomSheetUpdate(ViewModifier modifier, SheetStateValue state, PairHandler topBar, PairHandler bottomBar, TripleHandler snackbarHost, PairHandler fab, int fabPosition, boolean fabDocked, TripleHandler drawerContent, CornerShape drawerShape, float drawerElevation, long drawerBackground, long drawerContentColor, long drawerScrim, long backgroundColor, long contentColor, TripleHandler content, int changed, int changed1, int defaultsMask) {
       super(2);
-      this.args = new Object[] {targetValue, sealValue, isDarkBackDrop, initialValue, confirmValueChange, skipHiddenState, verticalOffset, isPressed, easing, durationMillis, acc, state1, state2, state3, state4, state5, content, changed, changed1, defaultsMask};
+      this.args = new Object[] {modifier, state, topBar, bottomBar, snackbarHost, fab, fabPosition, fabDocked, drawerContent, drawerShape, drawerElevation, drawerBackground, drawerContentColor, drawerScrim, backgroundColor, contentColor, content, changed, changed1, defaultsMask};
    }
 
    @Override
